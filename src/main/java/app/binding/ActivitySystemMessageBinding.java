@@ -1,0 +1,136 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b2.c_2;
+import b2.d_2;
+
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.view.SwipeRefreshView;
+import com.elvolor.zhaopin.view.TopTitleBView;
+
+/**
+ * Binds activity_system_message_b: a list with pull-to-refresh, a title bar, and an empty-state
+ * image and text.
+ */
+public final class ActivitySystemMessageBinding implements c_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  /**
+   * A ConstraintLayout Group applies its visibility to all the views it references.
+   */
+  @NonNull
+  public final Group emptyGroup;
+
+  @NonNull
+  public final ImageView emptyImage;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshView swipeRefresh;
+
+  @NonNull
+  public final TopTitleBView topTitle;
+
+  public ActivitySystemMessageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Group emptyGroup, @NonNull ImageView emptyImage, @NonNull TextView emptyText,
+      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshView swipeRefresh,
+      @NonNull TopTitleBView topTitle) {
+    this.rootView = rootView;
+    this.emptyGroup = emptyGroup;
+    this.emptyImage = emptyImage;
+    this.emptyText = emptyText;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+    this.topTitle = topTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent gives layout params only. A true attachToParent with a null parent throws at
+    // addView.
+    View root = inflater.inflate(R.layout.activity_system_message_b, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySystemMessageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.empty_group;
+      Group emptyGroup = (Group) d_2.a(rootView, id);
+      if (emptyGroup == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.empty_iv;
+      ImageView emptyImage = (ImageView) d_2.a(rootView, id);
+      if (emptyImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.empty_tv;
+      TextView emptyText = (TextView) d_2.a(rootView, id);
+      if (emptyText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.messageB_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.messageB_swipe_refresh;
+      SwipeRefreshView swipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      // This ID comes from butterknife.R, not the app's R. The title view in the layout must carry
+      // that library ID.
+      id = butterknife.R.id_2.title;
+      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      if (topTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or the cast throws.
+      return new ActivitySystemMessageBinding((ConstraintLayout) rootView, emptyGroup, emptyImage,
+          emptyText, recyclerView, swipeRefresh, topTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

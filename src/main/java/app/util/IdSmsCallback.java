@@ -1,0 +1,62 @@
+package app.util;
+
+import android.view.View;
+
+/**
+ * Handles the answer to the SMS-code check that IdPhoneTextWatcher starts, and writes the shared
+ * flag that IdConfirmClickListener reads.
+ */
+public class IdSmsCallback implements AccountActionHelper.SmsCodeCallback {
+
+    public final IdPhoneTextWatcher watcher;
+
+    public IdSmsCallback(IdPhoneTextWatcher watcher) {
+        this.watcher = watcher;
+    }
+
+    @Override
+    public void onError5(Throwable error) {
+        this.watcher.dialogInit.progressDialog.dismiss();
+        ToastUtils.showToast(error.getMessage());
+    }
+
+    @Override
+    public void onResult3(String code, String message) {
+        this.watcher.dialogInit.progressDialog.dismiss();
+        code.hashCode();
+        // A one-character string hashes to its char code, so 48 is "0" and 50 is "2"; equals
+        // guards against collisions. 65535 falls to default. code must be non-null.
+        char c = 65535;
+        switch (code.hashCode()) {
+            case 48:
+                if (code.equals("0")) {
+                    c = 1;
+                    break;
+                }
+                break;
+            case 50:
+                if (code.equals("2")) {
+                    c = 0;
+                    break;
+                }
+                break;
+        }
+        switch (c) {
+            case 0:
+                // "2": the new number needs a verification code
+                ToastUtils.showToast("请输入验证码");
+                this.watcher.flags[0] = true;
+                this.watcher.codeGroup.setVisibility(View.VISIBLE);
+                return;
+            // "0" means no code is needed, so the group is hidden and the flag cleared.
+            case 1:
+                this.watcher.flags[0] = false;
+                this.watcher.codeGroup.setVisibility(View.GONE);
+                return;
+            // Any other answer only shows the message; the flag and the group keep their state.
+            default:
+                ToastUtils.showToast(message);
+                return;
+        }
+    }
+}

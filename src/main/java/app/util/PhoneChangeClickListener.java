@@ -1,0 +1,27 @@
+package app.util;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.elvolor.zhaopin.activity.PhoneChangeActivity;
+
+/**
+ * Opens PhoneChangeActivity from the host activity while the dialog stays open.
+ */
+public class PhoneChangeClickListener implements View.OnClickListener {
+
+    public final PhoneBindDialogInit dialogInit;
+
+    public PhoneChangeClickListener(PhoneBindDialogInit dialogInit) {
+        this.dialogInit = dialogInit;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View v) {
+        // Analytics tracking comes first, as in the other click handlers.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        PhoneChangeActivity.Companion.start(this.dialogInit.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.elvolor.zhaopin.activity
+
+import app.util.ApiRequest
+import app.util.ToastUtils
+
+class ResignConfirmCallback(private val activity: ApplyDetailActivity) : ApiRequest.StatusCallback {
+    override fun onResult(code: String?, message: String?, data: String?, vararg params: String) {
+        // The server message is shown whatever the code. Only the success code triggers a reload.
+        // Failures show nothing.
+        ToastUtils.showToast(message)
+        if (activity.networkManager.successCode.equals(code)) {
+            activity.loadApplyDetail()
+        }
+    }
+
+    override fun onFailure(ex: Throwable?, isOnCallback: Boolean) {}
+}

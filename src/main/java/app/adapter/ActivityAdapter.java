@@ -37,11 +37,11 @@ public class ActivityAdapter extends BaseListAdapter<DataListModel.DataDTO.ListD
 
     @Override
     public void bindData(ViewHolder holder, DataListModel.DataDTO.ListDTO data, int position) {
-        LinearLayout itemLayout = holder.findView(R.ViewIds.itemActivityFragment_item_linear);
-        TextView textDate = holder.findView(R.ViewIds.itemActivityFragment_date_text);
-        ImageView imageActivity = holder.findView(R.ViewIds.itemActivityFragment_activity_image);
-        View viewState = holder.findView(R.ViewIds.itemActivityFragment_readState_view);
-        TextView textTitle = holder.findView(R.ViewIds.itemActivityFragment_title_text);
+        LinearLayout itemLayout = holder.findView(R.id.itemActivityFragment_item_linear);
+        TextView textDate = holder.findView(R.id.itemActivityFragment_date_text);
+        ImageView imageActivity = holder.findView(R.id.itemActivityFragment_activity_image);
+        View viewState = holder.findView(R.id.itemActivityFragment_readState_view);
+        TextView textTitle = holder.findView(R.id.itemActivityFragment_title_text);
 
         // The dot shows only when getRead() equals AppConfig's STRING_ZERO_VALUE. Any other value,
         // including null, hides it.

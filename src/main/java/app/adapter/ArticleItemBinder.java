@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.elvolor.zhaopin.R.ViewIds;
+import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.DataListModel;
-import callback.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseListAdapter;
 import app.util.AppUtils;
 
@@ -29,11 +29,11 @@ public class ArticleItemBinder extends BaseListAdapter<DataListModel.DataDTO.Lis
     @Override
     public void bindData(ViewHolder helper, DataListModel.DataDTO.ListDTO item, int position) {
         // 绑定数据
-        LinearLayout item_linear  = (LinearLayout) helper.findView(ViewIds.itemArticleFragment_item_linear);
-        View readState_view  = helper.findView(ViewIds.itemArticleFragment_readState_view);
-        TextView title_text  = (TextView) helper.findView(ViewIds.itemArticleFragment_title_text);
-        TextView date_text  = (TextView) helper.findView(ViewIds.itemArticleFragment_date_text);
-        ImageView articleImage  = (ImageView) helper.findView(ViewIds.itemArticleFragment_article_image);
+        LinearLayout item_linear  = (LinearLayout) helper.findView(R.id.itemArticleFragment_item_linear);
+        View readState_view  = helper.findView(R.id.itemArticleFragment_readState_view);
+        TextView title_text  = (TextView) helper.findView(R.id.itemArticleFragment_title_text);
+        TextView date_text  = (TextView) helper.findView(R.id.itemArticleFragment_date_text);
+        ImageView articleImage  = (ImageView) helper.findView(R.id.itemArticleFragment_article_image);
         // 0 未读
         if ("0".equals(item.getRead())) {
             readState_view.setVisibility(View.VISIBLE);

@@ -34,8 +34,8 @@ public class BankHintAdapter extends BaseRecyclerAdapter<DataArrayModel.DataBean
 
     @Override
     public void bindItem(ItemViewHolder holder, DataArrayModel.DataBean data, int position) {
-        TextView textContent = holder.findView(R.ViewIds.itemHintList_content_text);
-        View viewLine = holder.findView(R.ViewIds.itemHintList_line_view);
+        TextView textContent = holder.findView(R.id.itemHintList_content_text);
+        View viewLine = holder.findView(R.id.itemHintList_line_view);
 
         textContent.setText(data.getBankName());
 

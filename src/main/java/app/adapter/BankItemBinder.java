@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.elvolor.zhaopin.R.ViewIds;
+import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.DataListModel;
-import callback.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseListAdapter;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public class BankItemBinder extends BaseListAdapter<DataListModel.DataDTO.ListDT
 
     @Override
     public void bindData(ViewHolder helper, DataListModel.DataDTO.ListDTO bean, int position) {
-        LinearLayout item_linear = (LinearLayout) helper.findView(ViewIds.itemBankList_item_linear);
-        TextView bankName_text = (TextView) helper.findView(ViewIds.itemBankList_bankName_text);
+        LinearLayout item_linear = (LinearLayout) helper.findView(R.id.itemBankList_item_linear);
+        TextView bankName_text = (TextView) helper.findView(R.id.itemBankList_bankName_text);
         bankName_text.setText(bean.getBankName());
 
         item_linear.setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.BannerData;
 
-import app.banner.BannerViewHolder;
+import com.zhpan.bannerview.BaseViewHolder;
 
 /**
  * Welcome pages that each show a local image. Only the last page shows an entry button.
@@ -24,7 +24,7 @@ public class BannerWelcomeAdapter extends com.zhpan.bannerview.a_2<BannerData.Ba
     }
 
     @Override
-    public void h(BannerViewHolder<BannerData.Banner> holder, BannerData.Banner data, int position, int pageSize) {
+    public void h(BaseViewHolder<BannerData.Banner> holder, BannerData.Banner data, int position, int pageSize) {
 
         ImageView imageView = (ImageView) holder.findView(R.id.banner_iv);
         ImageView btnImg = (ImageView) holder.findView(R.id.btn_iv);

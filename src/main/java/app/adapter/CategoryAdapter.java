@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.elvolor.zhaopin.R;
-import com.elvolor.zhaopin.R.ViewIds;
 import com.elvolor.zhaopin.model.DictNewModel;
 
 import java.util.ArrayList;
@@ -92,8 +91,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         public CategoryViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameText = itemView.findViewById(ViewIds.content_tv);
-            selectView = itemView.findViewById(ViewIds.select_view);
+            nameText = itemView.findViewById(R.id.content_tv);
+            selectView = itemView.findViewById(R.id.select_view);
         }
     }
 }

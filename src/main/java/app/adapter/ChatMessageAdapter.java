@@ -48,7 +48,7 @@ import app.util.AppLogger;
 import app.util.AppUtils;
 
 import decode.DecodeFormat;
-import json.JsonParser;
+import app.json.JsonParser;
 import downsample.DownsampleStrategy;
 import request.BaseRequestOptions;
 import request.RequestOptions;

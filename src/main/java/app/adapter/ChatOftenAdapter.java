@@ -12,7 +12,7 @@ import com.elvolor.zhaopin.model.ChatOftenModel;
 
 import java.util.List;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseListAdapter;
 
 public class ChatOftenAdapter extends BaseListAdapter<ChatOftenModel.DataDTO.ListDTO> {

@@ -11,7 +11,7 @@ import com.elvolor.zhaopin.model.DataArrayModel;
 
 import java.util.List;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseListAdapter;
 
 public class ChatOftenBAdapter extends BaseListAdapter<DataArrayModel.DataBean> {

@@ -7,7 +7,7 @@ import app.ui.BaseRecyclerAdapter;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.SimpleModel;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import java.util.List;
 

@@ -51,20 +51,20 @@ public class ConversationAdapter extends BaseRecyclerAdapter<RecentContact> {
 
     @Override
     public void bindItem(ItemViewHolder holder, RecentContact data, int position) {
-        View rootView = holder.findView(R.ViewIds.root_item_view);
-        LinearLayout itemLayout = holder.findView(R.ViewIds.conversation_item_linear);
-        CircleImageView showImageHeader = holder.findView(R.ViewIds.conversation_header_im);
-        TextView showCount = holder.findView(R.ViewIds.show_chat_count);
-        TextView textIn = holder.findView(R.ViewIds.conversation_in_text);
-        TextView textOut = holder.findView(R.ViewIds.conversation_out_text);
-        TextView showName = holder.findView(R.ViewIds.conversation_name_im);
-        TextView showTag = holder.findView(R.ViewIds.conversation_tag_text);
-        TextView textTag = holder.findView(R.ViewIds.conversation_tag_new_text);
-        TextView showContent = holder.findView(R.ViewIds.conversation_content_im);
-        TextView showTime = holder.findView(R.ViewIds.conversation_time_im);
-        ImageView imageTop = holder.findView(R.ViewIds.conversation_top_text);
-        ImageView imageDelete = holder.findView(R.ViewIds.conversation_delete_text);
-        View imageBusiness = holder.findView(R.ViewIds.business_iv);
+        View rootView = holder.findView(R.id.root_item_view);
+        LinearLayout itemLayout = holder.findView(R.id.conversation_item_linear);
+        CircleImageView showImageHeader = holder.findView(R.id.conversation_header_im);
+        TextView showCount = holder.findView(R.id.show_chat_count);
+        TextView textIn = holder.findView(R.id.conversation_in_text);
+        TextView textOut = holder.findView(R.id.conversation_out_text);
+        TextView showName = holder.findView(R.id.conversation_name_im);
+        TextView showTag = holder.findView(R.id.conversation_tag_text);
+        TextView textTag = holder.findView(R.id.conversation_tag_new_text);
+        TextView showContent = holder.findView(R.id.conversation_content_im);
+        TextView showTime = holder.findView(R.id.conversation_time_im);
+        ImageView imageTop = holder.findView(R.id.conversation_top_text);
+        ImageView imageDelete = holder.findView(R.id.conversation_delete_text);
+        View imageBusiness = holder.findView(R.id.business_iv);
 
         String showTimeLong;
 

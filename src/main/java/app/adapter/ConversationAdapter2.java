@@ -38,14 +38,14 @@ public class ConversationAdapter2 extends BaseRecyclerAdapter<RecentContact> {
 
     @Override
     public void bindItem(ItemViewHolder holder, RecentContact contact, int position) {
-        LinearLayout itemMessageChat_item_linear = holder.findView(R.ViewIds.itemMessageChat_item_linear);
-        CircleImageView itemMessageChat_header_image = holder.findView(R.ViewIds.itemMessageChat_header_image);
-        TextView show_chat_count = holder.findView(R.ViewIds.show_chat_count);
-        TextView itemMessageChat_name_text = holder.findView(R.ViewIds.itemMessageChat_name_text);
-        TextView itemMessageChat_top_text = holder.findView(R.ViewIds.itemMessageChat_top_text);
-        TextView itemMessageChat_content_text = holder.findView(R.ViewIds.itemMessageChat_content_text);
-        TextView itemMessageChat_time_text = holder.findView(R.ViewIds.itemMessageChat_time_text);
-        ImageView itemMessageChat_more_image = holder.findView(R.ViewIds.itemMessageChat_more_image);
+        LinearLayout itemMessageChat_item_linear = holder.findView(R.id.itemMessageChat_item_linear);
+        CircleImageView itemMessageChat_header_image = holder.findView(R.id.itemMessageChat_header_image);
+        TextView show_chat_count = holder.findView(R.id.show_chat_count);
+        TextView itemMessageChat_name_text = holder.findView(R.id.itemMessageChat_name_text);
+        TextView itemMessageChat_top_text = holder.findView(R.id.itemMessageChat_top_text);
+        TextView itemMessageChat_content_text = holder.findView(R.id.itemMessageChat_content_text);
+        TextView itemMessageChat_time_text = holder.findView(R.id.itemMessageChat_time_text);
+        ImageView itemMessageChat_more_image = holder.findView(R.id.itemMessageChat_more_image);
 
         //用户头像、昵称
         String account = contact.getContactId();

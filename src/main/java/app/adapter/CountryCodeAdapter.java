@@ -31,9 +31,9 @@ public class CountryCodeAdapter extends BaseListAdapter<CountryCodeModel.ListDTO
     @Override
     public void bindData(ViewHolder holder, CountryCodeModel.ListDTO data, int position) {
 
-        LinearLayout itemLayout = holder.findView(R.ViewIds.itemCountryCode_item_linear);
-        TextView textCountry = holder.findView(R.ViewIds.itemCountryCode_country_linear);
-        TextView textCode = holder.findView(R.ViewIds.itemCountryCode_code_linear);
+        LinearLayout itemLayout = holder.findView(R.id.itemCountryCode_item_linear);
+        TextView textCountry = holder.findView(R.id.itemCountryCode_country_linear);
+        TextView textCode = holder.findView(R.id.itemCountryCode_code_linear);
 
         // The country column shows getCity(), and the code column shows getCode().
         textCountry.setText(data.getCity());

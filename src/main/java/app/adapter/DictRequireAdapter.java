@@ -8,7 +8,7 @@ import com.elvolor.zhaopin.model.DictNewModel;
 
 import java.util.List;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseRecyclerAdapter;
 
 public class DictRequireAdapter extends BaseRecyclerAdapter<DictNewModel.DataBean> {

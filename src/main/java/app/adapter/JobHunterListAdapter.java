@@ -96,7 +96,7 @@ public class JobHunterListAdapter extends BaseListAdapter<JobHunterListBModel.Da
         // Both styles report the greet type on click.
         if ("0".equals(data.getHasChat())) {
             chatText.setBackground(ContextCompat.getDrawable(context,R.drawable.shape_blue_round_eight));
-            chatText.setTextColor(ContextCompat.getColor(context,com.just.agentweb.R.color.white));
+            chatText.setTextColor(ContextCompat.getColor(context,com.elvolor.zhaopin.R.color.white));
             chatText.setText("打招呼");
         } else {
             chatText.setBackground(ContextCompat.getDrawable(context,R.drawable.shape_blue_ten_round_eight));

@@ -9,7 +9,7 @@ import com.elvolor.zhaopin.model.MainLabelModel;
 
 import java.util.List;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseRecyclerAdapter;
 
 public class MainLabelAdapter extends BaseRecyclerAdapter<MainLabelModel> {

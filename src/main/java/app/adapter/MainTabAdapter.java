@@ -98,8 +98,8 @@ public class MainTabAdapter extends RecyclerView.Adapter<MainTabAdapter.TabViewH
 
         public TabViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R.ViewIds.main_tab_tv);
-            indicatorView = itemView.findViewById(R.ViewIds.main_tab_view);
+            titleView = itemView.findViewById(R.id.main_tab_tv);
+            indicatorView = itemView.findViewById(R.id.main_tab_view);
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.elvolor.zhaopin.R;
-import com.elvolor.zhaopin.R.ViewIds;
 import com.elvolor.zhaopin.model.SystemMessageBModel;
 
 import java.util.List;
@@ -82,9 +81,9 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
 
         public MessageViewHolder(@NonNull View itemView) {
             super(itemView);
-            timeText = itemView.findViewById(ViewIds.top_time_tv);
-            titleText = itemView.findViewById(ViewIds.msg_title_tv);
-            contentText = itemView.findViewById(ViewIds.msg_content_tv);
+            timeText = itemView.findViewById(R.id.top_time_tv);
+            titleText = itemView.findViewById(R.id.msg_title_tv);
+            contentText = itemView.findViewById(R.id.msg_content_tv);
         }
     }
 }

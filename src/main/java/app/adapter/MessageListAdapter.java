@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.elvolor.zhaopin.R;
-import com.elvolor.zhaopin.R.ViewIds;
 import com.elvolor.zhaopin.model.DataListModel;
 import app.util.AppUtils;
 
@@ -118,15 +117,15 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
         public MessageListViewHolder(@NonNull View itemView) {
             super(itemView);
-            readStatusText = itemView.findViewById(ViewIds.read_status);
-            activityTitleText = itemView.findViewById(ViewIds.message_activity_title);
-            dateText = itemView.findViewById(ViewIds.date_text);
-            contentTitleText = itemView.findViewById(ViewIds.content_title_tv);
-            contentText = itemView.findViewById(ViewIds.content_detail_tv);
+            readStatusText = itemView.findViewById(R.id.read_status);
+            activityTitleText = itemView.findViewById(R.id.message_activity_title);
+            dateText = itemView.findViewById(R.id.date_text);
+            contentTitleText = itemView.findViewById(R.id.content_title_tv);
+            contentText = itemView.findViewById(R.id.content_detail_tv);
 
-            activityGroup = itemView.findViewById(ViewIds.group_activity);
-            contentGroup = itemView.findViewById(ViewIds.group_content);
-            activityImage = itemView.findViewById(ViewIds.message_activity_image);
+            activityGroup = itemView.findViewById(R.id.group_activity);
+            contentGroup = itemView.findViewById(R.id.group_content);
+            activityImage = itemView.findViewById(R.id.message_activity_image);
         }
     }
 }

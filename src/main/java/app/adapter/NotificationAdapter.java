@@ -3,9 +3,9 @@ package app.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.elvolor.zhaopin.R.ViewIds;
+import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.DataListBModel;
-import callback.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public class NotificationAdapter extends BaseRecyclerAdapter<DataListBModel.Data
 
     @Override
     public void bindItem(ItemViewHolder helper, DataListBModel.DataDTO.ListDTO item, int position) {
-        TextView title_text = (TextView) helper.findView(ViewIds.systemNotificationB_title_text);
-        TextView content_text = (TextView) helper.findView(ViewIds.systemNotificationB_content_text);
-        TextView time_text = (TextView) helper.findView(ViewIds.systemNotificationB_time_text);
+        TextView title_text = (TextView) helper.findView(R.id.systemNotificationB_title_text);
+        TextView content_text = (TextView) helper.findView(R.id.systemNotificationB_content_text);
+        TextView time_text = (TextView) helper.findView(R.id.systemNotificationB_time_text);
 
     }
 

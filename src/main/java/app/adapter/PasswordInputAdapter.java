@@ -8,11 +8,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.elvolor.zhaopin.R.ViewIds;
+import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.RequestModel;
 import app.ui.BaseRecyclerAdapter;
 import app.util.AppUtils;
-import callback.ViewClickListener;
+import app.listener.ViewClickListener;
 import transform.PasswordTransformer;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class PasswordInputAdapter extends BaseRecyclerAdapter<RequestModel> {
 
     @Override
     public void bindItem(ItemViewHolder helper, RequestModel item, int position) {
-        EditText editText = (EditText) helper.findView(ViewIds.itemInputPassword_content_edit);
+        EditText editText = (EditText) helper.findView(R.id.itemInputPassword_content_edit);
 
         editTexts.add(editText);
 

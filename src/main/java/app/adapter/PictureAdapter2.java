@@ -152,8 +152,8 @@ public class PictureAdapter2 extends RecyclerView.Adapter<PictureAdapter2.Pictur
 
         public PictureViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(R.ViewIds.item_picture_show_image);
-            videoStopView = itemView.findViewById(R.ViewIds.itemPicture_videoStop_image);
+            imageView = itemView.findViewById(R.id.item_picture_show_image);
+            videoStopView = itemView.findViewById(R.id.itemPicture_videoStop_image);
         }
     }
 

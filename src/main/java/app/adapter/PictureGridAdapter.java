@@ -113,10 +113,10 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
 
         public PictureViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(R.ViewIds.itemPostActivity_item_linear);
-            showImage = itemView.findViewById(R.ViewIds.itemPostActivity_show_image);
-            titleText = itemView.findViewById(R.ViewIds.itemPostActivity_title_text);
-            explainText = itemView.findViewById(R.ViewIds.itemPostActivity_explain_text);
+            itemLayout = itemView.findViewById(R.id.itemPostActivity_item_linear);
+            showImage = itemView.findViewById(R.id.itemPostActivity_show_image);
+            titleText = itemView.findViewById(R.id.itemPostActivity_title_text);
+            explainText = itemView.findViewById(R.id.itemPostActivity_explain_text);
         }
     }
 

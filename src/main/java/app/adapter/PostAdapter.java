@@ -42,29 +42,29 @@ public class PostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.ListD
 
     @Override
     public void bindItem(ItemViewHolder holder, MainPostModel.DataDTO.ListDTO entity, final int position) {
-        CircleImageView itemMainFragment_circle_image = holder.findView(R.ViewIds.itemMainFragment_circle_image);
-        TextView business_tv = holder.findView(R.ViewIds.business_tv);
+        CircleImageView itemMainFragment_circle_image = holder.findView(R.id.itemMainFragment_circle_image);
+        TextView business_tv = holder.findView(R.id.business_tv);
         // Hidden first so a recycled row starts from a known state. Later branches may show it
         // again.
         business_tv.setVisibility(View.GONE);
-        View item_root = holder.findView(R.ViewIds.item_root);
-        TextView itemMainFragment_title_text = holder.findView(R.ViewIds.itemMainFragment_title_text);
+        View item_root = holder.findView(R.id.item_root);
+        TextView itemMainFragment_title_text = holder.findView(R.id.itemMainFragment_title_text);
         itemMainFragment_title_text.setText(entity.getPost_name());
-        TextView itemMainFragment_company_text = holder.findView(R.ViewIds.itemMainFragment_company_text);
+        TextView itemMainFragment_company_text = holder.findView(R.id.itemMainFragment_company_text);
         itemMainFragment_company_text.setText(entity.getCustomerName());
-        TextView itemMainFragment_salary_tv = holder.findView(R.ViewIds.itemMainFragment_salary_tv);
-        TextView about_tv = holder.findView(R.ViewIds.about_tv);
+        TextView itemMainFragment_salary_tv = holder.findView(R.id.itemMainFragment_salary_tv);
+        TextView about_tv = holder.findView(R.id.about_tv);
         about_tv.setVisibility(View.GONE);
-        TextView money_unit_tv = holder.findView(R.ViewIds.money_unit_tv);
-        TextView itemMainFragment_salary_bt_prompt_value_tv = holder.findView(R.ViewIds.itemMainFragment_salary_bt_prompt_value_tv);
-        ImageView itemMainFragment_daily_iv = holder.findView(R.ViewIds.itemMainFragment_daily_iv);
+        TextView money_unit_tv = holder.findView(R.id.money_unit_tv);
+        TextView itemMainFragment_salary_bt_prompt_value_tv = holder.findView(R.id.itemMainFragment_salary_bt_prompt_value_tv);
+        ImageView itemMainFragment_daily_iv = holder.findView(R.id.itemMainFragment_daily_iv);
         //昵称
-        TextView name_tv = holder.findView(R.ViewIds.name_tv);
-        TextView itemMainFragment_city_text = holder.findView(R.ViewIds.itemMainFragment_city_text);
-        TextView itemMainFragment_report_text = holder.findView(R.ViewIds.itemMainFragment_report_text);
-        RecyclerView itemMainFragment_tag_flow = holder.findView(R.ViewIds.itemMainFragment_tag_flow);
+        TextView name_tv = holder.findView(R.id.name_tv);
+        TextView itemMainFragment_city_text = holder.findView(R.id.itemMainFragment_city_text);
+        TextView itemMainFragment_report_text = holder.findView(R.id.itemMainFragment_report_text);
+        RecyclerView itemMainFragment_tag_flow = holder.findView(R.id.itemMainFragment_tag_flow);
         // The bind position is stored on the tag list under tag_one.
-        itemMainFragment_tag_flow.setTag(R.ViewIds.tag_one, position);
+        itemMainFragment_tag_flow.setTag(R.id.tag_one, position);
 
         String money = "";
 

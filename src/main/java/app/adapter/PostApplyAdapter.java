@@ -44,15 +44,15 @@ public class PostApplyAdapter extends BaseListAdapter<DataListModel.DataDTO.List
 
     @Override
     public void bindData(ViewHolder holder, DataListModel.DataDTO.ListDTO data, int position) {
-        LinearLayout itemLayout = holder.findView(R.ViewIds.itemPostApplyF_item_linear);
-        TextView textTitle = holder.findView(R.ViewIds.itemPostApplyF_title_text);
-        TextView textSalary = holder.findView(R.ViewIds.itemPostApplyF_salary_text);
-        TextView textCompany = holder.findView(R.ViewIds.itemPostApplyF_company_text);
-        TextView textAddress = holder.findView(R.ViewIds.itemPostApplyF_address_text);
-        TextView textDate = holder.findView(R.ViewIds.itemPostApplyF_date_text);
-        TextView textState = holder.findView(R.ViewIds.itemPostApplyF_status_text);
-        Group groupTag = holder.findView(R.ViewIds.tag_group);
-        TextView textTag = holder.findView(R.ViewIds.tag_tv);
+        LinearLayout itemLayout = holder.findView(R.id.itemPostApplyF_item_linear);
+        TextView textTitle = holder.findView(R.id.itemPostApplyF_title_text);
+        TextView textSalary = holder.findView(R.id.itemPostApplyF_salary_text);
+        TextView textCompany = holder.findView(R.id.itemPostApplyF_company_text);
+        TextView textAddress = holder.findView(R.id.itemPostApplyF_address_text);
+        TextView textDate = holder.findView(R.id.itemPostApplyF_date_text);
+        TextView textState = holder.findView(R.id.itemPostApplyF_status_text);
+        Group groupTag = holder.findView(R.id.tag_group);
+        TextView textTag = holder.findView(R.id.tag_tv);
 
         // Reset first because the row view is reused, and the group is always decided again below.
         groupTag.setVisibility(View.GONE);

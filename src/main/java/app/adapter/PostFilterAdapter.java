@@ -35,8 +35,8 @@ public class PostFilterAdapter extends BaseRecyclerAdapter<DataArrayModel.DataBe
 
     @Override
     public void bindItem(ItemViewHolder holder, DataArrayModel.DataBean data, int position) {
-        TextView textContent = holder.findView(R.ViewIds.itemPostFilterList_content_text);
-        ImageView imageSelect = holder.findView(R.ViewIds.itemPostFilterList_select_image);
+        TextView textContent = holder.findView(R.id.itemPostFilterList_content_text);
+        ImageView imageSelect = holder.findView(R.id.itemPostFilterList_select_image);
 
         textContent.setText(data.getName());
 

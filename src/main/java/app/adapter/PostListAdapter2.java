@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.ui.BaseRecyclerAdapter;
 import app.util.AccountFlowManager;
 import app.util.AppUtils;

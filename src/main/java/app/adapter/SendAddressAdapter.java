@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.SendDataModel;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import java.util.List;
 

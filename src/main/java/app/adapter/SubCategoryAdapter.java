@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvolor.zhaopin.R;
-import com.elvolor.zhaopin.R.ViewIds;
 import com.elvolor.zhaopin.model.DictNewModel;
 import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 import com.elvolor.zhaopin.view.groupradio.CheckGroupCallbacks;
@@ -120,8 +119,8 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
 
         public SubCategoryViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameText = itemView.findViewById(ViewIds.content_tv);
-            radioGroup = itemView.findViewById(ViewIds.check_group);
+            nameText = itemView.findViewById(R.id.content_tv);
+            radioGroup = itemView.findViewById(R.id.check_group);
         }
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.R;
  * Holds the views of the activity_agreement layout; all fields are final and set only by the
  * constructor.
  */
-public final class ActivityAgreementBinding implements c_2 {
+public final class ActivityAgreementBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -71,19 +71,19 @@ public final class ActivityAgreementBinding implements c_2 {
         // wrong view type fails at its cast instead.
         missingId: {
             id = R.id.agreement_content_text;
-            TextView contentText = (TextView) d_2.a(rootView, id);
+            TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
 
             id = R.id.agreement_no_text;
-            TextView noText = (TextView) d_2.a(rootView, id);
+            TextView noText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noText == null) {
                 break missingId;
             }
 
             id = R.id.agreement_yes_text;
-            TextView yesText = (TextView) d_2.a(rootView, id);
+            TextView yesText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (yesText == null) {
                 break missingId;
             }

@@ -207,9 +207,7 @@ public final class ActivityAndanceSalarySubmitNewBinding implements ViewBinding 
         break missingId;
       }
 
-      // This id comes from a different R class than the others. The view it names must still be
-      // present in this layout, or bind() fails here.
-      id = cn.jpush.client.android.R.id.bg_view;
+      id = com.elvolor.zhaopin.R.id.bg_view;
       View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;

@@ -129,85 +129,85 @@ public final class ActivityAppLogoffBinding implements ViewBinding {
     // that a button sits inside the group. The order is alphabetical: if both the five and one
     // buttons are missing, only appLogoff_five_button is reported.
     missingId: {
-      id = R.ViewIds.appLogoff_agreement_text;
+      id = R.id.appLogoff_agreement_text;
       TextView agreementText = ViewBindings.findChildViewById(rootView, id);
       if (agreementText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_count_text;
+      id = R.id.appLogoff_count_text;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_five_button;
+      id = R.id.appLogoff_five_button;
       RadioButton fiveButton = ViewBindings.findChildViewById(rootView, id);
       if (fiveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_four_button;
+      id = R.id.appLogoff_four_button;
       RadioButton fourButton = ViewBindings.findChildViewById(rootView, id);
       if (fourButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_logoff_text;
+      id = R.id.appLogoff_logoff_text;
       TextView logoffText = ViewBindings.findChildViewById(rootView, id);
       if (logoffText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_one_button;
+      id = R.id.appLogoff_one_button;
       RadioButton oneButton = ViewBindings.findChildViewById(rootView, id);
       if (oneButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_radio_group;
+      id = R.id.appLogoff_radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_reason_edit;
+      id = R.id.appLogoff_reason_edit;
       EditScrollView reasonEdit = ViewBindings.findChildViewById(rootView, id);
       if (reasonEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_select_image;
+      id = R.id.appLogoff_select_image;
       ImageView selectImage = ViewBindings.findChildViewById(rootView, id);
       if (selectImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_seven_button;
+      id = R.id.appLogoff_seven_button;
       RadioButton sevenButton = ViewBindings.findChildViewById(rootView, id);
       if (sevenButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_six_button;
+      id = R.id.appLogoff_six_button;
       RadioButton sixButton = ViewBindings.findChildViewById(rootView, id);
       if (sixButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_three_button;
+      id = R.id.appLogoff_three_button;
       RadioButton threeButton = ViewBindings.findChildViewById(rootView, id);
       if (threeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_top_title;
+      id = R.id.appLogoff_top_title;
       TopTitleView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogoff_two_button;
+      id = R.id.appLogoff_two_button;
       RadioButton twoButton = ViewBindings.findChildViewById(rootView, id);
       if (twoButton == null) {
         break missingId;

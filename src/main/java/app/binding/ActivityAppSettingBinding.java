@@ -114,73 +114,73 @@ public final class ActivityAppSettingBinding implements ViewBinding {
     // The ID being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.appSetting_authentication_linear;
+      id = R.id.appSetting_authentication_linear;
       LinearLayout authenticationLinear = ViewBindings.findChildViewById(rootView, id);
       if (authenticationLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_authentication_text;
+      id = R.id.appSetting_authentication_text;
       TextView authenticationText = ViewBindings.findChildViewById(rootView, id);
       if (authenticationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_business_pic_text;
+      id = R.id.appSetting_business_pic_text;
       TextView businessPicText = ViewBindings.findChildViewById(rootView, id);
       if (businessPicText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_changeUser_text;
+      id = R.id.appSetting_changeUser_text;
       TextView changeUserText = ViewBindings.findChildViewById(rootView, id);
       if (changeUserText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_download_text;
+      id = R.id.appSetting_download_text;
       TextView downloadText = ViewBindings.findChildViewById(rootView, id);
       if (downloadText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_logoff_linear;
+      id = R.id.appSetting_logoff_linear;
       LinearLayout logoffLinear = ViewBindings.findChildViewById(rootView, id);
       if (logoffLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_logout_text;
+      id = R.id.appSetting_logout_text;
       TextView logoutText = ViewBindings.findChildViewById(rootView, id);
       if (logoutText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_notification_linear;
+      id = R.id.appSetting_notification_linear;
       TextView notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_personRecommend_text;
+      id = R.id.appSetting_personRecommend_text;
       TextView personRecommendText = ViewBindings.findChildViewById(rootView, id);
       if (personRecommendText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_phoneChange_linear;
+      id = R.id.appSetting_phoneChange_linear;
       LinearLayout phoneChangeLinear = ViewBindings.findChildViewById(rootView, id);
       if (phoneChangeLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_privacy_linear;
+      id = R.id.appSetting_privacy_linear;
       TextView privacyText = ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appSetting_top_title;
+      id = R.id.appSetting_top_title;
       TopTitleView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.EditNumberView;
@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Binds activity_bind_bank_card, a LinearLayout root holding the bank name, card number, user
  * name, bind text and top title views.
  */
-public final class ActivityBindBankCardBinding implements c_2 {
+public final class ActivityBindBankCardBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -82,31 +82,31 @@ public final class ActivityBindBankCardBinding implements c_2 {
     // set to it, so the error names exactly that view.
     missingId: {
       id = R.id.bindBankCard_bankName_text;
-      TextView bankNameText = (TextView) d_2.a(rootView, id);
+      TextView bankNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankNameText == null) {
         break missingId;
       }
 
       id = R.id.bindBankCard_bankNumber_edit;
-      EditText bankNumberEdit = (EditText) d_2.a(rootView, id);
+      EditText bankNumberEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (bankNumberEdit == null) {
         break missingId;
       }
 
       id = R.id.bindBankCard_bind_text;
-      TextView bindText = (TextView) d_2.a(rootView, id);
+      TextView bindText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bindText == null) {
         break missingId;
       }
 
       id = R.id.bindBankCard_top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
       id = R.id.bindBankCard_userName_edit;
-      EditNumberView userNameEdit = (EditNumberView) d_2.a(rootView, id);
+      EditNumberView userNameEdit = (EditNumberView) ViewBindings.findChildViewById(rootView, id);
       if (userNameEdit == null) {
         break missingId;
       }

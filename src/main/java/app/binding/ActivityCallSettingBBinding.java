@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleBView;
@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 /**
  * View binding for R.layout.activity_call_setting_bactivity
  */
-public final class ActivityCallSettingBBinding implements c_2 {
+public final class ActivityCallSettingBBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -102,7 +102,7 @@ public final class ActivityCallSettingBBinding implements c_2 {
     // be present to reach the constructor.
     missingId: {
       id = R.id.callSettingB_callContent_text;
-      TextView callContentText = (TextView) d_2.a(rootView, id);
+      TextView callContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callContentText == null) {
         break missingId;
       }
@@ -110,49 +110,49 @@ public final class ActivityCallSettingBBinding implements c_2 {
       id = R.id.callSettingB_custom_button;
       // Both radio buttons are cast to RadioButton, and the group below to RadioGroup. A layout
       // declaring other types under these IDs fails with ClassCastException.
-      RadioButton customButton = (RadioButton) d_2.a(rootView, id);
+      RadioButton customButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (customButton == null) {
         break missingId;
       }
 
       id = R.id.callSettingB_custom_linear;
-      LinearLayout customLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout customLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customLinear == null) {
         break missingId;
       }
 
       id = R.id.callSettingB_customName_text;
-      TextView customNameText = (TextView) d_2.a(rootView, id);
+      TextView customNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customNameText == null) {
         break missingId;
       }
 
       id = R.id.callSettingB_editCall_text;
-      TextView editCallText = (TextView) d_2.a(rootView, id);
+      TextView editCallText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editCallText == null) {
         break missingId;
       }
 
       id = R.id.callSettingB_normal_button;
-      RadioButton normalButton = (RadioButton) d_2.a(rootView, id);
+      RadioButton normalButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (normalButton == null) {
         break missingId;
       }
 
       id = R.id.callSettingB_radio_group;
-      RadioGroup radioGroup = (RadioGroup) d_2.a(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.callSettingB_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.callSettingB_top_title;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

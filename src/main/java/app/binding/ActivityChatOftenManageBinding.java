@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleBView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Binding for activity_chat_often_manage_b. All six children are required and are looked up under
  * the chatOftenB_ prefix.
  */
-public final class ActivityChatOftenManageBinding implements c_2 {
+public final class ActivityChatOftenManageBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -84,40 +84,40 @@ public final class ActivityChatOftenManageBinding implements c_2 {
     // Lookups run in field order. The first null breaks out with id still set, and getResourceName
     // turns that id into the name shown in the message.
     missingId: {
-      id = R.ViewIds.chatOftenB_add_text;
-      TextView addText = (TextView) d_2.a(rootView, id);
+      id = R.id.chatOftenB_add_text;
+      TextView addText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatOftenB_bottom_linear;
-      LinearLayout bottomLinear = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.chatOftenB_bottom_linear;
+      LinearLayout bottomLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatOftenB_complete_text;
-      TextView completeText = (TextView) d_2.a(rootView, id);
+      id = R.id.chatOftenB_complete_text;
+      TextView completeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatOftenB_list_view;
+      id = R.id.chatOftenB_list_view;
       // The view with this ID must be a ListView. Any other type throws ClassCastException instead
       // of the missing-view error.
-      ListView listView = (ListView) d_2.a(rootView, id);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatOftenB_order_text;
-      TextView orderText = (TextView) d_2.a(rootView, id);
+      id = R.id.chatOftenB_order_text;
+      TextView orderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatOftenB_top_title;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      id = R.id.chatOftenB_top_title;
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ActivityCollectPostBinding implements ViewBinding {
     // The ID being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.collectPost_list_view;
+      id = R.id.collectPost_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collectPost_swipe_refresh;
+      id = R.id.collectPost_swipe_refresh;
       SwipeRefreshView swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collectPost_top_title;
+      id = R.id.collectPost_top_title;
       TopTitleView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleBView;
@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Binds activity_company_type_bactivity, a ConstraintLayout root with a list, a search field and
  * its row, and a top title view.
  */
-public final class ActivityCompanyTypeBactivityBinding implements c_2 {
+public final class ActivityCompanyTypeBactivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -76,25 +76,25 @@ public final class ActivityCompanyTypeBactivityBinding implements c_2 {
     // is the one reported.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchEdit;
-      EditText searchEdit = (EditText) d_2.a(rootView, id);
+      EditText searchEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
       id = R.id.searchLinear;
-      LinearLayout searchLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout searchLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLinear == null) {
         break missingId;
       }
 
       id = R.id.topTitle;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.R;
  * Binds activity_friend_group: a back image, a TabLayout and a ViewPager2 under a LinearLayout
  * root.
  */
-public final class ActivityFriendGroupBinding implements c_2 {
+public final class ActivityFriendGroupBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -71,22 +71,22 @@ public final class ActivityFriendGroupBinding implements c_2 {
     int id;
     // A missing view is reported by the name of the first ID whose lookup returned null.
     missingId: {
-      id = R.ViewIds.friendGroup_back_image;
-      ImageView backImage = (ImageView) d_2.a(rootView, id);
+      id = R.id.friendGroup_back_image;
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friendGroup_tab_layout;
-      TabLayout tabLayout = (TabLayout) d_2.a(rootView, id);
+      id = R.id.friendGroup_tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // The field is viewPager but the layout ID is friendGroup_view_pager2. Renaming either side
       // without the other breaks binding.
-      id = R.ViewIds.friendGroup_view_pager2;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      id = R.id.friendGroup_view_pager2;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Binding for activity_password_setting, with six EditText fields named one to six, plus a title,
  * a top bar and a next button.
  */
-public final class ActivityPasswordSettingBinding implements c_2 {
+public final class ActivityPasswordSettingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -100,56 +100,56 @@ public final class ActivityPasswordSettingBinding implements c_2 {
     // Lookups follow the same alphabetical order. When several views are missing, the one reported
     // is the first in that order, e.g. five_edit before one_edit.
     missingId: {
-      id = R.ViewIds.passwordSetting_five_edit;
-      EditText fiveEdit = (EditText) d_2.a(rootView, id);
+      id = R.id.passwordSetting_five_edit;
+      EditText fiveEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fiveEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_four_edit;
-      EditText fourEdit = (EditText) d_2.a(rootView, id);
+      id = R.id.passwordSetting_four_edit;
+      EditText fourEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fourEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_next_text;
-      TextView nextText = (TextView) d_2.a(rootView, id);
+      id = R.id.passwordSetting_next_text;
+      TextView nextText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_one_edit;
-      EditText oneEdit = (EditText) d_2.a(rootView, id);
+      id = R.id.passwordSetting_one_edit;
+      EditText oneEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (oneEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_six_edit;
-      EditText sixEdit = (EditText) d_2.a(rootView, id);
+      id = R.id.passwordSetting_six_edit;
+      EditText sixEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sixEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_three_edit;
-      EditText threeEdit = (EditText) d_2.a(rootView, id);
+      id = R.id.passwordSetting_three_edit;
+      EditText threeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (threeEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      id = R.id.passwordSetting_title_text;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      id = R.id.passwordSetting_top_title;
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordSetting_two_edit;
-      EditText twoEdit = (EditText) d_2.a(rootView, id);
+      id = R.id.passwordSetting_two_edit;
+      EditText twoEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (twoEdit == null) {
         break missingId;
       }

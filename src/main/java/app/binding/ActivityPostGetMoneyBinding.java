@@ -19,14 +19,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout activity_post_get_money_new, whose name differs from this class. Ids
  * and view types in that layout must match the lookups and casts in bind.
  */
-public final class ActivityPostGetMoneyBinding implements c_2 {
+public final class ActivityPostGetMoneyBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -136,92 +136,92 @@ public final class ActivityPostGetMoneyBinding implements c_2 {
       id = R.id.backImage;
       // A view that exists under this id but has another type fails the cast with
       // ClassCastException, not the missing-view error.
-      ImageView backImage = (ImageView) d_2.a(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.cityLinear;
-      LinearLayout cityLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout cityLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cityLinear == null) {
         break missingId;
       }
 
       id = R.id.cityText;
-      TextView cityText = (TextView) d_2.a(rootView, id);
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) d_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.iv_cl;
-      ConstraintLayout ivCl = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout ivCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivCl == null) {
         break missingId;
       }
 
       id = R.id.line_view;
       // No cast, so any view type may carry this id.
-      View lineView = d_2.a(rootView, id);
+      View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
       id = R.id.listView;
-      RecyclerView listView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.rules;
-      ImageView rules = (ImageView) d_2.a(rootView, id);
+      ImageView rules = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rules == null) {
         break missingId;
       }
 
       id = R.id.searchButtonText;
-      TextView searchButtonText = (TextView) d_2.a(rootView, id);
+      TextView searchButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchButtonText == null) {
         break missingId;
       }
 
       id = R.id.searchEdit;
-      EditText searchEdit = (EditText) d_2.a(rootView, id);
+      EditText searchEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshView swipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      SwipeRefreshView swipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = (TextView) d_2.a(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      Toolbar toolBar = (Toolbar) d_2.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolBarLayout;
-      AppBarLayout toolBarLayout = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout toolBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolBarLayout == null) {
         break missingId;
       }
 
       id = R.id.view_msg;
-      View viewMsg = d_2.a(rootView, id);
+      View viewMsg = ViewBindings.findChildViewById(rootView, id);
       if (viewMsg == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleView;
@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Binds activity_post_interview_medical: a TabLayout, a top title bar and a ViewPager2 under a
  * LinearLayout root.
  */
-public final class ActivityPostInterviewMedicalBinding implements c_2 {
+public final class ActivityPostInterviewMedicalBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -72,20 +72,20 @@ public final class ActivityPostInterviewMedicalBinding implements c_2 {
     missingId: {
       // These IDs use the postApply_ prefix rather than the layout name. The layout must define
       // exactly these names, or binding throws.
-      id = R.ViewIds.postApply_tab_layout;
-      TabLayout tabLayout = (TabLayout) d_2.a(rootView, id);
+      id = R.id.postApply_tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postApply_top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      id = R.id.postApply_top_title;
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postApply_view_pager2;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      id = R.id.postApply_view_pager2;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

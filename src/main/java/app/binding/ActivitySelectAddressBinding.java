@@ -16,14 +16,14 @@ import com.amap.api.maps.MapView;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout activity_select_address. Field names differ from the ids, e.g.
  * addressEdit is bound from selectAddress_edit_addressShow.
  */
-public final class ActivitySelectAddressBinding implements c_2 {
+public final class ActivitySelectAddressBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -93,37 +93,37 @@ public final class ActivitySelectAddressBinding implements c_2 {
     // throws ClassCastException instead.
     missingId: {
       id = R.id.selectAddress_edit_addressShow;
-      EditText addressEdit = (EditText) d_2.a(rootView, id);
+      EditText addressEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addressEdit == null) {
         break missingId;
       }
 
       id = R.id.selectAddress_image_location;
-      ImageView locationImage = (ImageView) d_2.a(rootView, id);
+      ImageView locationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationImage == null) {
         break missingId;
       }
 
       id = R.id.selectAddress_map_view;
-      MapView mapView = (MapView) d_2.a(rootView, id);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.selectAddress_relative_citySelect;
-      RelativeLayout cityRelative = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout cityRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cityRelative == null) {
         break missingId;
       }
 
       id = R.id.selectAddress_text_cityShow;
-      TextView cityText = (TextView) d_2.a(rootView, id);
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.selectAddress_top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

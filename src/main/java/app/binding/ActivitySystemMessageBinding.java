@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
@@ -23,7 +23,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Binds activity_system_message_b: a list with pull-to-refresh, a title bar, and an empty-state
  * image and text.
  */
-public final class ActivitySystemMessageBinding implements c_2 {
+public final class ActivitySystemMessageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,40 +88,38 @@ public final class ActivitySystemMessageBinding implements c_2 {
   public static ActivitySystemMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.empty_group;
-      Group emptyGroup = (Group) d_2.a(rootView, id);
+      id = R.id.empty_group;
+      Group emptyGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (emptyGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_iv;
-      ImageView emptyImage = (ImageView) d_2.a(rootView, id);
+      id = R.id.empty_iv;
+      ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_tv;
-      TextView emptyText = (TextView) d_2.a(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageB_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      id = R.id.messageB_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageB_swipe_refresh;
-      SwipeRefreshView swipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      id = R.id.messageB_swipe_refresh;
+      SwipeRefreshView swipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      // This ID comes from butterknife.R, not the app's R. The title view in the layout must carry
-      // that library ID.
-      id = butterknife.R.id_2.title;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      id = com.elvolor.zhaopin.R.id.title;
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

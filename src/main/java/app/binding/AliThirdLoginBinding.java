@@ -10,15 +10,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Binds item_ali_third_login_view: a RelativeLayout root with two images and a linear container.
  */
-public final class AliThirdLoginBinding implements c_2 {
+public final class AliThirdLoginBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -67,19 +67,19 @@ public final class AliThirdLoginBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.aLiPayImage;
-      ImageView aLiPayImage = d_2.a(rootView, id);
+      ImageView aLiPayImage = ViewBindings.findChildViewById(rootView, id);
       if (aLiPayImage == null) {
         break missingId;
       }
 
       id = R.id.thirdLinear;
-      LinearLayout thirdLinear = d_2.a(rootView, id);
+      LinearLayout thirdLinear = ViewBindings.findChildViewById(rootView, id);
       if (thirdLinear == null) {
         break missingId;
       }
 
       id = R.id.weChatImage;
-      ImageView weChatImage = d_2.a(rootView, id);
+      ImageView weChatImage = ViewBindings.findChildViewById(rootView, id);
       if (weChatImage == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class AppAboutBinding implements ViewBinding {
     int id;
     // The first of the three views that is absent is reported, and the rest are not searched.
     missingId: {
-      id = R.ViewIds.appAboutB_appName_text;
+      id = R.id.appAboutB_appName_text;
       TextView appNameText = ViewBindings.findChildViewById(rootView, id);
       if (appNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appAboutB_appVersion_text;
+      id = R.id.appAboutB_appVersion_text;
       TextView appVersionText = ViewBindings.findChildViewById(rootView, id);
       if (appVersionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appAboutB_top_title;
+      id = R.id.appAboutB_top_title;
       TopTitleBView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.elvolor.zhaopin.R;
  * Typed references to the agreement dialog's content text and its no and yes texts. All three must
  * exist under a LinearLayout root.
  */
-public final class AppAgreementBinding implements b2.c_2 {
+public final class AppAgreementBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -66,19 +66,19 @@ public final class AppAgreementBinding implements b2.c_2 {
       id = R.id.appAgreement_content_text;
       // A view of a different type under this ID throws ClassCastException here, before the null
       // check.
-      TextView contentText = (TextView) b2.d_2.a(rootView, id);
+      TextView contentText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.appAgreement_no_text;
-      TextView noText = (TextView) b2.d_2.a(rootView, id);
+      TextView noText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
       id = R.id.appAgreement_yes_text;
-      TextView yesText = (TextView) b2.d_2.a(rootView, id);
+      TextView yesText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (yesText == null) {
         break missingId;
       }

@@ -113,9 +113,7 @@ public final class ApplyDetailPromptBinding implements ViewBinding{
 				break missingId;
 			}
 
-			// This id is taken from another library's R class. The scroll view in the layout must
-			// carry exactly this id, or the lookup returns null and bind throws.
-			id = com.mobile.auth.R.id.scrollView;
+			id = com.elvolor.zhaopin.R.id.scrollView;
 			NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
 			if (scrollView == null) {
 				break missingId;
@@ -127,9 +125,7 @@ public final class ApplyDetailPromptBinding implements ViewBinding{
 				break missingId;
 			}
 
-			// The title id also comes from a library's R class, and the layout's title view must
-			// use it.
-			id = butterknife.R.id.title;
+			id = com.elvolor.zhaopin.R.id.title;
 			TextView title = ViewBindings.findChildViewById(rootView, id);
 			if (title == null) {
 				break missingId;

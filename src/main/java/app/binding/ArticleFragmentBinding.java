@@ -64,13 +64,13 @@ public final class ArticleFragmentBinding implements ViewBinding {
     // The list is looked up before the swipe refresh, so if both are absent the list id is the one
     // reported.
     missingId: {
-      id = R.ViewIds.articleFragment_list_view;
+      id = R.id.articleFragment_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.articleFragment_swipe_refresh;
+      id = R.id.articleFragment_swipe_refresh;
       SwipeRefreshView swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

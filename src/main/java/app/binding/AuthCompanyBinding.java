@@ -119,73 +119,73 @@ public final class AuthCompanyBinding implements ViewBinding {
     // views reaches the return. The first missing view in this order is the only one reported,
     // even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.authCompany_bankAccount_edit;
+      id = R.id.authCompany_bankAccount_edit;
       EditNumberView bankAccountEdit = ViewBindings.findChildViewById(rootView, id);
       if (bankAccountEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_bankBranch_edit;
+      id = R.id.authCompany_bankBranch_edit;
       EditText bankBranchEdit = ViewBindings.findChildViewById(rootView, id);
       if (bankBranchEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_bankBranch_linear;
+      id = R.id.authCompany_bankBranch_linear;
       LinearLayout bankBranchLinear = ViewBindings.findChildViewById(rootView, id);
       if (bankBranchLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_bankName_edit;
+      id = R.id.authCompany_bankName_edit;
       EditNumberView bankNameEdit = ViewBindings.findChildViewById(rootView, id);
       if (bankNameEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_changeCompany_text;
+      id = R.id.authCompany_changeCompany_text;
       TextView changeCompanyText = ViewBindings.findChildViewById(rootView, id);
       if (changeCompanyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_companyName_text;
+      id = R.id.authCompany_companyName_text;
       TextView companyNameText = ViewBindings.findChildViewById(rootView, id);
       if (companyNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_provinceCity_linear;
+      id = R.id.authCompany_provinceCity_linear;
       LinearLayout provinceCityLinear = ViewBindings.findChildViewById(rootView, id);
       if (provinceCityLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_provinceCity_text;
+      id = R.id.authCompany_provinceCity_text;
       TextView provinceCityText = ViewBindings.findChildViewById(rootView, id);
       if (provinceCityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_societyCode_edit;
+      id = R.id.authCompany_societyCode_edit;
       EditNumberView societyCodeEdit = ViewBindings.findChildViewById(rootView, id);
       if (societyCodeEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_sure_text;
+      id = R.id.authCompany_sure_text;
       TextView sureText = ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.authCompany_wait_text;
+      id = R.id.authCompany_wait_text;
       TextView waitText = ViewBindings.findChildViewById(rootView, id);
       if (waitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_tv;
+      id = R.id.change_tv;
       TextView changeText = ViewBindings.findChildViewById(rootView, id);
       if (changeText == null) {
         break missingId;

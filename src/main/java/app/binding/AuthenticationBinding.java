@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.EditNumberView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Binds activity_authentication. The two edit fields are typed as EditNumberView and the title as
  * TopTitleView, both from the app's view package.
  */
-public final class AuthenticationBinding implements c_2 {
+public final class AuthenticationBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -78,25 +78,25 @@ public final class AuthenticationBinding implements c_2 {
       // The card edit is checked before the name edit, so if both are missing the error names
       // authentication_card_edit.
       id = R.id.authentication_card_edit;
-      EditNumberView authenticationCardEdit = d_2.a(rootView, id);
+      EditNumberView authenticationCardEdit = ViewBindings.findChildViewById(rootView, id);
       if (authenticationCardEdit == null) {
         break missingId;
       }
 
       id = R.id.authentication_name_edit;
-      EditNumberView authenticationNameEdit = d_2.a(rootView, id);
+      EditNumberView authenticationNameEdit = ViewBindings.findChildViewById(rootView, id);
       if (authenticationNameEdit == null) {
         break missingId;
       }
 
       id = R.id.authentication_sure_text;
-      TextView authenticationSureText = d_2.a(rootView, id);
+      TextView authenticationSureText = ViewBindings.findChildViewById(rootView, id);
       if (authenticationSureText == null) {
         break missingId;
       }
 
       id = R.id.authentication_top_title;
-      TopTitleView authenticationTopTitle = d_2.a(rootView, id);
+      TopTitleView authenticationTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (authenticationTopTitle == null) {
         break missingId;
       }

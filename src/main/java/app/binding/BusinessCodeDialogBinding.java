@@ -74,25 +74,25 @@ public final class BusinessCodeDialogBinding implements ViewBinding {
     // In close, code, confirm, content order, the first id that findChildViewById cannot find
     // under rootView ends the block and is named in the exception.
     missingId: {
-      id = R.ViewIds.close_iv;
+      id = R.id.close_iv;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.code_iv;
+      id = R.id.code_iv;
       ImageView codeImage = ViewBindings.findChildViewById(rootView, id);
       if (codeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_tv;
+      id = R.id.confirm_tv;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_tv;
+      id = R.id.content_tv;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.green.hand.library.widget.EmojiBoard;
 import com.elvolor.zhaopin.R;
@@ -26,7 +26,7 @@ import com.elvolor.zhaopin.view.SwipeRefreshView;
  * built by bind never has a null field, because bind throws before construction if any checked
  * lookup comes back null.
  */
-public final class ChatNewBinding2 implements c_2 {
+public final class ChatNewBinding2 implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -232,169 +232,169 @@ public final class ChatNewBinding2 implements c_2 {
     // throwing is the return at its end.
     missingId: {
       id = R.id.ask_common_list;
-      RecyclerView askCommonList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView askCommonList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (askCommonList == null) {
         break missingId;
       }
 
       id = R.id.chatNew_album_text;
-      TextView chatNewAlbumText = (TextView) d_2.a(rootView, id);
+      TextView chatNewAlbumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewAlbumText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_back_image;
-      ImageView chatNewBackImage = (ImageView) d_2.a(rootView, id);
+      ImageView chatNewBackImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewBackImage == null) {
         break missingId;
       }
 
       id = R.id.chatNew_chat_edit;
-      EditText chatNewChatEdit = (EditText) d_2.a(rootView, id);
+      EditText chatNewChatEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatNewChatEdit == null) {
         break missingId;
       }
 
       id = R.id.chatNew_emoji_board;
-      EmojiBoard chatNewEmojiBoard = (EmojiBoard) d_2.a(rootView, id);
+      EmojiBoard chatNewEmojiBoard = (EmojiBoard) ViewBindings.findChildViewById(rootView, id);
       if (chatNewEmojiBoard == null) {
         break missingId;
       }
 
       id = R.id.chatNew_emoji_image;
-      ImageView chatNewEmojiImage = (ImageView) d_2.a(rootView, id);
+      ImageView chatNewEmojiImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewEmojiImage == null) {
         break missingId;
       }
 
       id = R.id.chatNew_intent_text;
-      TextView chatNewIntentText = (TextView) d_2.a(rootView, id);
+      TextView chatNewIntentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewIntentText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_list_show;
-      ListView chatNewListShow = (ListView) d_2.a(rootView, id);
+      ListView chatNewListShow = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewListShow == null) {
         break missingId;
       }
 
       id = R.id.chatNew_location_text;
-      TextView chatNewLocationText = (TextView) d_2.a(rootView, id);
+      TextView chatNewLocationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewLocationText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_manage_text;
-      TextView chatNewManageText = (TextView) d_2.a(rootView, id);
+      TextView chatNewManageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewManageText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_more_image;
-      ImageView chatNewMoreImage = (ImageView) d_2.a(rootView, id);
+      ImageView chatNewMoreImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewMoreImage == null) {
         break missingId;
       }
 
       id = R.id.chatNew_more_linear;
-      LinearLayout chatNewMoreLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chatNewMoreLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatNewMoreLinear == null) {
         break missingId;
       }
 
       id = R.id.chatNew_offline_text;
-      TextView chatNewOfflineText = (TextView) d_2.a(rootView, id);
+      TextView chatNewOfflineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewOfflineText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_often_image;
-      ImageView chatNewOftenImage = (ImageView) d_2.a(rootView, id);
+      ImageView chatNewOftenImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewOftenImage == null) {
         break missingId;
       }
 
       id = R.id.chatNew_often_linear;
-      LinearLayout chatNewOftenLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chatNewOftenLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatNewOftenLinear == null) {
         break missingId;
       }
 
       id = R.id.chatNew_often_tv;
-      TextView chatNewOftenTv = (TextView) d_2.a(rootView, id);
+      TextView chatNewOftenTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewOftenTv == null) {
         break missingId;
       }
 
       id = R.id.chatNew_online_text;
-      TextView chatNewOnlineText = (TextView) d_2.a(rootView, id);
+      TextView chatNewOnlineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewOnlineText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_people_text;
-      TextView chatNewPeopleText = (TextView) d_2.a(rootView, id);
+      TextView chatNewPeopleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewPeopleText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_phoneExchange_text;
-      TextView chatNewPhoneExchangeText = (TextView) d_2.a(rootView, id);
+      TextView chatNewPhoneExchangeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewPhoneExchangeText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_phonePlay_text;
-      TextView chatNewPhonePlayText = (TextView) d_2.a(rootView, id);
+      TextView chatNewPhonePlayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewPhonePlayText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_photo_text;
-      TextView chatNewPhotoText = (TextView) d_2.a(rootView, id);
+      TextView chatNewPhotoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewPhotoText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_recycler_view;
-      RecyclerView chatNewRecyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView chatNewRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.chatNew_report_text;
-      TextView chatNewReportText = (TextView) d_2.a(rootView, id);
+      TextView chatNewReportText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewReportText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_send_text;
-      TextView chatNewSendText = (TextView) d_2.a(rootView, id);
+      TextView chatNewSendText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewSendText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_setting_image;
-      ImageView chatNewSettingImage = (ImageView) d_2.a(rootView, id);
+      ImageView chatNewSettingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewSettingImage == null) {
         break missingId;
       }
 
       id = R.id.chatNew_swipe_refresh;
-      SwipeRefreshView chatNewSwipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      SwipeRefreshView chatNewSwipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewSwipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.chatNew_title_text;
-      TextView chatNewTitleText = (TextView) d_2.a(rootView, id);
+      TextView chatNewTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewTitleText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_top_linear;
-      LinearLayout chatNewTopLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chatNewTopLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatNewTopLinear == null) {
         break missingId;
       }
@@ -406,19 +406,19 @@ public final class ChatNewBinding2 implements c_2 {
       RelativeLayout chatNewVoiceConnector = (RelativeLayout) rootView;
 
       id = R.id.chatNew_voice_image;
-      ImageView chatNewVoiceImage = (ImageView) d_2.a(rootView, id);
+      ImageView chatNewVoiceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewVoiceImage == null) {
         break missingId;
       }
 
       id = R.id.chatNew_voicePush_text;
-      TextView chatNewVoicePushText = (TextView) d_2.a(rootView, id);
+      TextView chatNewVoicePushText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewVoicePushText == null) {
         break missingId;
       }
 
       id = R.id.chatNew_wechat_text;
-      TextView chatNewWechatText = (TextView) d_2.a(rootView, id);
+      TextView chatNewWechatText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatNewWechatText == null) {
         break missingId;
       }

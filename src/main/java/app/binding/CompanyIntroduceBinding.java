@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleBView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Binds activity_company_introduce. bind returns all five children or throws on the first missing
  * one.
  */
-public final class CompanyIntroduceBinding implements c_2 {
+public final class CompanyIntroduceBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -86,31 +86,31 @@ public final class CompanyIntroduceBinding implements c_2 {
       // Lookups follow field order, so the attention view is reported first if it and later
       // children are all missing.
       id = R.id.companyIntroduce_attention_text;
-      LinearLayout companyIntroduceAttentionText = d_2.a(rootView, id);
+      LinearLayout companyIntroduceAttentionText = ViewBindings.findChildViewById(rootView, id);
       if (companyIntroduceAttentionText == null) {
         break missingId;
       }
 
       id = R.id.companyIntroduce_count_text;
-      TextView companyIntroduceCountText = d_2.a(rootView, id);
+      TextView companyIntroduceCountText = ViewBindings.findChildViewById(rootView, id);
       if (companyIntroduceCountText == null) {
         break missingId;
       }
 
       id = R.id.companyIntroduce_hint_text;
-      TextView companyIntroduceHintText = d_2.a(rootView, id);
+      TextView companyIntroduceHintText = ViewBindings.findChildViewById(rootView, id);
       if (companyIntroduceHintText == null) {
         break missingId;
       }
 
       id = R.id.companyIntroduce_introduce_edit;
-      EditText companyIntroduceIntroduceEdit = d_2.a(rootView, id);
+      EditText companyIntroduceIntroduceEdit = ViewBindings.findChildViewById(rootView, id);
       if (companyIntroduceIntroduceEdit == null) {
         break missingId;
       }
 
       id = R.id.companyIntroduce_top_title;
-      TopTitleBView companyIntroduceTopTitle = d_2.a(rootView, id);
+      TopTitleBView companyIntroduceTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (companyIntroduceTopTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleBView;
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Binds activity_company_main_bactivity: five LinearLayout and TextView pairs plus a TopTitleBView
  * title. The constructor takes them in the same order bind resolves them.
  */
-public final class CompanyMainBinding implements c_2 {
+public final class CompanyMainBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -110,61 +110,61 @@ public final class CompanyMainBinding implements c_2 {
     // the earliest in this list. Fixing it may then reveal the next.
     missingId: {
       id = R.id.companyMain_baseInfo_linear;
-      LinearLayout baseInfoLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout baseInfoLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (baseInfoLinear == null) {
         break missingId;
       }
 
       id = R.id.companyMain_baseInfo_text;
-      TextView baseInfoText = (TextView) d_2.a(rootView, id);
+      TextView baseInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (baseInfoText == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyIntroduce_linear;
-      LinearLayout companyIntroduceLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout companyIntroduceLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyIntroduceLinear == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyIntroduce_text;
-      TextView companyIntroduceText = (TextView) d_2.a(rootView, id);
+      TextView companyIntroduceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyIntroduceText == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyPhoto_linear;
-      LinearLayout companyPhotoLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout companyPhotoLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyPhotoLinear == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyPhoto_text;
-      TextView companyPhotoText = (TextView) d_2.a(rootView, id);
+      TextView companyPhotoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyPhotoText == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyVideo_linear;
-      LinearLayout companyVideoLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout companyVideoLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyVideoLinear == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyVideo_text;
-      TextView companyVideoText = (TextView) d_2.a(rootView, id);
+      TextView companyVideoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyVideoText == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyWelfare_linear;
-      LinearLayout companyWelfareLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout companyWelfareLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyWelfareLinear == null) {
         break missingId;
       }
 
       id = R.id.companyMain_companyWelfare_text;
-      TextView companyWelfareText = (TextView) d_2.a(rootView, id);
+      TextView companyWelfareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyWelfareText == null) {
         break missingId;
       }
@@ -172,7 +172,7 @@ public final class CompanyMainBinding implements c_2 {
       id = R.id.companyMain_top_title;
       // If this ID resolves to a view that is not a TopTitleBView, the cast throws
       // ClassCastException, not the missing-view exception.
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.R;
  * photoLayout and rootView refer to the same object, because the layout root doubles as the photo
  * container.
  */
-public final class CompanyPhotoBinding implements c_2 {
+public final class CompanyPhotoBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -78,19 +78,19 @@ public final class CompanyPhotoBinding implements c_2 {
 
       // Only three children are looked up. photoLayout needs no lookup because it is the root.
       id = R.id.itemCompanyPhoto_reduce_image;
-      ImageView reduceImage = d_2.a(rootView, id);
+      ImageView reduceImage = ViewBindings.findChildViewById(rootView, id);
       if (reduceImage == null) {
         break missingId;
       }
 
       id = R.id.itemCompanyPhoto_show_image;
-      ImageView showImage = d_2.a(rootView, id);
+      ImageView showImage = ViewBindings.findChildViewById(rootView, id);
       if (showImage == null) {
         break missingId;
       }
 
       id = R.id.itemCompanyPhoto_stop_image;
-      ImageView stopImage = d_2.a(rootView, id);
+      ImageView stopImage = ViewBindings.findChildViewById(rootView, id);
       if (stopImage == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleView;
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Holds the two required views of activity_country_code. bind throws before construction if either
  * is absent, so both fields are non-null.
  */
-public final class CountryCodeBinding implements c_2 {
+public final class CountryCodeBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class CountryCodeBinding implements c_2 {
       // countryCode_list_view.
       missingId: {
         id = R.id.countryCode_list_view;
-        ListView countryCodeList = (ListView) d_2.a(rootView, id);
+        ListView countryCodeList = (ListView) ViewBindings.findChildViewById(rootView, id);
         if (countryCodeList == null) {
           break missingId;
         }
 
         id = R.id.countryCode_top_title;
-        TopTitleView countryCodeTopTitle = (TopTitleView) d_2.a(rootView, id);
+        TopTitleView countryCodeTopTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
         if (countryCodeTopTitle == null) {
           break missingId;
         }

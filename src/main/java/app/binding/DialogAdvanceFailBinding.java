@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.elvolor.zhaopin.R;
 
 /**
  * Holds the views of the dialog_advance_fail layout. bind either fills every field or throws, so
  * no field is ever null.
  */
-public final class DialogAdvanceFailBinding implements c_2 {
+public final class DialogAdvanceFailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -95,49 +95,49 @@ public final class DialogAdvanceFailBinding implements c_2 {
       id = R.id.advanceFail_advanceRecord_text;
       // Views are looked up in this order. A view found under the right id but of another type
       // fails its cast with ClassCastException.
-      TextView advanceRecordText = (TextView) d_2.a(rootView, id);
+      TextView advanceRecordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advanceRecordText == null) {
         break missingId;
       }
 
       id = R.id.advanceFail_belongUser_linear;
-      LinearLayout belongUserLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout belongUserLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (belongUserLinear == null) {
         break missingId;
       }
 
       id = R.id.advanceFail_close_image;
-      ImageView closeImage = (ImageView) d_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.advanceFail_contactName_text;
-      TextView contactNameText = (TextView) d_2.a(rootView, id);
+      TextView contactNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactNameText == null) {
         break missingId;
       }
 
       id = R.id.advanceFail_contactPhone_text;
-      TextView contactPhoneText = (TextView) d_2.a(rootView, id);
+      TextView contactPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactPhoneText == null) {
         break missingId;
       }
 
       id = R.id.advanceFail_message_text;
-      TextView messageText = (TextView) d_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.advanceFail_playPhone_image;
-      ImageView playPhoneImage = (ImageView) d_2.a(rootView, id);
+      ImageView playPhoneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playPhoneImage == null) {
         break missingId;
       }
 
       id = R.id.advanceFail_toDo_text;
-      TextView toDoText = (TextView) d_2.a(rootView, id);
+      TextView toDoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toDoText == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.elvolor.zhaopin.R;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout dialog_auth_company_exist. All five children are required.
  */
-public final class DialogAuthCompanyExistBinding implements c_2 {
+public final class DialogAuthCompanyExistBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -79,31 +79,31 @@ public final class DialogAuthCompanyExistBinding implements c_2 {
     // below names it.
     missingId: {
       id = R.id.dialogAuthCompanyExist_close_image;
-      ImageView closeImage = (ImageView) d_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.dialogAuthCompanyExist_hintTitle_text;
-      TextView hintTitleText = (TextView) d_2.a(rootView, id);
+      TextView hintTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintTitleText == null) {
         break missingId;
       }
 
       id = R.id.dialogAuthCompanyExist_name_text;
-      TextView nameText = (TextView) d_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.dialogAuthCompanyExist_phone_text;
-      TextView phoneText = (TextView) d_2.a(rootView, id);
+      TextView phoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.dialogAuthCompanyExist_sure_text;
-      TextView sureText = (TextView) d_2.a(rootView, id);
+      TextView sureText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;
       }

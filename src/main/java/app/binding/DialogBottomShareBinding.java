@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Holds the views of dialog_bottom_share_layout, whose top-level view must be a ConstraintLayout.
  */
-public final class DialogBottomShareBinding implements c_2 {
+public final class DialogBottomShareBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -73,19 +73,19 @@ public final class DialogBottomShareBinding implements c_2 {
         // Renaming an ID in the layout means renaming it here too.
         missingId: {
             id = R.id.cancel_tv;
-            TextView cancelText = (TextView) d_2.a(rootView, id);
+            TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelText == null) {
                 break missingId;
             }
 
             id = R.id.share_circle_tv;
-            TextView shareCircleText = (TextView) d_2.a(rootView, id);
+            TextView shareCircleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shareCircleText == null) {
                 break missingId;
             }
 
             id = R.id.share_friend;
-            TextView shareFriendText = (TextView) d_2.a(rootView, id);
+            TextView shareFriendText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shareFriendText == null) {
                 break missingId;
             }

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Binds dialog_hint_sure_b: a close image and three text views under a LinearLayout root.
  */
-public final class DialogHintSureBBinding implements c_2 {
+public final class DialogHintSureBBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -77,25 +77,25 @@ public final class DialogHintSureBBinding implements c_2 {
     // even when they are missing too.
     missingId: {
       id = R.id.dialogHintSureB_close_image;
-      ImageView closeImage = (ImageView) d_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.dialogHintSureB_content_text;
-      TextView contentText = (TextView) d_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.dialogHintSureB_prompt_title_text;
-      TextView promptTitleText = (TextView) d_2.a(rootView, id);
+      TextView promptTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (promptTitleText == null) {
         break missingId;
       }
 
       id = R.id.dialogHintSureB_sure_text;
-      TextView sureText = (TextView) d_2.a(rootView, id);
+      TextView sureText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;
       }

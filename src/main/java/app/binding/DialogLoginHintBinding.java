@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.elvolor.zhaopin.R;
 
 /**
  * Holds the views of the dialog_login_hint layout. Two of its ids are not prefixed with the
  * layout's name.
  */
-public final class DialogLoginHintBinding implements c_2 {
+public final class DialogLoginHintBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -71,28 +71,26 @@ public final class DialogLoginHintBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.dialogLoginHint_close_image;
-      ImageView closeImage = (ImageView) d_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.dialogLoginHint_login_text;
-      TextView loginText = (TextView) d_2.a(rootView, id);
+      TextView loginText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
       // This lookup uses the unprefixed id picture, so the layout must declare exactly that id.
       id = R.id.picture;
-      ImageView pictureImage = (ImageView) d_2.a(rootView, id);
+      ImageView pictureImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pictureImage == null) {
         break missingId;
       }
 
-      // This id comes from butterknife's R class rather than the app's, so the layout must use
-      // that same text id.
-      id = butterknife.R.id.text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      id = com.elvolor.zhaopin.R.id.text;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

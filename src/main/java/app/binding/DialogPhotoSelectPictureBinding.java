@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.elvolor.zhaopin.R;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of layout dialog_photo_select_picture.
  */
-public final class DialogPhotoSelectPictureBinding implements c_2 {
+public final class DialogPhotoSelectPictureBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class DialogPhotoSelectPictureBinding implements c_2 {
     // view type throws ClassCastException instead.
     missingId: {
       id = R.id.photoSelectPicture_cancel_text;
-      TextView cancelText = (TextView) d_2.a(rootView, id);
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.photoSelectPicture_choose_text;
-      TextView chooseText = (TextView) d_2.a(rootView, id);
+      TextView chooseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseText == null) {
         break missingId;
       }
 
       id = R.id.photoSelectPicture_play_text;
-      TextView playText = (TextView) d_2.a(rootView, id);
+      TextView playText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playText == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Holds the views of dialog_post_detail_bt_prompt, rooted in a ConstraintLayout.
  */
-public final class DialogPostDetailBtPromptBinding implements c_2 {
+public final class DialogPostDetailBtPromptBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -85,31 +85,31 @@ public final class DialogPostDetailBtPromptBinding implements c_2 {
         // alone.
         missingId: {
             id = R.id.bg_iv;
-            ImageView bgImage = (ImageView) d_2.a(rootView, id);
+            ImageView bgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bgImage == null) {
                 break missingId;
             }
 
             id = R.id.bottom_prompt;
-            TextView bottomPrompt = (TextView) d_2.a(rootView, id);
+            TextView bottomPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomPrompt == null) {
                 break missingId;
             }
 
             id = R.id.btn_tv;
-            TextView btnText = (TextView) d_2.a(rootView, id);
+            TextView btnText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnText == null) {
                 break missingId;
             }
 
             id = R.id.close_iv;
-            ImageView closeImage = (ImageView) d_2.a(rootView, id);
+            ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
             id = R.id.content_tv;
-            TextView contentText = (TextView) d_2.a(rootView, id);
+            TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }

@@ -83,15 +83,13 @@ public final class DialogPunchSuccessBinding implements ViewBinding {
          break missingId;
        }
 
-       // This id and the title id come from other packages' R classes. bind finds each view only
-       // while its id equals the id the layout gives it; otherwise it throws.
-       id = com.mobile.auth.R.id.image;
+       id = com.elvolor.zhaopin.R.id.image;
        ImageView image = ViewBindings.findChildViewById(rootView, id);
        if (image == null) {
          break missingId;
        }
 
-       id = butterknife.R.id.title;
+       id = com.elvolor.zhaopin.R.id.title;
        TextView title = ViewBindings.findChildViewById(rootView, id);
        if (title == null) {
          break missingId;

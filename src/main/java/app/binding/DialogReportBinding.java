@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Binds dialog_report_layout: a ListView and a cancel text under a LinearLayout root.
  */
-public final class DialogReportBinding implements c_2 {
+public final class DialogReportBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -66,13 +66,13 @@ public final class DialogReportBinding implements c_2 {
     // The list is looked up first, so its ID is the one reported when both views are missing.
     missingId: {
       id = R.id.dialog_report_list_show;
-      ListView reportList = (ListView) d_2.a(rootView, id);
+      ListView reportList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (reportList == null) {
         break missingId;
       }
 
       id = R.id.dialog_report_text_cancel;
-      TextView cancelText = (TextView) d_2.a(rootView, id);
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.elvolor.zhaopin.R;
 
 /**
  * Holds the views of the dialog_show_replacement_card_prompt layout. Unlike the others, its root
  * is a ConstraintLayout.
  */
-public final class DialogShowReplacementCardPromptBinding implements c_2 {
+public final class DialogShowReplacementCardPromptBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,25 +73,25 @@ public final class DialogShowReplacementCardPromptBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.ok_tv;
-      TextView okText = (TextView) d_2.a(rootView, id);
+      TextView okText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okText == null) {
         break missingId;
       }
 
       id = R.id.prompt_iv;
-      ImageView promptImage = (ImageView) d_2.a(rootView, id);
+      ImageView promptImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (promptImage == null) {
         break missingId;
       }
 
       id = R.id.prompt_tv_bottom;
-      TextView promptBottomText = (TextView) d_2.a(rootView, id);
+      TextView promptBottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (promptBottomText == null) {
         break missingId;
       }
 
       id = R.id.prompt_tv_top;
-      TextView promptTopText = (TextView) d_2.a(rootView, id);
+      TextView promptTopText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (promptTopText == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvolor.zhaopin.R;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout dialog_withdraw_input_password. Field names drop the
  * dialogInputPassword_ prefix of their ids.
  */
-public final class DialogWithdrawInputPasswordBinding implements c_2 {
+public final class DialogWithdrawInputPasswordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class DialogWithdrawInputPasswordBinding implements c_2 {
     // is named even if several are absent.
     missingId: {
       id = R.id.dialogInputPassword_close_image;
-      ImageView closeImage = (ImageView) d_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.dialogInputPassword_forgetPassword_text;
-      TextView forgetPasswordText = (TextView) d_2.a(rootView, id);
+      TextView forgetPasswordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordText == null) {
         break missingId;
       }
 
       id = R.id.dialogInputPassword_hint_text;
-      TextView hintText = (TextView) d_2.a(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.dialogInputPassword_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

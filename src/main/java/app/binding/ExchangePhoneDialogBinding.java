@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.elvolor.zhaopin.R;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three child views of dialog_exchange_phone. All of them are required, and every field
  * is set only by the constructor.
  */
-public final class ExchangePhoneDialogBinding implements c_2 {
+public final class ExchangePhoneDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ExchangePhoneDialogBinding implements c_2 {
     // missing.
     missingId: {
       id = R.id.exchangePhone_close_image;
-      ImageView closeImage = (ImageView) d_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.exchangePhone_phone_edit;
-      EditText phoneEdit = (EditText) d_2.a(rootView, id);
+      EditText phoneEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneEdit == null) {
         break missingId;
       }
 
       id = R.id.exchangePhone_report_text;
-      TextView reportText = (TextView) d_2.a(rootView, id);
+      TextView reportText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportText == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Holds the single text view of flipper_post_activity_content, under a LinearLayout root.
  */
-public final class FlipperPostActivityContentBinding implements c_2 {
+public final class FlipperPostActivityContentBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -61,7 +61,7 @@ public final class FlipperPostActivityContentBinding implements c_2 {
         // With one lookup, id can only hold flipper_activityContent_text when the block is left.
         missingId: {
             id = R.id.flipper_activityContent_text;
-            TextView activityContentText = (TextView) d_2.a(rootView, id);
+            TextView activityContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityContentText == null) {
                 break missingId;
             }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * The layout's root is itself the only view, a TextView, so there are no children to look up.
  */
-public final class FlowWhiteRoundBinding implements c_2 {
+public final class FlowWhiteRoundBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -106,61 +106,61 @@ public final class FragmentCompanyAuthInfoBinding implements ViewBinding {
     // The ID being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.fragmentCompanyAuthInfo_companyAddress_linear;
+      id = R.id.fragmentCompanyAuthInfo_companyAddress_linear;
       LinearLayout companyAddressLinear = ViewBindings.findChildViewById(rootView, id);
       if (companyAddressLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_companyAddress_text;
+      id = R.id.fragmentCompanyAuthInfo_companyAddress_text;
       TextView companyAddressText = ViewBindings.findChildViewById(rootView, id);
       if (companyAddressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_companyName_edit;
+      id = R.id.fragmentCompanyAuthInfo_companyName_edit;
       EditNumberView companyNameEdit = ViewBindings.findChildViewById(rootView, id);
       if (companyNameEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_companyNameHint_text;
+      id = R.id.fragmentCompanyAuthInfo_companyNameHint_text;
       TextView companyNameHintText = ViewBindings.findChildViewById(rootView, id);
       if (companyNameHintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_companyType_linear;
+      id = R.id.fragmentCompanyAuthInfo_companyType_linear;
       LinearLayout companyTypeLinear = ViewBindings.findChildViewById(rootView, id);
       if (companyTypeLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_companyType_text;
+      id = R.id.fragmentCompanyAuthInfo_companyType_text;
       TextView companyTypeText = ViewBindings.findChildViewById(rootView, id);
       if (companyTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_peopleName_edit;
+      id = R.id.fragmentCompanyAuthInfo_peopleName_edit;
       EditNumberView peopleNameEdit = ViewBindings.findChildViewById(rootView, id);
       if (peopleNameEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_peopleNameHint_text;
+      id = R.id.fragmentCompanyAuthInfo_peopleNameHint_text;
       TextView peopleNameHintText = ViewBindings.findChildViewById(rootView, id);
       if (peopleNameHintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_sure_text;
+      id = R.id.fragmentCompanyAuthInfo_sure_text;
       TextView sureText = ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentCompanyAuthInfo_wait_text;
+      id = R.id.fragmentCompanyAuthInfo_wait_text;
       TextView waitText = ViewBindings.findChildViewById(rootView, id);
       if (waitText == null) {
         break missingId;

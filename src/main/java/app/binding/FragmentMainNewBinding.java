@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cn.jpush.client.android.R;
+import com.elvolor.zhaopin.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zhpan.bannerview.BannerViewPager;
@@ -191,8 +191,6 @@ public final class FragmentMainNewBinding implements ViewBinding {
   @NonNull
   public static FragmentMainNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is named through the fully qualified app R class, because the unqualified R in
-    // this file is the imported one.
     View root = inflater.inflate(com.elvolor.zhaopin.R.layout.fragment_main_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -207,8 +205,6 @@ public final class FragmentMainNewBinding implements ViewBinding {
     // IDs are checked in the order listed, and the exception names only the first one missing. A
     // layout lacking several views needs a fix and a rerun for each before all are reported.
     missingId: {
-      // This ID is read from the imported R class. Every other ID below is qualified with the app
-      // package.
       id = R.id.banner;
       // findChildViewById returns whatever view has this ID, and the assignment casts it. A view
       // of another class under this ID throws ClassCastException here rather than breaking to the

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.elvolor.zhaopin.R;
 
 /**
  * Holds the TabLayout and ViewPager2 of the fragment_message_b layout under a LinearLayout root.
  */
-public final class FragmentMessageBBinding implements c_2 {
+public final class FragmentMessageBBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class FragmentMessageBBinding implements c_2 {
       // The tab layout is looked up first, so if both views are missing, its id is the one
       // reported.
       id = R.id.messageB_tab_layout;
-      TabLayout tabLayout = (TabLayout) d_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.messageB_view_pager2;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -283,7 +283,7 @@ public final class FragmentMineBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = cn.jpush.client.android.R.id.banner;
+      id = com.elvolor.zhaopin.R.id.banner;
       BannerViewPager banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;

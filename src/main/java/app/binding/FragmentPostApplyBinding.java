@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout fragment_post_apply. listView here is a ListView, not a RecyclerView.
  */
-public final class FragmentPostApplyBinding implements c_2 {
+public final class FragmentPostApplyBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentPostApplyBinding implements c_2 {
     // ClassCastException rather than the missing-view error.
     missingId: {
       id = R.id.fragmentPostApply_list_view;
-      ListView listView = (ListView) d_2.a(rootView, id);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.fragmentPostApply_swipe_refresh;
-      SwipeRefreshView swipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      SwipeRefreshView swipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.SwipeRefreshView;
 /**
  * Holds the views of fragment_post_list_b; every field is required and final.
  */
-public final class FragmentPostListBBinding implements c_2 {
+public final class FragmentPostListBBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -80,19 +80,19 @@ public final class FragmentPostListBBinding implements c_2 {
         // listEmpty views are absent, only fragmentPostListB_listEmpty_linear is named.
         missingId: {
             id = R.id.fragmentPostListB_listEmpty_linear;
-            LinearLayout listEmptyLinear = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout listEmptyLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (listEmptyLinear == null) {
                 break missingId;
             }
 
             id = R.id.fragmentPostListB_listEmpty_text;
-            TextView listEmptyText = (TextView) d_2.a(rootView, id);
+            TextView listEmptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (listEmptyText == null) {
                 break missingId;
             }
 
             id = R.id.fragmentPostListB_list_view;
-            ListView listView = (ListView) d_2.a(rootView, id);
+            ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
@@ -100,7 +100,7 @@ public final class FragmentPostListBBinding implements c_2 {
             id = R.id.fragmentPostListB_swipe_refresh;
             // The found view must be a SwipeRefreshView; a plainer refresh layout under this ID
             // throws ClassCastException.
-            SwipeRefreshView swipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+            SwipeRefreshView swipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Binding for item_bank_list: the root LinearLayout and its two required children.
  */
-public final class ItemBankListBinding implements c_2 {
+public final class ItemBankListBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class ItemBankListBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.itemBankList_bankName_text;
-      TextView bankNameText = (TextView) d_2.a(rootView, id);
+      TextView bankNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankNameText == null) {
         break missingId;
       }
 
       id = R.id.itemBankList_item_linear;
-      LinearLayout itemLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout itemLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLinear == null) {
         break missingId;
       }

@@ -124,8 +124,7 @@ public final class ItemChatJcBusinessBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the push library's resources, not the app's own.
-      id = cn.jpush.client.android.R.id.content_view;
+      id = com.elvolor.zhaopin.R.id.content_view;
       // Kept as a plain View, so a view of any type with this id is accepted and no cast can fail.
       View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {

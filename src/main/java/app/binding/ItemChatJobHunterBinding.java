@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.CircleImageView;
@@ -21,7 +21,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  * Holds the twelve views of the item_chat_job_hunter layout so they are looked up only once. Every
  * field is non-null when the object is built through bind.
  */
-public final class ItemChatJobHunterBinding implements c_2 {
+public final class ItemChatJobHunterBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -109,67 +109,67 @@ public final class ItemChatJobHunterBinding implements c_2 {
     // found. Lookups run in this fixed order, and views after the gap are never checked.
     missingId: {
       id = R.id.itemChatJobHunter_circle_image;
-      CircleImageView circleImage = (CircleImageView) d_2.a(rootView, id);
+      CircleImageView circleImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (circleImage == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_city_text;
-      TextView cityText = (TextView) d_2.a(rootView, id);
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_intent_linear;
-      LinearLayout intentLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout intentLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (intentLinear == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_item_linear;
-      LinearLayout itemLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout itemLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLinear == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_name_text;
-      TextView nameText = (TextView) d_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_noIntent_text;
-      TextView noIntentText = (TextView) d_2.a(rootView, id);
+      TextView noIntentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noIntentText == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_postClass_text;
-      TextView postClassText = (TextView) d_2.a(rootView, id);
+      TextView postClassText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postClassText == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_postName_text;
-      TextView postNameText = (TextView) d_2.a(rootView, id);
+      TextView postNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postNameText == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_sexLabel_image;
-      ImageView sexLabelImage = (ImageView) d_2.a(rootView, id);
+      ImageView sexLabelImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sexLabelImage == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_tag_flow;
-      TagFlowLayout tagFlow = (TagFlowLayout) d_2.a(rootView, id);
+      TagFlowLayout tagFlow = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagFlow == null) {
         break missingId;
       }
 
       id = R.id.itemChatJobHunter_time_text;
-      TextView timeText = (TextView) d_2.a(rootView, id);
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

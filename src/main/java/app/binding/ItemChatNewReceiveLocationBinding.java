@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.CircleImageView;
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.CircleImageView;
 /**
  * View binding for R.layout.item_chat_new_receive_location
  */
-public final class ItemChatNewReceiveLocationBinding implements c_2 {
+public final class ItemChatNewReceiveLocationBinding implements ViewBinding {
   /**
    * All fields are final. bind creates an instance only when all thirteen lookups succeed, so none
    * is null.
@@ -128,73 +128,73 @@ public final class ItemChatNewReceiveLocationBinding implements c_2 {
       id = R.id.itemChatNewLocation_receiveHeader_image;
       // The cast requires this exact view type in the layout; a mismatch throws ClassCastException
       // instead of the missing-view error.
-      CircleImageView receiveHeaderImage = (CircleImageView) d_2.a(rootView, id);
+      CircleImageView receiveHeaderImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (receiveHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_receiveLocation_image;
-      ImageView receiveLocationImage = (ImageView) d_2.a(rootView, id);
+      ImageView receiveLocationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (receiveLocationImage == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_receiveLocation_linear;
-      LinearLayout receiveLocationLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout receiveLocationLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (receiveLocationLinear == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_receiveLocation_text;
-      TextView receiveLocationText = (TextView) d_2.a(rootView, id);
+      TextView receiveLocationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiveLocationText == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_receiveTime_text;
-      TextView receiveTimeText = (TextView) d_2.a(rootView, id);
+      TextView receiveTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiveTimeText == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_sendHeader_image;
-      CircleImageView sendHeaderImage = (CircleImageView) d_2.a(rootView, id);
+      CircleImageView sendHeaderImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (sendHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_sendLocation_image;
-      ImageView sendLocationImage = (ImageView) d_2.a(rootView, id);
+      ImageView sendLocationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sendLocationImage == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_sendLocation_linear;
-      LinearLayout sendLocationLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout sendLocationLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendLocationLinear == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_sendLocationLoad_image;
-      ImageView sendLocationLoadImage = (ImageView) d_2.a(rootView, id);
+      ImageView sendLocationLoadImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sendLocationLoadImage == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_sendLocationRecall_linear;
-      LinearLayout sendLocationRecallLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout sendLocationRecallLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendLocationRecallLinear == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_sendLocation_text;
-      TextView sendLocationText = (TextView) d_2.a(rootView, id);
+      TextView sendLocationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendLocationText == null) {
         break missingId;
       }
 
       id = R.id.itemChatNewLocation_sendStatus_text;
-      TextView sendStatusText = (TextView) d_2.a(rootView, id);
+      TextView sendStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendStatusText == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class ItemChatNewReceiveLocationBinding implements c_2 {
       // This ID uses the itemChatNew_ prefix instead of itemChatNewLocation_. The layout must
       // declare it exactly as written here.
       id = R.id.itemChatNew_readStatus_text;
-      TextView readStatusText = (TextView) d_2.a(rootView, id);
+      TextView readStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readStatusText == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.CircleImageView;
@@ -22,7 +22,7 @@ import com.elvolor.zhaopin.view.CircleImageView;
  * Holds the fourteen required child views of item_chat_new_receive_post_line, under a LinearLayout
  * root.
  */
-public final class ItemChatNewReceivePostLineBinding implements c_2 {
+public final class ItemChatNewReceivePostLineBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -139,49 +139,49 @@ public final class ItemChatNewReceivePostLineBinding implements c_2 {
         // about_tv and location_iv are both absent, only about_tv is named.
         missingId: {
             id = R.id.about_tv;
-            TextView aboutText = (TextView) d_2.a(rootView, id);
+            TextView aboutText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutText == null) {
                 break missingId;
             }
 
             id = R.id.business_tv;
-            TextView businessText = (TextView) d_2.a(rootView, id);
+            TextView businessText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (businessText == null) {
                 break missingId;
             }
 
             id = R.id.itemChatPostLine_address_text;
-            TextView addressText = (TextView) d_2.a(rootView, id);
+            TextView addressText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addressText == null) {
                 break missingId;
             }
 
             id = R.id.itemChatPostLine_item_linear;
-            ConstraintLayout itemLinear = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout itemLinear = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemLinear == null) {
                 break missingId;
             }
 
             id = R.id.itemChatPostLine_name_text;
-            TextView nameText = (TextView) d_2.a(rootView, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.itemChatPostLine_salary_text;
-            TextView salaryText = (TextView) d_2.a(rootView, id);
+            TextView salaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (salaryText == null) {
                 break missingId;
             }
 
             id = R.id.itemChatPostLine_tag_flow;
-            RecyclerView tagFlow = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView tagFlow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (tagFlow == null) {
                 break missingId;
             }
 
             id = R.id.itemChatPostLine_time_text;
-            TextView timeText = (TextView) d_2.a(rootView, id);
+            TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
@@ -189,37 +189,37 @@ public final class ItemChatNewReceivePostLineBinding implements c_2 {
             // IDs with the itemMainFragment_ prefix are required here as well. This layout must
             // define each of them, or binding fails.
             id = R.id.itemMainFragment_circle_image;
-            CircleImageView circleImage = (CircleImageView) d_2.a(rootView, id);
+            CircleImageView circleImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (circleImage == null) {
                 break missingId;
             }
 
             id = R.id.itemMainFragment_company_text;
-            TextView companyText = (TextView) d_2.a(rootView, id);
+            TextView companyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyText == null) {
                 break missingId;
             }
 
             id = R.id.itemMainFragment_report_text;
-            TextView reportText = (TextView) d_2.a(rootView, id);
+            TextView reportText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reportText == null) {
                 break missingId;
             }
 
             id = R.id.itemMainFragment_salary_bt_prompt_value_tv;
-            TextView salaryValueText = (TextView) d_2.a(rootView, id);
+            TextView salaryValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (salaryValueText == null) {
                 break missingId;
             }
 
             id = R.id.location_iv;
-            ImageView locationImage = (ImageView) d_2.a(rootView, id);
+            ImageView locationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (locationImage == null) {
                 break missingId;
             }
 
             id = R.id.money_unit_tv;
-            TextView moneyUnitText = (TextView) d_2.a(rootView, id);
+            TextView moneyUnitText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (moneyUnitText == null) {
                 break missingId;
             }

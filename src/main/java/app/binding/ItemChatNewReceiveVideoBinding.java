@@ -128,85 +128,85 @@ public final class ItemChatNewReceiveVideoBinding implements ViewBinding {
     // Every id here must exist beneath rootView, including the read-status id, whose prefix
     // differs from the rest.
     missingId: {
-      id = R.ViewIds.itemChatNew_readStatus_text;
+      id = R.id.itemChatNew_readStatus_text;
       TextView readStatusText = ViewBindings.findChildViewById(rootView, id);
       if (readStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_receiveTime_text;
+      id = R.id.itemChatNewVideo_receiveTime_text;
       TextView receiveTimeText = ViewBindings.findChildViewById(rootView, id);
       if (receiveTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_receiveVideoHeader_image;
+      id = R.id.itemChatNewVideo_receiveVideoHeader_image;
       CircleImageView receiveHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (receiveHeaderImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_receiveVideo_image;
+      id = R.id.itemChatNewVideo_receiveVideo_image;
       ImageView receiveVideoImage = ViewBindings.findChildViewById(rootView, id);
       if (receiveVideoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_receiveVideo_linear;
+      id = R.id.itemChatNewVideo_receiveVideo_linear;
       LinearLayout receiveVideoLinear = ViewBindings.findChildViewById(rootView, id);
       if (receiveVideoLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_receiveVideo_relative;
+      id = R.id.itemChatNewVideo_receiveVideo_relative;
       RelativeLayout receiveVideoRelative = ViewBindings.findChildViewById(rootView, id);
       if (receiveVideoRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_receiveVideoTime_text;
+      id = R.id.itemChatNewVideo_receiveVideoTime_text;
       TextView receiveVideoTimeText = ViewBindings.findChildViewById(rootView, id);
       if (receiveVideoTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_sendVideoHeader_image;
+      id = R.id.itemChatNewVideo_sendVideoHeader_image;
       CircleImageView sendHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (sendHeaderImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_sendVideo_image;
+      id = R.id.itemChatNewVideo_sendVideo_image;
       ImageView sendVideoImage = ViewBindings.findChildViewById(rootView, id);
       if (sendVideoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_sendVideo_linear;
+      id = R.id.itemChatNewVideo_sendVideo_linear;
       LinearLayout sendVideoLinear = ViewBindings.findChildViewById(rootView, id);
       if (sendVideoLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_sendVideoLoad_image;
+      id = R.id.itemChatNewVideo_sendVideoLoad_image;
       ImageView sendVideoLoadImage = ViewBindings.findChildViewById(rootView, id);
       if (sendVideoLoadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_sendVideo_relative;
+      id = R.id.itemChatNewVideo_sendVideo_relative;
       RelativeLayout sendVideoRelative = ViewBindings.findChildViewById(rootView, id);
       if (sendVideoRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_sendVideoStatus_text;
+      id = R.id.itemChatNewVideo_sendVideoStatus_text;
       TextView sendVideoStatusText = ViewBindings.findChildViewById(rootView, id);
       if (sendVideoStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewVideo_sendVideoTime_text;
+      id = R.id.itemChatNewVideo_sendVideoTime_text;
       TextView sendVideoTimeText = ViewBindings.findChildViewById(rootView, id);
       if (sendVideoTimeText == null) {
         break missingId;

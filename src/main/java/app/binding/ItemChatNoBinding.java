@@ -56,7 +56,7 @@ public final class ItemChatNoBinding implements ViewBinding {
     // The ID being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.itemChatNo_no_view;
+      id = R.id.itemChatNo_no_view;
       View noView = ViewBindings.findChildViewById(rootView, id);
       if (noView == null) {
         break missingId;

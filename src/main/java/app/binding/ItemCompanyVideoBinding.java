@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.R;
  * Binding for item_company_video. container and rootView always refer to the same LinearLayout
  * object.
  */
-public final class ItemCompanyVideoBinding implements c_2 {
+public final class ItemCompanyVideoBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -88,13 +88,13 @@ public final class ItemCompanyVideoBinding implements c_2 {
     // Checks run in field order, and the first missing view decides the reported id.
     missingId: {
       id = R.id.itemCompanyVideo_delete_image;
-      ImageView deleteImage = (ImageView) d_2.a(rootView, id);
+      ImageView deleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
 
       id = R.id.itemCompanyVideo_edit_image;
-      ImageView editImage = (ImageView) d_2.a(rootView, id);
+      ImageView editImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editImage == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class ItemCompanyVideoBinding implements c_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.itemCompanyVideo_picture_image;
-      ImageView pictureImage = (ImageView) d_2.a(rootView, id);
+      ImageView pictureImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pictureImage == null) {
         break missingId;
       }
 
       id = R.id.itemCompanyVideo_play_text;
-      TextView playText = (TextView) d_2.a(rootView, id);
+      TextView playText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playText == null) {
         break missingId;
       }
 
       id = R.id.itemCompanyVideo_time_text;
-      TextView timeText = (TextView) d_2.a(rootView, id);
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.itemCompanyVideo_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

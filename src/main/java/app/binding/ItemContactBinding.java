@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
  * Binds the item_contact layout, a RelativeLayout root whose only required child is the city radio
  * group.
  */
-public final class ItemContactBinding implements c_2 {
+public final class ItemContactBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 
@@ -60,7 +60,7 @@ public final class ItemContactBinding implements c_2 {
     // city_radio_group was absent.
     missingId: {
       id = R.id.city_radio_group;
-      GridRadioGroup cityRadioGroup = (GridRadioGroup) d_2.a(rootView, id);
+      GridRadioGroup cityRadioGroup = (GridRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (cityRadioGroup == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * View binding for R.layout.item_country_code
  */
-public final class ItemCountryCodeBinding implements c_2 {
+public final class ItemCountryCodeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -67,19 +67,19 @@ public final class ItemCountryCodeBinding implements c_2 {
       id = R.id.itemCountryCode_code_linear;
       // The ID names end in _linear, yet these two views are cast to TextView. The layout must
       // declare a TextView, or a subclass, under these IDs.
-      TextView codeText = (TextView) d_2.a(rootView, id);
+      TextView codeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
       id = R.id.itemCountryCode_country_linear;
-      TextView countryText = (TextView) d_2.a(rootView, id);
+      TextView countryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryText == null) {
         break missingId;
       }
 
       id = R.id.itemCountryCode_item_linear;
-      LinearLayout itemLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout itemLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLinear == null) {
         break missingId;
       }

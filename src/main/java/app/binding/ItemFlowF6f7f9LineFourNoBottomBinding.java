@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * root and text refer to one and the same TextView.
  */
-public final class ItemFlowF6f7f9LineFourNoBottomBinding implements c_2 {
+public final class ItemFlowF6f7f9LineFourNoBottomBinding implements ViewBinding {
     @NonNull
     public final TextView root;
 

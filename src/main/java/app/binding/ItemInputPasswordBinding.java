@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.R;
  * Binds item_input_password, whose one required child is the content EditText inside a
  * LinearLayout root.
  */
-public final class ItemInputPasswordBinding implements c_2 {
+public final class ItemInputPasswordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -59,7 +59,7 @@ public final class ItemInputPasswordBinding implements c_2 {
     // itemInputPassword_content_edit.
     missingId: {
       id = R.id.itemInputPassword_content_edit;
-      EditText contentEdit = (EditText) d_2.a(rootView, id);
+      EditText contentEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (contentEdit == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * View binding for R.layout.item_input_verification_code
  */
-public final class ItemInputVerificationCodeBinding implements c_2 {
+public final class ItemInputVerificationCodeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemInputVerificationCodeBinding implements c_2 {
       // This is the only required view. Its ID carries the itemInputPassword_ prefix and must
       // match the layout exactly as written.
       id = R.id.itemInputPassword_content_edit;
-      EditText contentEdit = (EditText) d_2.a(rootView, id);
+      EditText contentEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (contentEdit == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.CircleImageView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.CircleImageView;
  * Holds the views of the item_message_chat_b layout. Every field is set once in the constructor
  * and is non-null when built through bind.
  */
-public final class ItemMessageChatBinding implements c_2 {
+public final class ItemMessageChatBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -93,52 +93,52 @@ public final class ItemMessageChatBinding implements c_2 {
     // missing view in lookup order.
     int id;
     missingId: {
-      id = R.ViewIds.itemMessageChat_content_text;
-      TextView contentText = (TextView) d_2.a(rootView, id);
+      id = R.id.itemMessageChat_content_text;
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMessageChat_header_image;
-      CircleImageView headerImage = (CircleImageView) d_2.a(rootView, id);
+      id = R.id.itemMessageChat_header_image;
+      CircleImageView headerImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMessageChat_item_linear;
-      LinearLayout itemLinear = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.itemMessageChat_item_linear;
+      LinearLayout itemLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMessageChat_more_image;
-      ImageView moreImage = (ImageView) d_2.a(rootView, id);
+      id = R.id.itemMessageChat_more_image;
+      ImageView moreImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMessageChat_name_text;
-      TextView nameText = (TextView) d_2.a(rootView, id);
+      id = R.id.itemMessageChat_name_text;
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMessageChat_time_text;
-      TextView timeText = (TextView) d_2.a(rootView, id);
+      id = R.id.itemMessageChat_time_text;
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMessageChat_top_text;
-      TextView topText = (TextView) d_2.a(rootView, id);
+      id = R.id.itemMessageChat_top_text;
+      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       // This ID lacks the itemMessageChat_ prefix. The layout must still define it under exactly
       // this name.
-      id = R.ViewIds.show_chat_count;
-      TextView showChatCount = (TextView) d_2.a(rootView, id);
+      id = R.id.show_chat_count;
+      TextView showChatCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showChatCount == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ItemOnboardingBounsLayoutBinding implements ViewBinding {
     // id is reported. If the same id appears more than once beneath rootView, the first match
     // found is bound.
     missingId: {
-      id = R.ViewIds.content_tv;
+      id = R.id.content_tv;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.money_prompt_tv;
+      id = R.id.money_prompt_tv;
       TextView moneyPromptText = ViewBindings.findChildViewById(rootView, id);
       if (moneyPromptText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.money_tv;
+      id = R.id.money_tv;
       TextView moneyText = ViewBindings.findChildViewById(rootView, id);
       if (moneyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv;
+      id = R.id.time_tv;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

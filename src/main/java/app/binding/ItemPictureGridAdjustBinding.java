@@ -57,7 +57,7 @@ public final class ItemPictureGridAdjustBinding implements ViewBinding {
     missingId: {
       // Only this ID is checked. If the layout's ImageView carries another ID, bind throws a
       // NullPointerException naming item_picture_show_image.
-      id = R.ViewIds.item_picture_show_image;
+      id = R.id.item_picture_show_image;
       ImageView pictureImage = ViewBindings.findChildViewById(rootView, id);
       if (pictureImage == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.CircleImageView;
@@ -22,7 +22,7 @@ import com.elvolor.zhaopin.view.CircleImageView;
  * Holds the views of item_post_activity_list. Every field is final, so a binding keeps the views
  * it was built with; bind checks each lookup for null before building one.
  */
-public final class ItemPostBinding implements c_2 {
+public final class ItemPostBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -142,97 +142,97 @@ public final class ItemPostBinding implements c_2 {
       id = R.id.about_tv;
       // If a view of another type has this ID, the cast throws ClassCastException before the null
       // check is reached.
-      TextView aboutText = (TextView) d_2.a(rootView, id);
+      TextView aboutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutText == null) {
         break missingId;
       }
 
       id = R.id.business_tv;
-      TextView businessText = (TextView) d_2.a(rootView, id);
+      TextView businessText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_circle_image;
-      CircleImageView avatarImage = (CircleImageView) d_2.a(rootView, id);
+      CircleImageView avatarImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_city_text;
-      TextView cityText = (TextView) d_2.a(rootView, id);
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_company_text;
-      TextView companyText = (TextView) d_2.a(rootView, id);
+      TextView companyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_daily_iv;
-      ImageView dailyImage = (ImageView) d_2.a(rootView, id);
+      ImageView dailyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dailyImage == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_report_text;
-      TextView reportText = (TextView) d_2.a(rootView, id);
+      TextView reportText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_salary_bt_prompt_value_tv;
-      TextView salaryPromptValueText = (TextView) d_2.a(rootView, id);
+      TextView salaryPromptValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (salaryPromptValueText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_salary_tv;
-      TextView salaryText = (TextView) d_2.a(rootView, id);
+      TextView salaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (salaryText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_tag_flow;
-      RecyclerView tagFlow = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView tagFlow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tagFlow == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.item_root;
-      ConstraintLayout itemRoot = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout itemRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRoot == null) {
         break missingId;
       }
 
       id = R.id.location_iv;
-      ImageView locationImage = (ImageView) d_2.a(rootView, id);
+      ImageView locationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationImage == null) {
         break missingId;
       }
 
       id = R.id.money_unit_tv;
-      TextView moneyUnitText = (TextView) d_2.a(rootView, id);
+      TextView moneyUnitText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moneyUnitText == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameText = (TextView) d_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tag_cl;
-      ConstraintLayout tagLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout tagLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagLayout == null) {
         break missingId;
       }

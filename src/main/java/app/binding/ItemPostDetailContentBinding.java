@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Binds item_post_detail_content, a ConstraintLayout root with a title text and a content text.
  */
-public final class ItemPostDetailContentBinding implements c_2 {
+public final class ItemPostDetailContentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -60,17 +60,14 @@ public final class ItemPostDetailContentBinding implements c_2 {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      // This id constant comes from the com.mobile.auth R class, not the app's own. The lookup
-      // succeeds only if a view in the layout carries that same id value.
-      id = com.mobile.auth.R.id.content;
-      TextView contentText = (TextView) d_2.a(rootView, id);
+      id = com.elvolor.zhaopin.R.id.content;
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      // The title id is likewise taken from butterknife's R class.
-      id = butterknife.R.id.title;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      id = com.elvolor.zhaopin.R.id.title;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

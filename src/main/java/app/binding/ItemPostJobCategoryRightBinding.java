@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
 /**
  * Holds the two child views of item_post_job_category_right plus its ConstraintLayout root.
  */
-public final class ItemPostJobCategoryRightBinding implements c_2 {
+public final class ItemPostJobCategoryRightBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,14 +64,14 @@ public final class ItemPostJobCategoryRightBinding implements c_2 {
     // A break leaves id at the lookup that returned null, and the exception below reports it by
     // resource name.
     missingId: {
-      id = R.ViewIds.check_group;
-      GridRadioGroup checkGroup = (GridRadioGroup) d_2.a(rootView, id);
+      id = R.id.check_group;
+      GridRadioGroup checkGroup = (GridRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (checkGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_tv;
-      TextView contentTv = (TextView) d_2.a(rootView, id);
+      id = R.id.content_tv;
+      TextView contentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ItemPostOtherRequireBlueBinding implements ViewBinding {
     // With a single lookup, any failure reports itemPostOtherRequire_name_text. A root that is not
     // a LinearLayout is caught only afterwards, by the cast.
     missingId: {
-      id = R.ViewIds.itemPostOtherRequire_name_text;
+      id = R.id.itemPostOtherRequire_name_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ItemPostSelectBBinding implements ViewBinding {
     // The ID being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.itemPostSelectB_item_linear;
+      id = R.id.itemPostSelectB_item_linear;
       LinearLayout itemLinear = ViewBindings.findChildViewById(rootView, id);
       if (itemLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemPostSelectB_name_text;
+      id = R.id.itemPostSelectB_name_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemPostSelectB_select_image;
+      id = R.id.itemPostSelectB_select_image;
       ImageView selectImage = ViewBindings.findChildViewById(rootView, id);
       if (selectImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemPostSelectB_status_text;
+      id = R.id.itemPostSelectB_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemPostSelectB_tag_flow;
+      id = R.id.itemPostSelectB_tag_flow;
       TagFlowLayout tagFlow = ViewBindings.findChildViewById(rootView, id);
       if (tagFlow == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.elvolor.zhaopin.R;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * The layout's root is itself the TextView, so rootView and text always refer to the same object.
  */
-public final class ItemWelfareBlueWideTextBinding implements c_2 {
+public final class ItemWelfareBlueWideTextBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

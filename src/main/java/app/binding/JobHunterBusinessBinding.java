@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elvolor.zhaopin.R;
@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.R;
  * Binds fragment_job_hunter_business. bind either returns a binding holding all four children or
  * throws.
  */
-public final class JobHunterBusinessBinding implements c_2 {
+public final class JobHunterBusinessBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class JobHunterBusinessBinding implements c_2 {
       // Lookups run in field order. When several children are missing, the error names the first
       // one, starting with iv_notification.
       id = R.id.iv_notification;
-      ImageView ivNotification = d_2.a(rootView, id);
+      ImageView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.jobHunterB_tab_layout;
-      TabLayout jobHunterBTabLayout = d_2.a(rootView, id);
+      TabLayout jobHunterBTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (jobHunterBTabLayout == null) {
         break missingId;
       }
 
       id = R.id.jobHunterB_view_pager2;
-      ViewPager2 jobHunterBViewPager2 = d_2.a(rootView, id);
+      ViewPager2 jobHunterBViewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (jobHunterBViewPager2 == null) {
         break missingId;
       }
 
       id = R.id.tv_notification;
-      TextView tvNotification = d_2.a(rootView, id);
+      TextView tvNotification = ViewBindings.findChildViewById(rootView, id);
       if (tvNotification == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.EditNumberView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Holds the views of activity_logout_account_bactivity. Every field is final and set only by the
  * constructor, and bind never passes a null one.
  */
-public final class LogoutAccountActivityBinding implements c_2 {
+public final class LogoutAccountActivityBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -87,37 +87,37 @@ public final class LogoutAccountActivityBinding implements c_2 {
     // order wins.
     missingId: {
       id = R.id.logoutAccountB_agreement_text;
-      TextView agreementText = (TextView) d_2.a(rootView, id);
+      TextView agreementText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreementText == null) {
         break missingId;
       }
 
       id = R.id.logoutAccountB_code_edit;
-      EditNumberView codeEdit = (EditNumberView) d_2.a(rootView, id);
+      EditNumberView codeEdit = (EditNumberView) ViewBindings.findChildViewById(rootView, id);
       if (codeEdit == null) {
         break missingId;
       }
 
       id = R.id.logoutAccountB_codeGet_text;
-      TextView codeGetText = (TextView) d_2.a(rootView, id);
+      TextView codeGetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeGetText == null) {
         break missingId;
       }
 
       id = R.id.logoutAccountB_phone_text;
-      TextView phoneText = (TextView) d_2.a(rootView, id);
+      TextView phoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.logoutAccountB_save_text;
-      TextView saveText = (TextView) d_2.a(rootView, id);
+      TextView saveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveText == null) {
         break missingId;
       }
 
       id = R.id.logoutAccountB_top_title;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.elvolor.zhaopin.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to views of the fragment_main layout. All fields are final and set once, so
  * each binding belongs to exactly one inflated tree.
  */
-public final class MainFragmentBinding implements c_2 {
+public final class MainFragmentBinding implements ViewBinding {
    @NonNull
    public final CoordinatorLayout rootView;
 
@@ -256,232 +256,230 @@ public final class MainFragmentBinding implements c_2 {
     // A missing view breaks out to the exception below, naming its id.
     int id;
     missingId: {
-      // This id constant comes from the cn.jpush R class, not the app's own R. The banner in
-      // fragment_main must carry that same id value.
-      id = cn.jpush.client.android.R.id.banner;
-      BannerViewPager banner = (BannerViewPager) d_2.a(rootView, id);
+      id = com.elvolor.zhaopin.R.id.banner;
+      BannerViewPager banner = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner_cl;
-      ConstraintLayout bannerLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout bannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.day_post_cl;
-      ConstraintLayout dayPostLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout dayPostLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dayPostLayout == null) {
         break missingId;
       }
 
       id = R.id.jc_bt_cl;
-      ConstraintLayout jcBtLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout jcBtLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (jcBtLayout == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_addMoney_text;
-      TextView addMoneyText = (TextView) d_2.a(rootView, id);
+      TextView addMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addMoneyText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_app_bar;
-      AppBarLayout appBar = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_button_linear;
-      LinearLayout buttonLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout buttonLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLinear == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_day_pay_button;
-      TextView dayPayButton = (TextView) d_2.a(rootView, id);
+      TextView dayPayButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayPayButton == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_day_pay_view;
-      ImageView dayPayView = (ImageView) d_2.a(rootView, id);
+      ImageView dayPayView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayPayView == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_ding_image;
-      ImageView dingImage = (ImageView) d_2.a(rootView, id);
+      ImageView dingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dingImage == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_distance_button;
-      TextView distanceButton = (TextView) d_2.a(rootView, id);
+      TextView distanceButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distanceButton == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_distance_view;
-      ImageView distanceView = (ImageView) d_2.a(rootView, id);
+      ImageView distanceView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (distanceView == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_entryMoney_text;
-      TextView entryMoneyText = (TextView) d_2.a(rootView, id);
+      TextView entryMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (entryMoneyText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_filtrate_text;
-      TextView filtrateText = (TextView) d_2.a(rootView, id);
+      TextView filtrateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filtrateText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_flow_linear;
-      LinearLayout flowLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout flowLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLinear == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_friend_text;
-      TextView friendText = (TextView) d_2.a(rootView, id);
+      TextView friendText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (friendText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_friend_view;
-      View friendView = d_2.a(rootView, id);
+      View friendView = ViewBindings.findChildViewById(rootView, id);
       if (friendView == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_jc_bt_button;
-      TextView jcBtButton = (TextView) d_2.a(rootView, id);
+      TextView jcBtButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jcBtButton == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_jc_bt_view;
-      ImageView jcBtView = (ImageView) d_2.a(rootView, id);
+      ImageView jcBtView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jcBtView == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_label_recycler;
-      RecyclerView labelRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView labelRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (labelRecycler == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_location_linear;
-      LinearLayout locationLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout locationLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationLinear == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_location_text;
-      TextView locationText = (TextView) d_2.a(rootView, id);
+      TextView locationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_messageCount_text;
-      TextView messageCountText = (TextView) d_2.a(rootView, id);
+      TextView messageCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageCountText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_money_text;
-      TextView moneyText = (TextView) d_2.a(rootView, id);
+      TextView moneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moneyText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_part_text;
-      TextView partText = (TextView) d_2.a(rootView, id);
+      TextView partText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (partText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_record_text;
-      TextView recordText = (TextView) d_2.a(rootView, id);
+      TextView recordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recordText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_safeguard_text;
-      TextView safeguardText = (TextView) d_2.a(rootView, id);
+      TextView safeguardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (safeguardText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_salary_text;
-      TextView salaryText = (TextView) d_2.a(rootView, id);
+      TextView salaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (salaryText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_searchButton_text;
-      TextView searchButtonText = (TextView) d_2.a(rootView, id);
+      TextView searchButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchButtonText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_search_linear;
-      LinearLayout searchLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout searchLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLinear == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_search_text;
-      TextView searchText = (TextView) d_2.a(rootView, id);
+      TextView searchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_setting_text;
-      TextView settingText = (TextView) d_2.a(rootView, id);
+      TextView settingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (settingText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_today_button;
-      TextView todayButton = (TextView) d_2.a(rootView, id);
+      TextView todayButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (todayButton == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_today_view;
-      ImageView todayView = (ImageView) d_2.a(rootView, id);
+      ImageView todayView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (todayView == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_top_bar;
-      Toolbar topBar = (Toolbar) d_2.a(rootView, id);
+      Toolbar topBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_topBar_linear;
-      LinearLayout topBarLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout topBarLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarLinear == null) {
         break missingId;
       }
 
       id = R.id.mainFragment_view_pager2;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
@@ -489,25 +487,25 @@ public final class MainFragmentBinding implements c_2 {
       // Ids view, view1, view3 and view4 map to viewOne through viewFour in that order. There is
       // no view2, so a field's number word does not match its id's digit.
       id = R.id.view;
-      View viewOne = d_2.a(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View viewTwo = d_2.a(rootView, id);
+      View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View viewThree = d_2.a(rootView, id);
+      View viewThree = ViewBindings.findChildViewById(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View viewFour = d_2.a(rootView, id);
+      View viewFour = ViewBindings.findChildViewById(rootView, id);
       if (viewFour == null) {
         break missingId;
       }

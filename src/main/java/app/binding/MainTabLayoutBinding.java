@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.R;
  * rootView and container are the same ConstraintLayout object. Only mainTabTv, mainTabView and
  * tabIndicator come from lookups.
  */
-public final class MainTabLayoutBinding implements c_2 {
+public final class MainTabLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,14 +71,14 @@ public final class MainTabLayoutBinding implements c_2 {
   public static MainTabLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.main_tab_tv;
-      TextView mainTabTv = (TextView) d_2.a(rootView, id);
+      id = R.id.main_tab_tv;
+      TextView mainTabTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainTabTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_tab_view;
-      ImageView mainTabView = (ImageView) d_2.a(rootView, id);
+      id = R.id.main_tab_view;
+      ImageView mainTabView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainTabView == null) {
         break missingId;
       }
@@ -88,8 +88,8 @@ public final class MainTabLayoutBinding implements c_2 {
 
       // The indicator is bound from the generic view1 ID and kept as a plain View, so no cast can
       // fail here.
-      id = R.ViewIds.view1;
-      View tabIndicator = d_2.a(rootView, id);
+      id = R.id.view1;
+      View tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 /**
  * The root here is a ConstraintLayout, so getRoot and the cast in bind use that type.
  */
-public final class MessageBusinessBinding implements c_2 {
+public final class MessageBusinessBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -74,19 +74,19 @@ public final class MessageBusinessBinding implements c_2 {
     // title.
     missingId: {
       id = R.id.message_list_view;
-      RecyclerView messageList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView messageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (messageList == null) {
         break missingId;
       }
 
       id = R.id.message_swipe_refresh;
-      SwipeRefreshView messageSwipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      SwipeRefreshView messageSwipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
       if (messageSwipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

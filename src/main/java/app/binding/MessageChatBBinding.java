@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
@@ -22,7 +22,7 @@ import com.elvolor.zhaopin.view.SwipeRefreshView;
 /**
  * View binding for R.layout.fragment_message_chat_b
  */
-public final class MessageChatBBinding implements c_2 {
+public final class MessageChatBBinding implements ViewBinding {
   /**
    * Every field is final and set once by the constructor. bind calls the constructor only after
    * each lookup returned non-null, so no field is null on an instance made by bind.
@@ -183,13 +183,13 @@ public final class MessageChatBBinding implements c_2 {
     // reported.
     missingId: {
       id = R.id.line_message;
-      View lineMessage = d_2.a(rootView, id);
+      View lineMessage = ViewBindings.findChildViewById(rootView, id);
       if (lineMessage == null) {
         break missingId;
       }
 
       id = R.id.line_notification;
-      View lineNotification = d_2.a(rootView, id);
+      View lineNotification = ViewBindings.findChildViewById(rootView, id);
       if (lineNotification == null) {
         break missingId;
       }
@@ -197,133 +197,133 @@ public final class MessageChatBBinding implements c_2 {
       id = R.id.messageChatB_chatFiltrate_linear;
       // Each cast assumes the layout declares that view type under the ID. A different type throws
       // ClassCastException, not the missing-view error.
-      LinearLayout chatFiltrateLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chatFiltrateLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatFiltrateLinear == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_chatFiltrate_text;
-      TextView chatFiltrateText = (TextView) d_2.a(rootView, id);
+      TextView chatFiltrateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatFiltrateText == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_hint_linear;
-      LinearLayout hintLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout hintLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hintLinear == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_postFiltrate_linear;
-      LinearLayout postFiltrateLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout postFiltrateLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postFiltrateLinear == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_postFiltrate_text;
-      TextView postFiltrateText = (TextView) d_2.a(rootView, id);
+      TextView postFiltrateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postFiltrateText == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_search_edit;
-      EditText searchEdit = (EditText) d_2.a(rootView, id);
+      EditText searchEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_swipe_refresh;
-      SwipeRefreshView swipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      SwipeRefreshView swipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.messageChatB_unRead_text;
-      TextView unReadText = (TextView) d_2.a(rootView, id);
+      TextView unReadText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unReadText == null) {
         break missingId;
       }
 
       id = R.id.message_group;
-      Group messageGroup = (Group) d_2.a(rootView, id);
+      Group messageGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (messageGroup == null) {
         break missingId;
       }
 
       id = R.id.message_iv;
-      ImageView messageIv = (ImageView) d_2.a(rootView, id);
+      ImageView messageIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageIv == null) {
         break missingId;
       }
 
       id = R.id.message_view;
-      View messageView = d_2.a(rootView, id);
+      View messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.notification_close_iv;
-      ImageView notificationCloseIv = (ImageView) d_2.a(rootView, id);
+      ImageView notificationCloseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationCloseIv == null) {
         break missingId;
       }
 
       id = R.id.notification_group;
-      Group notificationGroup = (Group) d_2.a(rootView, id);
+      Group notificationGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (notificationGroup == null) {
         break missingId;
       }
 
       id = R.id.notification_iv;
-      ImageView notificationIv = (ImageView) d_2.a(rootView, id);
+      ImageView notificationIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationIv == null) {
         break missingId;
       }
 
       id = R.id.tv_message_bottom;
-      TextView tvMessageBottom = (TextView) d_2.a(rootView, id);
+      TextView tvMessageBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_message_count;
-      TextView tvMessageCount = (TextView) d_2.a(rootView, id);
+      TextView tvMessageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_message_end;
-      TextView tvMessageEnd = (TextView) d_2.a(rootView, id);
+      TextView tvMessageEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_message_top;
-      TextView tvMessageTop = (TextView) d_2.a(rootView, id);
+      TextView tvMessageTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTop == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_bottom;
-      TextView tvNotificationBottom = (TextView) d_2.a(rootView, id);
+      TextView tvNotificationBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_top;
-      TextView tvNotificationTop = (TextView) d_2.a(rootView, id);
+      TextView tvNotificationTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTop == null) {
         break missingId;
       }
 
       id = R.id.tv_open_notification;
-      TextView tvOpenNotification = (TextView) d_2.a(rootView, id);
+      TextView tvOpenNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenNotification == null) {
         break missingId;
       }

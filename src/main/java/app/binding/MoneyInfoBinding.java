@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 import com.elvolor.zhaopin.view.TopTitleView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Holds the views of the activity_money_info layout, found once by bind so callers read fields
  * instead of searching the tree again.
  */
-public final class MoneyInfoBinding implements c_2 {
+public final class MoneyInfoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -106,61 +106,61 @@ public final class MoneyInfoBinding implements c_2 {
       id = R.id.moneyInfo_dateFilter_linear;
       // Lookups run in this order and stop at the first null. A view of another type fails the
       // cast with ClassCastException instead.
-      LinearLayout dateFilterLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout dateFilterLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateFilterLinear == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_dateName_text;
-      TextView dateNameText = (TextView) d_2.a(rootView, id);
+      TextView dateNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateNameText == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_deductMoney_text;
-      TextView deductMoneyText = (TextView) d_2.a(rootView, id);
+      TextView deductMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deductMoneyText == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_expendMoney_text;
-      TextView expendMoneyText = (TextView) d_2.a(rootView, id);
+      TextView expendMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expendMoneyText == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_incomeMoney_text;
-      TextView incomeMoneyText = (TextView) d_2.a(rootView, id);
+      TextView incomeMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incomeMoneyText == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_list_view;
-      ListView listView = (ListView) d_2.a(rootView, id);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_swipe_refresh;
-      SwipeRefreshView swipeRefresh = (SwipeRefreshView) d_2.a(rootView, id);
+      SwipeRefreshView swipeRefresh = (SwipeRefreshView) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_typeFilter_linear;
-      LinearLayout typeFilterLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout typeFilterLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeFilterLinear == null) {
         break missingId;
       }
 
       id = R.id.moneyInfo_typeName_text;
-      TextView typeNameText = (TextView) d_2.a(rootView, id);
+      TextView typeNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeNameText == null) {
         break missingId;
       }

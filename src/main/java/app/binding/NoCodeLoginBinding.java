@@ -14,7 +14,7 @@ import com.elvolor.zhaopin.R;
 /**
  * Binding for the no-code login dialog, whose only required child is sureText.
  */
-public final class NoCodeLoginBinding implements b2.c_2 {
+public final class NoCodeLoginBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class NoCodeLoginBinding implements b2.c_2 {
     int id;
     missingId: {
       id = R.id.sureText;
-      TextView sureText = (TextView) b2.d_2.a(rootView, id);
+      TextView sureText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.suke.widget.SwitchButton;
 import com.elvolor.zhaopin.R;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Binding for activity_notification_manage. It holds the root plus thirteen required child views,
  * and all of them are non-null once built by bind.
  */
-public final class NotificationManageBinding implements c_2 {
+public final class NotificationManageBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -136,79 +136,79 @@ public final class NotificationManageBinding implements c_2 {
       int id;
       missingId: {
         id = R.id.notificationManage_activity_button;
-        SwitchButton notificationManageActivityButton = (SwitchButton) d_2.a(rootView, id);
+        SwitchButton notificationManageActivityButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageActivityButton == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_attention_button;
-        SwitchButton notificationManageAttentionButton = (SwitchButton) d_2.a(rootView, id);
+        SwitchButton notificationManageAttentionButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageAttentionButton == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_close_text;
-        TextView notificationManageCloseText = (TextView) d_2.a(rootView, id);
+        TextView notificationManageCloseText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageCloseText == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_disturb_button;
-        SwitchButton notificationManageDisturbButton = (SwitchButton) d_2.a(rootView, id);
+        SwitchButton notificationManageDisturbButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageDisturbButton == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_interview_button;
-        SwitchButton notificationManageInterviewButton = (SwitchButton) d_2.a(rootView, id);
+        SwitchButton notificationManageInterviewButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageInterviewButton == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_isOpen_text;
-        TextView notificationManageIsOpenText = (TextView) d_2.a(rootView, id);
+        TextView notificationManageIsOpenText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageIsOpenText == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_money_button;
-        SwitchButton notificationManageMoneyButton = (SwitchButton) d_2.a(rootView, id);
+        SwitchButton notificationManageMoneyButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageMoneyButton == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_open_text;
-        TextView notificationManageOpenText = (TextView) d_2.a(rootView, id);
+        TextView notificationManageOpenText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageOpenText == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_postNew_button;
-        SwitchButton notificationManagePostNewButton = (SwitchButton) d_2.a(rootView, id);
+        SwitchButton notificationManagePostNewButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
         if (notificationManagePostNewButton == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_sign_button;
-        SwitchButton notificationManageSignButton = (SwitchButton) d_2.a(rootView, id);
+        SwitchButton notificationManageSignButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageSignButton == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_time_linear;
-        LinearLayout notificationManageTimeLinear = (LinearLayout) d_2.a(rootView, id);
+        LinearLayout notificationManageTimeLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageTimeLinear == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_time_text;
-        TextView notificationManageTimeText = (TextView) d_2.a(rootView, id);
+        TextView notificationManageTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageTimeText == null) {
           break missingId;
         }
 
         id = R.id.notificationManage_top_title;
-        TopTitleView notificationManageTopTitle = (TopTitleView) d_2.a(rootView, id);
+        TopTitleView notificationManageTopTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
         if (notificationManageTopTitle == null) {
           break missingId;
         }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.R;
  * Binds item_picture_video_line_two: a RelativeLayout root with close, picture and play-button
  * images.
  */
-public final class PictureVideoLineBinding implements c_2 {
+public final class PictureVideoLineBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class PictureVideoLineBinding implements c_2 {
       // The close image is checked first, then the picture, then the play button. The first
       // missing one is the one reported.
       id = R.id.itemPictureVideo_close_image;
-      ImageView itemPictureVideoCloseImage = d_2.a(rootView, id);
+      ImageView itemPictureVideoCloseImage = ViewBindings.findChildViewById(rootView, id);
       if (itemPictureVideoCloseImage == null) {
         break missingId;
       }
 
       id = R.id.itemPictureVideo_picture_image;
-      ImageView itemPictureVideoPictureImage = d_2.a(rootView, id);
+      ImageView itemPictureVideoPictureImage = ViewBindings.findChildViewById(rootView, id);
       if (itemPictureVideoPictureImage == null) {
         break missingId;
       }
 
       id = R.id.itemPictureVideo_playButton_image;
-      ImageView itemPictureVideoPlayButtonImage = d_2.a(rootView, id);
+      ImageView itemPictureVideoPlayButtonImage = ViewBindings.findChildViewById(rootView, id);
       if (itemPictureVideoPlayButtonImage == null) {
         break missingId;
       }

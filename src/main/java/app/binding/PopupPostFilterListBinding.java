@@ -67,13 +67,13 @@ public final class PopupPostFilterListBinding implements ViewBinding {
     // The ID being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.popupPostFilterList_recycler_linear;
+      id = R.id.popupPostFilterList_recycler_linear;
       LinearLayout recyclerLinear = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popupPostFilterList_recycler_view;
+      id = R.id.popupPostFilterList_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

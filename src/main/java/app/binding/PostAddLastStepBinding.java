@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.EditNumberView;
@@ -24,7 +24,7 @@ import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
  * Holds the 28 child views of activity_post_add_last_step plus its ConstraintLayout root. Fields
  * are final and set only by the constructor.
  */
-public final class PostAddLastStepBinding implements c_2 {
+public final class PostAddLastStepBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -195,7 +195,7 @@ public final class PostAddLastStepBinding implements c_2 {
     // the next.
     missingId: {
       id = R.id.confirm;
-      TextView confirm = (TextView) d_2.a(rootView, id);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
@@ -203,97 +203,97 @@ public final class PostAddLastStepBinding implements c_2 {
       // currentMonth and nextMonth are required on their own. Finding monthGroup does not satisfy
       // these checks.
       id = R.id.current_month;
-      RadioButton currentMonth = (RadioButton) d_2.a(rootView, id);
+      RadioButton currentMonth = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (currentMonth == null) {
         break missingId;
       }
 
       id = R.id.last_step;
-      TextView lastStep = (TextView) d_2.a(rootView, id);
+      TextView lastStep = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastStep == null) {
         break missingId;
       }
 
       id = R.id.month_group;
-      RadioGroup monthGroup = (RadioGroup) d_2.a(rootView, id);
+      RadioGroup monthGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (monthGroup == null) {
         break missingId;
       }
 
       id = R.id.next_month;
-      RadioButton nextMonth = (RadioButton) d_2.a(rootView, id);
+      RadioButton nextMonth = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nextMonth == null) {
         break missingId;
       }
 
       id = R.id.postAddB_date_text;
-      TextView dateText = (TextView) d_2.a(rootView, id);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.postAddB_high_month_salary_linear;
-      LinearLayout highSalaryLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout highSalaryLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (highSalaryLinear == null) {
         break missingId;
       }
 
       id = R.id.postAddB_high_month_salary_text;
-      EditNumberView highSalaryText = (EditNumberView) d_2.a(rootView, id);
+      EditNumberView highSalaryText = (EditNumberView) ViewBindings.findChildViewById(rootView, id);
       if (highSalaryText == null) {
         break missingId;
       }
 
       id = R.id.postAddB_low_month_salary_linear;
-      LinearLayout lowSalaryLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout lowSalaryLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lowSalaryLinear == null) {
         break missingId;
       }
 
       id = R.id.postAddB_low_month_salary_text;
-      EditNumberView lowSalaryText = (EditNumberView) d_2.a(rootView, id);
+      EditNumberView lowSalaryText = (EditNumberView) ViewBindings.findChildViewById(rootView, id);
       if (lowSalaryText == null) {
         break missingId;
       }
 
       id = R.id.postAddB_postDescribe_prompt_text;
-      TextView postDescribePromptText = (TextView) d_2.a(rootView, id);
+      TextView postDescribePromptText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postDescribePromptText == null) {
         break missingId;
       }
 
       id = R.id.postAddB_postType_linear;
-      LinearLayout postTypeLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout postTypeLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postTypeLinear == null) {
         break missingId;
       }
 
       id = R.id.postAddB_top_title;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
       id = R.id.post_daoBan_ll;
-      LinearLayout daoBanLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout daoBanLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (daoBanLinear == null) {
         break missingId;
       }
 
       id = R.id.post_food_ll;
-      LinearLayout foodLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout foodLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (foodLinear == null) {
         break missingId;
       }
 
       id = R.id.post_jiangjin_group;
-      GridRadioGroup jiangjinGroup = (GridRadioGroup) d_2.a(rootView, id);
+      GridRadioGroup jiangjinGroup = (GridRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (jiangjinGroup == null) {
         break missingId;
       }
 
       id = R.id.post_name_ll;
-      LinearLayout nameLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout nameLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameLinear == null) {
         break missingId;
       }
@@ -301,68 +301,68 @@ public final class PostAddLastStepBinding implements c_2 {
       id = R.id.post_name_rl;
       // post_name_rl is cast to LinearLayout, so the layout must declare a LinearLayout there or
       // the cast throws ClassCastException.
-      LinearLayout nameRelative = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout nameRelative = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameRelative == null) {
         break missingId;
       }
 
       id = R.id.post_relax_ll;
-      LinearLayout relaxLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout relaxLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relaxLinear == null) {
         break missingId;
       }
 
       id = R.id.post_sheBao_group;
-      GridRadioGroup sheBaoGroup = (GridRadioGroup) d_2.a(rootView, id);
+      GridRadioGroup sheBaoGroup = (GridRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (sheBaoGroup == null) {
         break missingId;
       }
 
       id = R.id.post_type_ll;
-      LinearLayout typeLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout typeLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeLinear == null) {
         break missingId;
       }
 
       id = R.id.post_work_food_group;
-      GridRadioGroup workFoodGroup = (GridRadioGroup) d_2.a(rootView, id);
+      GridRadioGroup workFoodGroup = (GridRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (workFoodGroup == null) {
         break missingId;
       }
 
       id = R.id.post_work_hj_group;
-      GridRadioGroup workHjGroup = (GridRadioGroup) d_2.a(rootView, id);
+      GridRadioGroup workHjGroup = (GridRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (workHjGroup == null) {
         break missingId;
       }
 
       id = R.id.post_work_ll;
-      LinearLayout workLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout workLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workLinear == null) {
         break missingId;
       }
 
       id = R.id.post_work_sleep_group;
-      GridRadioGroup workSleepGroup = (GridRadioGroup) d_2.a(rootView, id);
+      GridRadioGroup workSleepGroup = (GridRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (workSleepGroup == null) {
         break missingId;
       }
 
       id = R.id.post_work_sleep_ll;
-      LinearLayout workSleepLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout workSleepLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workSleepLinear == null) {
         break missingId;
       }
 
       id = R.id.top_tv;
-      TextView topText = (TextView) d_2.a(rootView, id);
+      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.top_view;
       // There is no cast here, so top_view may be any View subclass; only its presence is checked.
-      View topView = d_2.a(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.FontTextView;
@@ -29,7 +29,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  * constructor, so a binding stays tied to the single inflated view tree it was built from.
  * Inflating again needs a new binding.
  */
-public final class PostAllDetailBinding implements c_2 {
+public final class PostAllDetailBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 
@@ -279,253 +279,253 @@ public final class PostAllDetailBinding implements c_2 {
       id = R.id.postAllDetail_back_image;
       // Each cast must match the class used in the layout. A view found under this ID with a
       // different class throws ClassCastException instead of the missing-view error.
-      ImageView backImage = (ImageView) d_2.a(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_bga_linear;
-      LinearLayout bgaLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout bgaLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgaLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_call_text;
-      TextView callText = (TextView) d_2.a(rootView, id);
+      TextView callText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_chat_image;
-      ImageView chatImage = (ImageView) d_2.a(rootView, id);
+      ImageView chatImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatImage == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_chat_linear;
-      LinearLayout chatLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chatLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_city_text;
-      TextView cityText = (TextView) d_2.a(rootView, id);
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_collect_image;
-      ImageView collectImage = (ImageView) d_2.a(rootView, id);
+      ImageView collectImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectImage == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_companyName_text;
-      TextContentView companyNameText = (TextContentView) d_2.a(rootView, id);
+      TextContentView companyNameText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (companyNameText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_contentOne_text;
-      TextView contentOneText = (TextView) d_2.a(rootView, id);
+      TextView contentOneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentOneText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_contentTwo_text;
-      TextView contentTwoText = (TextView) d_2.a(rootView, id);
+      TextView contentTwoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTwoText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_eatHome_linear;
-      LinearLayout eatHomeLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout eatHomeLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (eatHomeLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_eatHome_recycler;
-      RecyclerView eatHomeRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView eatHomeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eatHomeRecycler == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_eatHome_text;
-      TextContentView eatHomeText = (TextContentView) d_2.a(rootView, id);
+      TextContentView eatHomeText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (eatHomeText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_factory_linear;
-      LinearLayout factoryLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout factoryLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (factoryLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_factory_recycler;
-      RecyclerView factoryRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView factoryRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (factoryRecycler == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_model_linear;
-      LinearLayout modelLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout modelLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modelLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_model_list;
-      ScrollViewWithListView modelList = (ScrollViewWithListView) d_2.a(rootView, id);
+      ScrollViewWithListView modelList = (ScrollViewWithListView) ViewBindings.findChildViewById(rootView, id);
       if (modelList == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_phone_text;
-      TextView phoneText = (TextView) d_2.a(rootView, id);
+      TextView phoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_pictureRecycler_view;
-      RecyclerView pictureRecyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView pictureRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pictureRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_report_text;
-      TextView reportText = (TextView) d_2.a(rootView, id);
+      TextView reportText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_salaryDay_text;
-      TextContentView salaryDayText = (TextContentView) d_2.a(rootView, id);
+      TextContentView salaryDayText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (salaryDayText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_salary_flipper;
-      ViewFlipper salaryFlipper = (ViewFlipper) d_2.a(rootView, id);
+      ViewFlipper salaryFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (salaryFlipper == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_salaryType_text;
-      TextContentView salaryTypeText = (TextContentView) d_2.a(rootView, id);
+      TextContentView salaryTypeText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (salaryTypeText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_share_linear;
-      ImageView shareLinear = (ImageView) d_2.a(rootView, id);
+      ImageView shareLinear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_subsidyContent_text;
-      TextView subsidyContentText = (TextView) d_2.a(rootView, id);
+      TextView subsidyContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subsidyContentText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_subsidy_relative;
-      RelativeLayout subsidyRelative = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout subsidyRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (subsidyRelative == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_subsidyTitle_text;
-      FontTextView subsidyTitleText = (FontTextView) d_2.a(rootView, id);
+      FontTextView subsidyTitleText = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (subsidyTitleText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_top_banner;
-      BGABanner topBanner = (BGABanner) d_2.a(rootView, id);
+      BGABanner topBanner = (BGABanner) ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_topSubsidy_relative;
-      RelativeLayout topSubsidyRelative = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout topSubsidyRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topSubsidyRelative == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_week_linear;
-      LinearLayout weekLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout weekLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weekLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workAddress_text;
-      TextContentView workAddressText = (TextContentView) d_2.a(rootView, id);
+      TextContentView workAddressText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (workAddressText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workAll_text;
-      TextView workAllText = (TextView) d_2.a(rootView, id);
+      TextView workAllText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workAllText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workExplain_text;
-      TextContentView workExplainText = (TextContentView) d_2.a(rootView, id);
+      TextContentView workExplainText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (workExplainText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_work_linear;
-      LinearLayout workLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout workLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workLinear == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_work_recycler;
-      RecyclerView workRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView workRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (workRecycler == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workReminder_text;
-      TextContentView workReminderText = (TextContentView) d_2.a(rootView, id);
+      TextContentView workReminderText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (workReminderText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workRequire_flow;
-      TagFlowLayout workRequireFlow = (TagFlowLayout) d_2.a(rootView, id);
+      TagFlowLayout workRequireFlow = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (workRequireFlow == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workTimeExplain_text;
-      TextContentView workTimeExplainText = (TextContentView) d_2.a(rootView, id);
+      TextContentView workTimeExplainText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (workTimeExplainText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workTime_text;
-      TextContentView workTimeText = (TextContentView) d_2.a(rootView, id);
+      TextContentView workTimeText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (workTimeText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workType_text;
-      TextContentView workTypeText = (TextContentView) d_2.a(rootView, id);
+      TextContentView workTypeText = (TextContentView) ViewBindings.findChildViewById(rootView, id);
       if (workTypeText == null) {
         break missingId;
       }
 
       id = R.id.postAllDetail_workWelfare_flow;
-      TagFlowLayout workWelfareFlow = (TagFlowLayout) d_2.a(rootView, id);
+      TagFlowLayout workWelfareFlow = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (workWelfareFlow == null) {
         break missingId;
       }

@@ -19,7 +19,6 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.elvolor.zhaopin.R;
-import com.elvolor.zhaopin.R.ViewIds;
 import com.elvolor.zhaopin.view.CircleImageView;
 import com.elvolor.zhaopin.view.TopTitleView;
 
@@ -583,7 +582,7 @@ public final class PostAllDetailBinding2 implements ViewBinding {
         // exception below names exactly the view that was missing. It starts as about_tv because
         // that is the first lookup. Any lookup added later must set id before calling
         // findChildViewById; otherwise a failure would be reported under the previous view's name.
-        int id = ViewIds.about_tv;
+        int id = R.id.about_tv;
         // 任一必需子视图缺失时跳出，抛出带资源名的异常
         missingView:
         {
@@ -591,507 +590,507 @@ public final class PostAllDetailBinding2 implements ViewBinding {
             // casts. If the layout element with this ID is of another type, this throws
             // ClassCastException instead of the missing-view error. The same holds for every
             // lookup below.
-            TextView aboutTv = ViewBindings.findChildViewById(rootView, ViewIds.about_tv);
+            TextView aboutTv = ViewBindings.findChildViewById(rootView, R.id.about_tv);
             if (aboutTv == null) {
                 break missingView;
             }
-            id = ViewIds.bottom_ll;
-            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, ViewIds.bottom_ll);
+            id = R.id.bottom_ll;
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_ll);
             if (bottomLayout == null) {
                 break missingView;
             }
-            id = ViewIds.bottom_prompt_group;
-            Group bottomPromptGroup = ViewBindings.findChildViewById(rootView, ViewIds.bottom_prompt_group);
+            id = R.id.bottom_prompt_group;
+            Group bottomPromptGroup = ViewBindings.findChildViewById(rootView, R.id.bottom_prompt_group);
             if (bottomPromptGroup == null) {
                 break missingView;
             }
-            id = ViewIds.bottom_prompt_iv;
-            ImageView bottomPromptIcon = ViewBindings.findChildViewById(rootView, ViewIds.bottom_prompt_iv);
+            id = R.id.bottom_prompt_iv;
+            ImageView bottomPromptIcon = ViewBindings.findChildViewById(rootView, R.id.bottom_prompt_iv);
             if (bottomPromptIcon == null) {
                 break missingView;
             }
-            id = ViewIds.bottom_prompt_tv;
-            TextView bottomPromptTv = ViewBindings.findChildViewById(rootView, ViewIds.bottom_prompt_tv);
+            id = R.id.bottom_prompt_tv;
+            TextView bottomPromptTv = ViewBindings.findChildViewById(rootView, R.id.bottom_prompt_tv);
             if (bottomPromptTv == null) {
                 break missingView;
             }
-            id = ViewIds.bottom_prompt_view;
-            View bottomPromptView = ViewBindings.findChildViewById(rootView, ViewIds.bottom_prompt_view);
+            id = R.id.bottom_prompt_view;
+            View bottomPromptView = ViewBindings.findChildViewById(rootView, R.id.bottom_prompt_view);
             if (bottomPromptView == null) {
                 break missingView;
             }
-            id = ViewIds.bt_bottmon_prompt_tv;
-            TextView btBottomPromptTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_bottmon_prompt_tv);
+            id = R.id.bt_bottmon_prompt_tv;
+            TextView btBottomPromptTv = ViewBindings.findChildViewById(rootView, R.id.bt_bottmon_prompt_tv);
             if (btBottomPromptTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_bottmon_prompt_tv_one;
-            TextView btBottomPromptTvOne = ViewBindings.findChildViewById(rootView, ViewIds.bt_bottmon_prompt_tv_one);
+            id = R.id.bt_bottmon_prompt_tv_one;
+            TextView btBottomPromptTvOne = ViewBindings.findChildViewById(rootView, R.id.bt_bottmon_prompt_tv_one);
             if (btBottomPromptTvOne == null) {
                 break missingView;
             }
-            id = ViewIds.bt_bottom_view;
-            View btBottomView = ViewBindings.findChildViewById(rootView, ViewIds.bt_bottom_view);
+            id = R.id.bt_bottom_view;
+            View btBottomView = ViewBindings.findChildViewById(rootView, R.id.bt_bottom_view);
             if (btBottomView == null) {
                 break missingView;
             }
-            id = ViewIds.bt_gj_prompt_tv;
-            TextView btGjPromptTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_gj_prompt_tv);
+            id = R.id.bt_gj_prompt_tv;
+            TextView btGjPromptTv = ViewBindings.findChildViewById(rootView, R.id.bt_gj_prompt_tv);
             if (btGjPromptTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_gj_value_tv;
-            TextView btGjValueTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_gj_value_tv);
+            id = R.id.bt_gj_value_tv;
+            TextView btGjValueTv = ViewBindings.findChildViewById(rootView, R.id.bt_gj_value_tv);
             if (btGjValueTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_group;
-            Group btGroup = ViewBindings.findChildViewById(rootView, ViewIds.bt_group);
+            id = R.id.bt_group;
+            Group btGroup = ViewBindings.findChildViewById(rootView, R.id.bt_group);
             if (btGroup == null) {
                 break missingView;
             }
-            id = ViewIds.bt_gs_prompt_tv;
-            TextView btGsPromptTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_gs_prompt_tv);
+            id = R.id.bt_gs_prompt_tv;
+            TextView btGsPromptTv = ViewBindings.findChildViewById(rootView, R.id.bt_gs_prompt_tv);
             if (btGsPromptTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_gs_value_tv;
-            TextView btGsValueTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_gs_value_tv);
+            id = R.id.bt_gs_value_tv;
+            TextView btGsValueTv = ViewBindings.findChildViewById(rootView, R.id.bt_gs_value_tv);
             if (btGsValueTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_jc_value_tv;
-            TextView btJcValueTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_jc_value_tv);
+            id = R.id.bt_jc_value_tv;
+            TextView btJcValueTv = ViewBindings.findChildViewById(rootView, R.id.bt_jc_value_tv);
             if (btJcValueTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_js_bottom_view;
-            View btJsBottomView = ViewBindings.findChildViewById(rootView, ViewIds.bt_js_bottom_view);
+            id = R.id.bt_js_bottom_view;
+            View btJsBottomView = ViewBindings.findChildViewById(rootView, R.id.bt_js_bottom_view);
             if (btJsBottomView == null) {
                 break missingView;
             }
-            id = ViewIds.bt_js_view;
-            View btJsView = ViewBindings.findChildViewById(rootView, ViewIds.bt_js_view);
+            id = R.id.bt_js_view;
+            View btJsView = ViewBindings.findChildViewById(rootView, R.id.bt_js_view);
             if (btJsView == null) {
                 break missingView;
             }
-            id = ViewIds.bt_offer_money_tv;
-            TextView btOfferMoneyTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_offer_money_tv);
+            id = R.id.bt_offer_money_tv;
+            TextView btOfferMoneyTv = ViewBindings.findChildViewById(rootView, R.id.bt_offer_money_tv);
             if (btOfferMoneyTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_offer_money_two_tv;
-            TextView btOfferMoneyTwoTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_offer_money_two_tv);
+            id = R.id.bt_offer_money_two_tv;
+            TextView btOfferMoneyTwoTv = ViewBindings.findChildViewById(rootView, R.id.bt_offer_money_two_tv);
             if (btOfferMoneyTwoTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_offer_prompt_tv;
-            TextView btOfferPromptTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_offer_prompt_tv);
+            id = R.id.bt_offer_prompt_tv;
+            TextView btOfferPromptTv = ViewBindings.findChildViewById(rootView, R.id.bt_offer_prompt_tv);
             if (btOfferPromptTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_offer_prompt_tv_day;
-            TextView btOfferPromptTvDay = ViewBindings.findChildViewById(rootView, ViewIds.bt_offer_prompt_tv_day);
+            id = R.id.bt_offer_prompt_tv_day;
+            TextView btOfferPromptTvDay = ViewBindings.findChildViewById(rootView, R.id.bt_offer_prompt_tv_day);
             if (btOfferPromptTvDay == null) {
                 break missingView;
             }
-            id = ViewIds.bt_offer_prompt_tv_one;
-            TextView btOfferPromptTvOne = ViewBindings.findChildViewById(rootView, ViewIds.bt_offer_prompt_tv_one);
+            id = R.id.bt_offer_prompt_tv_one;
+            TextView btOfferPromptTvOne = ViewBindings.findChildViewById(rootView, R.id.bt_offer_prompt_tv_one);
             if (btOfferPromptTvOne == null) {
                 break missingView;
             }
-            id = ViewIds.bt_prompt_tv;
-            TextView btPromptTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_prompt_tv);
+            id = R.id.bt_prompt_tv;
+            TextView btPromptTv = ViewBindings.findChildViewById(rootView, R.id.bt_prompt_tv);
             if (btPromptTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_top_right_icon;
-            ImageView btTopRightIcon = ViewBindings.findChildViewById(rootView, ViewIds.bt_top_right_icon);
+            id = R.id.bt_top_right_icon;
+            ImageView btTopRightIcon = ViewBindings.findChildViewById(rootView, R.id.bt_top_right_icon);
             if (btTopRightIcon == null) {
                 break missingView;
             }
-            id = ViewIds.bt_value_bg_iv;
-            ImageView btValueBgIcon = ViewBindings.findChildViewById(rootView, ViewIds.bt_value_bg_iv);
+            id = R.id.bt_value_bg_iv;
+            ImageView btValueBgIcon = ViewBindings.findChildViewById(rootView, R.id.bt_value_bg_iv);
             if (btValueBgIcon == null) {
                 break missingView;
             }
-            id = ViewIds.bt_view_bg;
-            View btViewBg = ViewBindings.findChildViewById(rootView, ViewIds.bt_view_bg);
+            id = R.id.bt_view_bg;
+            View btViewBg = ViewBindings.findChildViewById(rootView, R.id.bt_view_bg);
             if (btViewBg == null) {
                 break missingView;
             }
-            id = ViewIds.bt_yg_prompt_tv;
-            TextView btYgPromptTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_yg_prompt_tv);
+            id = R.id.bt_yg_prompt_tv;
+            TextView btYgPromptTv = ViewBindings.findChildViewById(rootView, R.id.bt_yg_prompt_tv);
             if (btYgPromptTv == null) {
                 break missingView;
             }
-            id = ViewIds.bt_yg_saller_tv;
-            TextView btYgSallerTv = ViewBindings.findChildViewById(rootView, ViewIds.bt_yg_saller_tv);
+            id = R.id.bt_yg_saller_tv;
+            TextView btYgSallerTv = ViewBindings.findChildViewById(rootView, R.id.bt_yg_saller_tv);
             if (btYgSallerTv == null) {
                 break missingView;
             }
-            id = ViewIds.buiness_title_ll;
-            LinearLayout businessTitleLayout = ViewBindings.findChildViewById(rootView, ViewIds.buiness_title_ll);
+            id = R.id.buiness_title_ll;
+            LinearLayout businessTitleLayout = ViewBindings.findChildViewById(rootView, R.id.buiness_title_ll);
             if (businessTitleLayout == null) {
                 break missingView;
             }
-            id = ViewIds.circle_image;
-            CircleImageView circleImage = ViewBindings.findChildViewById(rootView, ViewIds.circle_image);
+            id = R.id.circle_image;
+            CircleImageView circleImage = ViewBindings.findChildViewById(rootView, R.id.circle_image);
             if (circleImage == null) {
                 break missingView;
             }
-            id = ViewIds.collect_iv;
-            ImageView collectIcon = ViewBindings.findChildViewById(rootView, ViewIds.collect_iv);
+            id = R.id.collect_iv;
+            ImageView collectIcon = ViewBindings.findChildViewById(rootView, R.id.collect_iv);
             if (collectIcon == null) {
                 break missingView;
             }
-            id = ViewIds.company_detail_view;
-            View companyDetailView = ViewBindings.findChildViewById(rootView, ViewIds.company_detail_view);
+            id = R.id.company_detail_view;
+            View companyDetailView = ViewBindings.findChildViewById(rootView, R.id.company_detail_view);
             if (companyDetailView == null) {
                 break missingView;
             }
-            id = ViewIds.cy_iv;
-            ImageView cyIcon = ViewBindings.findChildViewById(rootView, ViewIds.cy_iv);
+            id = R.id.cy_iv;
+            ImageView cyIcon = ViewBindings.findChildViewById(rootView, R.id.cy_iv);
             if (cyIcon == null) {
                 break missingView;
             }
-            id = ViewIds.daily_cl;
-            ConstraintLayout dailyLayout = ViewBindings.findChildViewById(rootView, ViewIds.daily_cl);
+            id = R.id.daily_cl;
+            ConstraintLayout dailyLayout = ViewBindings.findChildViewById(rootView, R.id.daily_cl);
             if (dailyLayout == null) {
                 break missingView;
             }
-            id = ViewIds.daily_money_about_prompt;
-            TextView dailyMoneyAboutPrompt = ViewBindings.findChildViewById(rootView, ViewIds.daily_money_about_prompt);
+            id = R.id.daily_money_about_prompt;
+            TextView dailyMoneyAboutPrompt = ViewBindings.findChildViewById(rootView, R.id.daily_money_about_prompt);
             if (dailyMoneyAboutPrompt == null) {
                 break missingView;
             }
-            id = ViewIds.daily_money_prompt;
-            TextView dailyMoneyPrompt = ViewBindings.findChildViewById(rootView, ViewIds.daily_money_prompt);
+            id = R.id.daily_money_prompt;
+            TextView dailyMoneyPrompt = ViewBindings.findChildViewById(rootView, R.id.daily_money_prompt);
             if (dailyMoneyPrompt == null) {
                 break missingView;
             }
-            id = ViewIds.daily_money_prompt_bottom;
-            TextView dailyMoneyPromptBottom = ViewBindings.findChildViewById(rootView, ViewIds.daily_money_prompt_bottom);
+            id = R.id.daily_money_prompt_bottom;
+            TextView dailyMoneyPromptBottom = ViewBindings.findChildViewById(rootView, R.id.daily_money_prompt_bottom);
             if (dailyMoneyPromptBottom == null) {
                 break missingView;
             }
-            id = ViewIds.daily_money_tv;
-            TextView dailyMoneyTv = ViewBindings.findChildViewById(rootView, ViewIds.daily_money_tv);
+            id = R.id.daily_money_tv;
+            TextView dailyMoneyTv = ViewBindings.findChildViewById(rootView, R.id.daily_money_tv);
             if (dailyMoneyTv == null) {
                 break missingView;
             }
-            id = ViewIds.daily_money_unit;
-            TextView dailyMoneyUnit = ViewBindings.findChildViewById(rootView, ViewIds.daily_money_unit);
+            id = R.id.daily_money_unit;
+            TextView dailyMoneyUnit = ViewBindings.findChildViewById(rootView, R.id.daily_money_unit);
             if (dailyMoneyUnit == null) {
                 break missingView;
             }
-            id = ViewIds.daliy_title_iv;
-            ImageView dailyTitleIcon = ViewBindings.findChildViewById(rootView, ViewIds.daliy_title_iv);
+            id = R.id.daliy_title_iv;
+            ImageView dailyTitleIcon = ViewBindings.findChildViewById(rootView, R.id.daliy_title_iv);
             if (dailyTitleIcon == null) {
                 break missingView;
             }
-            id = ViewIds.daoban_label;
-            TextView daobanLabel = ViewBindings.findChildViewById(rootView, ViewIds.daoban_label);
+            id = R.id.daoban_label;
+            TextView daobanLabel = ViewBindings.findChildViewById(rootView, R.id.daoban_label);
             if (daobanLabel == null) {
                 break missingView;
             }
-            id = ViewIds.detail_post_name;
-            TextView detailPostName = ViewBindings.findChildViewById(rootView, ViewIds.detail_post_name);
+            id = R.id.detail_post_name;
+            TextView detailPostName = ViewBindings.findChildViewById(rootView, R.id.detail_post_name);
             if (detailPostName == null) {
                 break missingView;
             }
-            id = ViewIds.dy_iv;
-            ImageView dyIcon = ViewBindings.findChildViewById(rootView, ViewIds.dy_iv);
+            id = R.id.dy_iv;
+            ImageView dyIcon = ViewBindings.findChildViewById(rootView, R.id.dy_iv);
             if (dyIcon == null) {
                 break missingView;
             }
-            id = ViewIds.flex_box;
-            FlexboxLayout flexBox = ViewBindings.findChildViewById(rootView, ViewIds.flex_box);
+            id = R.id.flex_box;
+            FlexboxLayout flexBox = ViewBindings.findChildViewById(rootView, R.id.flex_box);
             if (flexBox == null) {
                 break missingView;
             }
-            id = ViewIds.foodLiveList;
-            RecyclerView foodLiveList = ViewBindings.findChildViewById(rootView, ViewIds.foodLiveList);
+            id = R.id.foodLiveList;
+            RecyclerView foodLiveList = ViewBindings.findChildViewById(rootView, R.id.foodLiveList);
             if (foodLiveList == null) {
                 break missingView;
             }
-            id = ViewIds.food_live_prompt;
-            TextView foodLivePrompt = ViewBindings.findChildViewById(rootView, ViewIds.food_live_prompt);
+            id = R.id.food_live_prompt;
+            TextView foodLivePrompt = ViewBindings.findChildViewById(rootView, R.id.food_live_prompt);
             if (foodLivePrompt == null) {
                 break missingView;
             }
-            id = ViewIds.food_live_tv;
-            TextView foodLiveTv = ViewBindings.findChildViewById(rootView, ViewIds.food_live_tv);
+            id = R.id.food_live_tv;
+            TextView foodLiveTv = ViewBindings.findChildViewById(rootView, R.id.food_live_tv);
             if (foodLiveTv == null) {
                 break missingView;
             }
-            id = ViewIds.jia_iv;
-            ImageView jiaIcon = ViewBindings.findChildViewById(rootView, ViewIds.jia_iv);
+            id = R.id.jia_iv;
+            ImageView jiaIcon = ViewBindings.findChildViewById(rootView, R.id.jia_iv);
             if (jiaIcon == null) {
                 break missingView;
             }
-            id = ViewIds.line_status;
-            TextView lineStatus = ViewBindings.findChildViewById(rootView, ViewIds.line_status);
+            id = R.id.line_status;
+            TextView lineStatus = ViewBindings.findChildViewById(rootView, R.id.line_status);
             if (lineStatus == null) {
                 break missingView;
             }
-            id = ViewIds.more_job_list;
-            RecyclerView moreJobList = ViewBindings.findChildViewById(rootView, ViewIds.more_job_list);
+            id = R.id.more_job_list;
+            RecyclerView moreJobList = ViewBindings.findChildViewById(rootView, R.id.more_job_list);
             if (moreJobList == null) {
                 break missingView;
             }
-            id = ViewIds.more_job_tv;
-            TextView moreJobTv = ViewBindings.findChildViewById(rootView, ViewIds.more_job_tv);
+            id = R.id.more_job_tv;
+            TextView moreJobTv = ViewBindings.findChildViewById(rootView, R.id.more_job_tv);
             if (moreJobTv == null) {
                 break missingView;
             }
-            id = ViewIds.name_tv;
-            TextView nameTv = ViewBindings.findChildViewById(rootView, ViewIds.name_tv);
+            id = R.id.name_tv;
+            TextView nameTv = ViewBindings.findChildViewById(rootView, R.id.name_tv);
             if (nameTv == null) {
                 break missingView;
             }
-            id = ViewIds.padding_view;
-            View paddingView = ViewBindings.findChildViewById(rootView, ViewIds.padding_view);
+            id = R.id.padding_view;
+            View paddingView = ViewBindings.findChildViewById(rootView, R.id.padding_view);
             if (paddingView == null) {
                 break missingView;
             }
-            id = ViewIds.postAllDetail_business_type_text;
-            TextView postBusinessTypeText = ViewBindings.findChildViewById(rootView, ViewIds.postAllDetail_business_type_text);
+            id = R.id.postAllDetail_business_type_text;
+            TextView postBusinessTypeText = ViewBindings.findChildViewById(rootView, R.id.postAllDetail_business_type_text);
             if (postBusinessTypeText == null) {
                 break missingView;
             }
-            id = ViewIds.postAllDetail_city_text;
-            TextView postCityText = ViewBindings.findChildViewById(rootView, ViewIds.postAllDetail_city_text);
+            id = R.id.postAllDetail_city_text;
+            TextView postCityText = ViewBindings.findChildViewById(rootView, R.id.postAllDetail_city_text);
             if (postCityText == null) {
                 break missingView;
             }
-            id = ViewIds.postAllDetail_need_people_text;
-            TextView postNeedPeopleText = ViewBindings.findChildViewById(rootView, ViewIds.postAllDetail_need_people_text);
+            id = R.id.postAllDetail_need_people_text;
+            TextView postNeedPeopleText = ViewBindings.findChildViewById(rootView, R.id.postAllDetail_need_people_text);
             if (postNeedPeopleText == null) {
                 break missingView;
             }
-            id = ViewIds.postAllDetail_top_banner;
-            BGABanner topBanner = ViewBindings.findChildViewById(rootView, ViewIds.postAllDetail_top_banner);
+            id = R.id.postAllDetail_top_banner;
+            BGABanner topBanner = ViewBindings.findChildViewById(rootView, R.id.postAllDetail_top_banner);
             if (topBanner == null) {
                 break missingView;
             }
-            id = ViewIds.post_company_bottom_view;
-            View postCompanyBottomView = ViewBindings.findChildViewById(rootView, ViewIds.post_company_bottom_view);
+            id = R.id.post_company_bottom_view;
+            View postCompanyBottomView = ViewBindings.findChildViewById(rootView, R.id.post_company_bottom_view);
             if (postCompanyBottomView == null) {
                 break missingView;
             }
-            id = ViewIds.post_company_msg_tv;
-            TextView postCompanyMsgTv = ViewBindings.findChildViewById(rootView, ViewIds.post_company_msg_tv);
+            id = R.id.post_company_msg_tv;
+            TextView postCompanyMsgTv = ViewBindings.findChildViewById(rootView, R.id.post_company_msg_tv);
             if (postCompanyMsgTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_company_tv;
-            TextView postCompanyTv = ViewBindings.findChildViewById(rootView, ViewIds.post_company_tv);
+            id = R.id.post_company_tv;
+            TextView postCompanyTv = ViewBindings.findChildViewById(rootView, R.id.post_company_tv);
             if (postCompanyTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_company_type_tv;
-            TextView postCompanyTypeTv = ViewBindings.findChildViewById(rootView, ViewIds.post_company_type_tv);
+            id = R.id.post_company_type_tv;
+            TextView postCompanyTypeTv = ViewBindings.findChildViewById(rootView, R.id.post_company_type_tv);
             if (postCompanyTypeTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_cx_bz_ll;
-            LinearLayout postCxBzLayout = ViewBindings.findChildViewById(rootView, ViewIds.post_cx_bz_ll);
+            id = R.id.post_cx_bz_ll;
+            LinearLayout postCxBzLayout = ViewBindings.findChildViewById(rootView, R.id.post_cx_bz_ll);
             if (postCxBzLayout == null) {
                 break missingView;
             }
-            id = ViewIds.post_detail_bottom_view;
-            View postDetailBottomView = ViewBindings.findChildViewById(rootView, ViewIds.post_detail_bottom_view);
+            id = R.id.post_detail_bottom_view;
+            View postDetailBottomView = ViewBindings.findChildViewById(rootView, R.id.post_detail_bottom_view);
             if (postDetailBottomView == null) {
                 break missingView;
             }
-            id = ViewIds.post_detail_business_bottom_view;
-            View postDetailBusinessBottomView = ViewBindings.findChildViewById(rootView, ViewIds.post_detail_business_bottom_view);
+            id = R.id.post_detail_business_bottom_view;
+            View postDetailBusinessBottomView = ViewBindings.findChildViewById(rootView, R.id.post_detail_business_bottom_view);
             if (postDetailBusinessBottomView == null) {
                 break missingView;
             }
-            id = ViewIds.post_detail_msg_ask_tv;
-            TextView postDetailMsgAskTv = ViewBindings.findChildViewById(rootView, ViewIds.post_detail_msg_ask_tv);
+            id = R.id.post_detail_msg_ask_tv;
+            TextView postDetailMsgAskTv = ViewBindings.findChildViewById(rootView, R.id.post_detail_msg_ask_tv);
             if (postDetailMsgAskTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_detail_msg_tv;
-            TextView postDetailMsgTv = ViewBindings.findChildViewById(rootView, ViewIds.post_detail_msg_tv);
+            id = R.id.post_detail_msg_tv;
+            TextView postDetailMsgTv = ViewBindings.findChildViewById(rootView, R.id.post_detail_msg_tv);
             if (postDetailMsgTv == null) {
                 break missingView;
             }
-            id = ViewIds.postDetail_phone_text;
-            TextView postDetailPhoneText = ViewBindings.findChildViewById(rootView, ViewIds.postDetail_phone_text);
+            id = R.id.postDetail_phone_text;
+            TextView postDetailPhoneText = ViewBindings.findChildViewById(rootView, R.id.postDetail_phone_text);
             if (postDetailPhoneText == null) {
                 break missingView;
             }
-            id = ViewIds.postDetail_reportAdjust_cl;
-            TextView postDetailReportAdjustTv = ViewBindings.findChildViewById(rootView, ViewIds.postDetail_reportAdjust_cl);
+            id = R.id.postDetail_reportAdjust_cl;
+            TextView postDetailReportAdjustTv = ViewBindings.findChildViewById(rootView, R.id.postDetail_reportAdjust_cl);
             if (postDetailReportAdjustTv == null) {
                 break missingView;
             }
-            id = ViewIds.postDetail_report_text;
-            TextView postDetailReportTv = ViewBindings.findChildViewById(rootView, ViewIds.postDetail_report_text);
+            id = R.id.postDetail_report_text;
+            TextView postDetailReportTv = ViewBindings.findChildViewById(rootView, R.id.postDetail_report_text);
             if (postDetailReportTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_detail_salary_ll;
-            ConstraintLayout postDetailSalaryLayout = ViewBindings.findChildViewById(rootView, ViewIds.post_detail_salary_ll);
+            id = R.id.post_detail_salary_ll;
+            ConstraintLayout postDetailSalaryLayout = ViewBindings.findChildViewById(rootView, R.id.post_detail_salary_ll);
             if (postDetailSalaryLayout == null) {
                 break missingView;
             }
-            id = ViewIds.postDetail_top_title;
-            TopTitleView postDetailTopTitle = ViewBindings.findChildViewById(rootView, ViewIds.postDetail_top_title);
+            id = R.id.postDetail_top_title;
+            TopTitleView postDetailTopTitle = ViewBindings.findChildViewById(rootView, R.id.postDetail_top_title);
             if (postDetailTopTitle == null) {
                 break missingView;
             }
-            id = ViewIds.post_detail_view;
-            View postDetailView = ViewBindings.findChildViewById(rootView, ViewIds.post_detail_view);
+            id = R.id.post_detail_view;
+            View postDetailView = ViewBindings.findChildViewById(rootView, R.id.post_detail_view);
             if (postDetailView == null) {
                 break missingView;
             }
-            id = ViewIds.post_salary_qj_tv;
-            TextView postSalaryQjTv = ViewBindings.findChildViewById(rootView, ViewIds.post_salary_qj_tv);
+            id = R.id.post_salary_qj_tv;
+            TextView postSalaryQjTv = ViewBindings.findChildViewById(rootView, R.id.post_salary_qj_tv);
             if (postSalaryQjTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_salary_qj_unit_tv;
-            TextView postSalaryQjUnitTv = ViewBindings.findChildViewById(rootView, ViewIds.post_salary_qj_unit_tv);
+            id = R.id.post_salary_qj_unit_tv;
+            TextView postSalaryQjUnitTv = ViewBindings.findChildViewById(rootView, R.id.post_salary_qj_unit_tv);
             if (postSalaryQjUnitTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_sallary_view;
-            View postSallaryView = ViewBindings.findChildViewById(rootView, ViewIds.post_sallary_view);
+            id = R.id.post_sallary_view;
+            View postSallaryView = ViewBindings.findChildViewById(rootView, R.id.post_sallary_view);
             if (postSallaryView == null) {
                 break missingView;
             }
-            id = ViewIds.post_sallery_bottom_view;
-            View postSalleryBottomView = ViewBindings.findChildViewById(rootView, ViewIds.post_sallery_bottom_view);
+            id = R.id.post_sallery_bottom_view;
+            View postSalleryBottomView = ViewBindings.findChildViewById(rootView, R.id.post_sallery_bottom_view);
             if (postSalleryBottomView == null) {
                 break missingView;
             }
-            id = ViewIds.post_sallery_msg_ask_tv;
-            TextView postSalleryMsgAskTv = ViewBindings.findChildViewById(rootView, ViewIds.post_sallery_msg_ask_tv);
+            id = R.id.post_sallery_msg_ask_tv;
+            TextView postSalleryMsgAskTv = ViewBindings.findChildViewById(rootView, R.id.post_sallery_msg_ask_tv);
             if (postSalleryMsgAskTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_sallery_msg_list;
-            RecyclerView postSalleryMsgList = ViewBindings.findChildViewById(rootView, ViewIds.post_sallery_msg_list);
+            id = R.id.post_sallery_msg_list;
+            RecyclerView postSalleryMsgList = ViewBindings.findChildViewById(rootView, R.id.post_sallery_msg_list);
             if (postSalleryMsgList == null) {
                 break missingView;
             }
-            id = ViewIds.post_sallery_msg_tv;
-            TextView postSalleryMsgTv = ViewBindings.findChildViewById(rootView, ViewIds.post_sallery_msg_tv);
+            id = R.id.post_sallery_msg_tv;
+            TextView postSalleryMsgTv = ViewBindings.findChildViewById(rootView, R.id.post_sallery_msg_tv);
             if (postSalleryMsgTv == null) {
                 break missingView;
             }
-            id = ViewIds.post_time_content;
-            TextView postTimeContent = ViewBindings.findChildViewById(rootView, ViewIds.post_time_content);
+            id = R.id.post_time_content;
+            TextView postTimeContent = ViewBindings.findChildViewById(rootView, R.id.post_time_content);
             if (postTimeContent == null) {
                 break missingView;
             }
-            id = ViewIds.post_time_title;
-            TextView postTimeTitle = ViewBindings.findChildViewById(rootView, ViewIds.post_time_title);
+            id = R.id.post_time_title;
+            TextView postTimeTitle = ViewBindings.findChildViewById(rootView, R.id.post_time_title);
             if (postTimeTitle == null) {
                 break missingView;
             }
-            id = ViewIds.post_yq_content;
-            TextView postYqContent = ViewBindings.findChildViewById(rootView, ViewIds.post_yq_content);
+            id = R.id.post_yq_content;
+            TextView postYqContent = ViewBindings.findChildViewById(rootView, R.id.post_yq_content);
             if (postYqContent == null) {
                 break missingView;
             }
-            id = ViewIds.post_yq_title;
-            TextView postYqTitle = ViewBindings.findChildViewById(rootView, ViewIds.post_yq_title);
+            id = R.id.post_yq_title;
+            TextView postYqTitle = ViewBindings.findChildViewById(rootView, R.id.post_yq_title);
             if (postYqTitle == null) {
                 break missingView;
             }
-            id = ViewIds.report_iv;
-            ImageView reportIcon = ViewBindings.findChildViewById(rootView, ViewIds.report_iv);
+            id = R.id.report_iv;
+            ImageView reportIcon = ViewBindings.findChildViewById(rootView, R.id.report_iv);
             if (reportIcon == null) {
                 break missingView;
             }
-            id = ViewIds.right_iv_tv;
-            TextView rightIconTv = ViewBindings.findChildViewById(rootView, ViewIds.right_iv_tv);
+            id = R.id.right_iv_tv;
+            TextView rightIconTv = ViewBindings.findChildViewById(rootView, R.id.right_iv_tv);
             if (rightIconTv == null) {
                 break missingView;
             }
-            id = ViewIds.salary_bz_content;
-            TextView salaryBzContent = ViewBindings.findChildViewById(rootView, ViewIds.salary_bz_content);
+            id = R.id.salary_bz_content;
+            TextView salaryBzContent = ViewBindings.findChildViewById(rootView, R.id.salary_bz_content);
             if (salaryBzContent == null) {
                 break missingView;
             }
-            id = ViewIds.salary_bz_title;
-            TextView salaryBzTitle = ViewBindings.findChildViewById(rootView, ViewIds.salary_bz_title);
+            id = R.id.salary_bz_title;
+            TextView salaryBzTitle = ViewBindings.findChildViewById(rootView, R.id.salary_bz_title);
             if (salaryBzTitle == null) {
                 break missingView;
             }
-            id = ViewIds.salary_fl_title;
-            TextView salaryFlTitle = ViewBindings.findChildViewById(rootView, ViewIds.salary_fl_title);
+            id = R.id.salary_fl_title;
+            TextView salaryFlTitle = ViewBindings.findChildViewById(rootView, R.id.salary_fl_title);
             if (salaryFlTitle == null) {
                 break missingView;
             }
-            id = ViewIds.salary_jz_content;
-            TextView salaryJzContent = ViewBindings.findChildViewById(rootView, ViewIds.salary_jz_content);
+            id = R.id.salary_jz_content;
+            TextView salaryJzContent = ViewBindings.findChildViewById(rootView, R.id.salary_jz_content);
             if (salaryJzContent == null) {
                 break missingView;
             }
-            id = ViewIds.salary_jz_title;
-            TextView salaryJzTitle = ViewBindings.findChildViewById(rootView, ViewIds.salary_jz_title);
+            id = R.id.salary_jz_title;
+            TextView salaryJzTitle = ViewBindings.findChildViewById(rootView, R.id.salary_jz_title);
             if (salaryJzTitle == null) {
                 break missingView;
             }
-            id = ViewIds.salary_pay_day_label;
-            TextView salaryPayDayLabel = ViewBindings.findChildViewById(rootView, ViewIds.salary_pay_day_label);
+            id = R.id.salary_pay_day_label;
+            TextView salaryPayDayLabel = ViewBindings.findChildViewById(rootView, R.id.salary_pay_day_label);
             if (salaryPayDayLabel == null) {
                 break missingView;
             }
-            id = ViewIds.salary_struct_label;
-            TextView salaryStructLabel = ViewBindings.findChildViewById(rootView, ViewIds.salary_struct_label);
+            id = R.id.salary_struct_label;
+            TextView salaryStructLabel = ViewBindings.findChildViewById(rootView, R.id.salary_struct_label);
             if (salaryStructLabel == null) {
                 break missingView;
             }
-            id = ViewIds.shadow_view;
-            View shadowView = ViewBindings.findChildViewById(rootView, ViewIds.shadow_view);
+            id = R.id.shadow_view;
+            View shadowView = ViewBindings.findChildViewById(rootView, R.id.shadow_view);
             if (shadowView == null) {
                 break missingView;
             }
-            id = ViewIds.share_iv;
-            ImageView shareIcon = ViewBindings.findChildViewById(rootView, ViewIds.share_iv);
+            id = R.id.share_iv;
+            ImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.share_iv);
             if (shareIcon == null) {
                 break missingView;
             }
-            id = ViewIds.sit_label;
-            TextView sitLabel = ViewBindings.findChildViewById(rootView, ViewIds.sit_label);
+            id = R.id.sit_label;
+            TextView sitLabel = ViewBindings.findChildViewById(rootView, R.id.sit_label);
             if (sitLabel == null) {
                 break missingView;
             }
-            id = ViewIds.take_phone_label;
-            TextView takePhoneLabel = ViewBindings.findChildViewById(rootView, ViewIds.take_phone_label);
+            id = R.id.take_phone_label;
+            TextView takePhoneLabel = ViewBindings.findChildViewById(rootView, R.id.take_phone_label);
             if (takePhoneLabel == null) {
                 break missingView;
             }
-            id = ViewIds.top_post_view;
-            View topPostView = ViewBindings.findChildViewById(rootView, ViewIds.top_post_view);
+            id = R.id.top_post_view;
+            View topPostView = ViewBindings.findChildViewById(rootView, R.id.top_post_view);
             if (topPostView == null) {
                 break missingView;
             }
-            id = ViewIds.top_title_cl;
-            ConstraintLayout topTitleLayout = ViewBindings.findChildViewById(rootView, ViewIds.top_title_cl);
+            id = R.id.top_title_cl;
+            ConstraintLayout topTitleLayout = ViewBindings.findChildViewById(rootView, R.id.top_title_cl);
             if (topTitleLayout == null) {
                 break missingView;
             }
-            id = ViewIds.work_content;
-            TextView workContentTv = ViewBindings.findChildViewById(rootView, ViewIds.work_content);
+            id = R.id.work_content;
+            TextView workContentTv = ViewBindings.findChildViewById(rootView, R.id.work_content);
             if (workContentTv == null) {
                 break missingView;
             }
-            id = ViewIds.work_content_title;
-            TextView workContentTitleTv = ViewBindings.findChildViewById(rootView, ViewIds.work_content_title);
+            id = R.id.work_content_title;
+            TextView workContentTitleTv = ViewBindings.findChildViewById(rootView, R.id.work_content_title);
             if (workContentTitleTv == null) {
                 break missingView;
             }
-            id = ViewIds.work_relax_label;
-            TextView workRelaxLabel = ViewBindings.findChildViewById(rootView, ViewIds.work_relax_label);
+            id = R.id.work_relax_label;
+            TextView workRelaxLabel = ViewBindings.findChildViewById(rootView, R.id.work_relax_label);
             if (workRelaxLabel == null) {
                 break missingView;
             }

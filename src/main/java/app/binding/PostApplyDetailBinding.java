@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.CircleImageView;
 import com.elvolor.zhaopin.view.TopTitleBView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Holds the sixteen views of the activity_post_apply_detail layout. Every field is required, so
  * one missing id makes bind throw rather than return a partial binding.
  */
-public final class PostApplyDetailBinding implements c_2 {
+public final class PostApplyDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -130,44 +130,44 @@ public final class PostApplyDetailBinding implements c_2 {
       id = R.id.postApplyDetail_companyHeader_image;
       // Order matters only for which missing id is reported: the first null in this sequence wins,
       // even if later views are also absent.
-      ImageView companyHeaderImage = (ImageView) d_2.a(rootView, id);
+      ImageView companyHeaderImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (companyHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_companyNameOne_text;
-      TextView companyNameOneText = (TextView) d_2.a(rootView, id);
+      TextView companyNameOneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyNameOneText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_companyNameTwo_text;
-      TextView companyNameTwoText = (TextView) d_2.a(rootView, id);
+      TextView companyNameTwoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyNameTwoText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_companyType_text;
-      TextView companyTypeText = (TextView) d_2.a(rootView, id);
+      TextView companyTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyTypeText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_dian_view;
       // No cast here, so any view type with this id is accepted.
-      View dianView = d_2.a(rootView, id);
+      View dianView = ViewBindings.findChildViewById(rootView, id);
       if (dianView == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_inviteName_text;
-      TextView inviteNameText = (TextView) d_2.a(rootView, id);
+      TextView inviteNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteNameText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_invitePhone_text;
-      TextView invitePhoneText = (TextView) d_2.a(rootView, id);
+      TextView invitePhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invitePhoneText == null) {
         break missingId;
       }
@@ -175,49 +175,49 @@ public final class PostApplyDetailBinding implements c_2 {
       id = R.id.postApplyDetail_personHeader_image;
       // The view under this id must be a CircleImageView, not a plain ImageView, or the cast
       // fails.
-      CircleImageView personHeaderImage = (CircleImageView) d_2.a(rootView, id);
+      CircleImageView personHeaderImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (personHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_playPhone_image;
-      ImageView playPhoneImage = (ImageView) d_2.a(rootView, id);
+      ImageView playPhoneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playPhoneImage == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_postAddress_text;
-      TextView postAddressText = (TextView) d_2.a(rootView, id);
+      TextView postAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postAddressText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_postDetail_linear;
-      LinearLayout postDetailLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout postDetailLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postDetailLinear == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_postName_text;
-      TextView postNameText = (TextView) d_2.a(rootView, id);
+      TextView postNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postNameText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_postSalary_text;
-      TextView postSalaryText = (TextView) d_2.a(rootView, id);
+      TextView postSalaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postSalaryText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_staffSize_text;
-      TextView staffSizeText = (TextView) d_2.a(rootView, id);
+      TextView staffSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staffSizeText == null) {
         break missingId;
       }
 
       id = R.id.postApplyDetail_top_title;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

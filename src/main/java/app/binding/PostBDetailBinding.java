@@ -274,7 +274,7 @@ public final class PostBDetailBinding implements ViewBinding {
     // the block turns that into the error message. Each assignment to id must therefore stay
     // before its lookup.
     missingId: {
-      id = R.ViewIds.centerView;
+      id = R.id.centerView;
       // findChildViewById searches rootView's descendants, so the root's own ID never matches
       // here. On a miss it returns null instead of throwing.
       View centerView = ViewBindings.findChildViewById(rootView, id);
@@ -282,7 +282,7 @@ public final class PostBDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.circle_image;
+      id = R.id.circle_image;
       CircleImageView circleImage = ViewBindings.findChildViewById(rootView, id);
       if (circleImage == null) {
         break missingId;
@@ -290,241 +290,241 @@ public final class PostBDetailBinding implements ViewBinding {
 
       // circle_image and circle_image1 are separate IDs and each must exist. The lookup order
       // decides which one is reported when both are absent.
-      id = R.ViewIds.circle_image1;
+      id = R.id.circle_image1;
       CircleImageView circleImage1 = ViewBindings.findChildViewById(rootView, id);
       if (circleImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collect_iv;
+      id = R.id.collect_iv;
       ImageView collectIv = ViewBindings.findChildViewById(rootView, id);
       if (collectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_chat_image;
+      id = R.id.postBDetail_chat_image;
       ImageView postBDetailChatImage = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailChatImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_companyDetail_linear;
+      id = R.id.postBDetail_companyDetail_linear;
       LinearLayout postBDetailCompanyDetailLinear = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailCompanyDetailLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_company_image;
+      id = R.id.postBDetail_company_image;
       ImageView postBDetailCompanyImage = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailCompanyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_companyNameTwo_text;
+      id = R.id.postBDetail_companyNameTwo_text;
       TextView postBDetailCompanyNameTwoText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailCompanyNameTwoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_companyPeopleNumber_text;
+      id = R.id.postBDetail_companyPeopleNumber_text;
       TextView postBDetailCompanyPeopleNumberText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailCompanyPeopleNumberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_companyType_text;
+      id = R.id.postBDetail_companyType_text;
       TextView postBDetailCompanyTypeText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailCompanyTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_company_view;
+      id = R.id.postBDetail_company_view;
       View postBDetailCompanyView = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailCompanyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_companyWelfare_recycler;
+      id = R.id.postBDetail_companyWelfare_recycler;
       RecyclerView postBDetailCompanyWelfareRecycler = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailCompanyWelfareRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_header_image;
+      id = R.id.postBDetail_header_image;
       CircleImageView postBDetailHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailHeaderImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_invitePeople_linear;
+      id = R.id.postBDetail_invitePeople_linear;
       LinearLayout postBDetailInvitePeopleLinear = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailInvitePeopleLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_invitePeople_text;
+      id = R.id.postBDetail_invitePeople_text;
       TextView postBDetailInvitePeopleText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailInvitePeopleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_online_image;
+      id = R.id.postBDetail_online_image;
       ImageView postBDetailOnlineImage = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailOnlineImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_online_text;
+      id = R.id.postBDetail_online_text;
       TextView postBDetailOnlineText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailOnlineText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_otherRequire_text;
+      id = R.id.postBDetail_otherRequire_text;
       TextView postBDetailOtherRequireText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailOtherRequireText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_peoplePost_text;
+      id = R.id.postBDetail_peoplePost_text;
       TextView postBDetailPeoplePostText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPeoplePostText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_phone_text;
+      id = R.id.postBDetail_phone_text;
       TextView postBDetailPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPhoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postAddress_image;
+      id = R.id.postBDetail_postAddress_image;
       ImageView postBDetailPostAddressImage = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostAddressImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postAddress_text;
+      id = R.id.postBDetail_postAddress_text;
       TextContentView postBDetailPostAddressText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostAddressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postClasses_text;
+      id = R.id.postBDetail_postClasses_text;
       TextView postBDetailPostClassesText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostClassesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postDegree_text;
+      id = R.id.postBDetail_postDegree_text;
       TextView postBDetailPostDegreeText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostDegreeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postDescribe_text;
+      id = R.id.postBDetail_postDescribe_text;
       TextView postBDetailPostDescribeText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostDescribeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postExperience_text;
+      id = R.id.postBDetail_postExperience_text;
       TextView postBDetailPostExperienceText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostExperienceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postName_text;
+      id = R.id.postBDetail_postName_text;
       TextView postBDetailPostNameText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postSalaryDay_text;
+      id = R.id.postBDetail_postSalaryDay_text;
       TextContentView postBDetailPostSalaryDayText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostSalaryDayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postSalary_text;
+      id = R.id.postBDetail_postSalary_text;
       TextContentView postBDetailPostSalaryText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostSalaryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_postType_text;
+      id = R.id.postBDetail_postType_text;
       TextView postBDetailPostTypeText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailPostTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_reportAdjust_cl;
+      id = R.id.postBDetail_reportAdjust_cl;
       ConstraintLayout postBDetailReportAdjustCl = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailReportAdjustCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_reportAdjust_cl1;
+      id = R.id.postBDetail_reportAdjust_cl1;
       ConstraintLayout postBDetailReportAdjustCl1 = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailReportAdjustCl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_reportAdjust_text;
+      id = R.id.postBDetail_reportAdjust_text;
       TextView postBDetailReportAdjustText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailReportAdjustText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_reportAdjust_text1;
+      id = R.id.postBDetail_reportAdjust_text1;
       TextView postBDetailReportAdjustText1 = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailReportAdjustText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_reportHint_text;
+      id = R.id.postBDetail_reportHint_text;
       TextView postBDetailReportHintText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailReportHintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_report_text;
+      id = R.id.postBDetail_report_text;
       TextView postBDetailReportText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailReportText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_sexAge_text;
+      id = R.id.postBDetail_sexAge_text;
       TextView postBDetailSexAgeText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailSexAgeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_top_title;
+      id = R.id.postBDetail_top_title;
       TopTitleBView postBDetailTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailTopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBDetail_workTime_text;
+      id = R.id.postBDetail_workTime_text;
       TextContentView postBDetailWorkTimeText = ViewBindings.findChildViewById(rootView, id);
       if (postBDetailWorkTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postDetailB_needPeople_text;
+      id = R.id.postDetailB_needPeople_text;
       TextView postDetailBNeedPeopleText = ViewBindings.findChildViewById(rootView, id);
       if (postDetailBNeedPeopleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postDetailB_postRelax_text;
+      id = R.id.postDetailB_postRelax_text;
       TextView postDetailBPostRelaxText = ViewBindings.findChildViewById(rootView, id);
       if (postDetailBPostRelaxText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_iv;
+      id = R.id.share_iv;
       ImageView shareIv = ViewBindings.findChildViewById(rootView, id);
       if (shareIv == null) {
         break missingId;

@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Typed references to the children of the post detail layout. Instances come from bind, which
  * checks that every child is present, or from the public constructor, which checks nothing.
  */
-public final class PostDetailBinding implements b2.c_2 {
+public final class PostDetailBinding implements androidx.viewbinding.ViewBinding {
   /**
    * bind casts the inflated root to LinearLayout, so the layout's top element must be a
    * LinearLayout or a subclass.
@@ -211,176 +211,176 @@ public final class PostDetailBinding implements b2.c_2 {
       id = R.id.postDetailB_chat_image;
       // The cast runs before the null check. A null passes any cast, but a view of another type
       // throws ClassCastException here instead of the missing-view error.
-      ImageView chatImage = (ImageView) b2.d_2.a(rootView, id);
+      ImageView chatImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatImage == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_company_image;
-      ImageView companyImage = (ImageView) b2.d_2.a(rootView, id);
+      ImageView companyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (companyImage == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_companyNameTwo_text;
-      TextView companyNameTwoText = (TextView) b2.d_2.a(rootView, id);
+      TextView companyNameTwoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (companyNameTwoText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_companyPeopleNumber_text;
-      TextView companyPeopleNumberText = (TextView) b2.d_2.a(rootView, id);
+      TextView companyPeopleNumberText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (companyPeopleNumberText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_companyType_text;
-      TextView companyTypeText = (TextView) b2.d_2.a(rootView, id);
+      TextView companyTypeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (companyTypeText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_company_view;
       // Kept as a plain View, so a view of any type with this ID is accepted.
-      View companyView = b2.d_2.a(rootView, id);
+      View companyView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (companyView == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_companyWelfare_recycler;
-      RecyclerView companyWelfareRecycler = (RecyclerView) b2.d_2.a(rootView, id);
+      RecyclerView companyWelfareRecycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (companyWelfareRecycler == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_header_image;
-      CircleImageView headerImage = (CircleImageView) b2.d_2.a(rootView, id);
+      CircleImageView headerImage = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_invitePeople_linear;
-      LinearLayout inviteePeopleLinear = (LinearLayout) b2.d_2.a(rootView, id);
+      LinearLayout inviteePeopleLinear = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inviteePeopleLinear == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_invitePeople_text;
-      TextView invitePeopleText = (TextView) b2.d_2.a(rootView, id);
+      TextView invitePeopleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (invitePeopleText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_needPeople_text;
-      TextView needPeopleText = (TextView) b2.d_2.a(rootView, id);
+      TextView needPeopleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (needPeopleText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_online_image;
-      ImageView onlineImage = (ImageView) b2.d_2.a(rootView, id);
+      ImageView onlineImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (onlineImage == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_online_text;
-      TextView onlineText = (TextView) b2.d_2.a(rootView, id);
+      TextView onlineText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (onlineText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_otherRequire_text;
-      TextView otherRequireText = (TextView) b2.d_2.a(rootView, id);
+      TextView otherRequireText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (otherRequireText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_peoplePost_text;
-      TextView peoplePostText = (TextView) b2.d_2.a(rootView, id);
+      TextView peoplePostText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (peoplePostText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postAddress_image;
-      ImageView postAddressImage = (ImageView) b2.d_2.a(rootView, id);
+      ImageView postAddressImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postAddressImage == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postAddress_text;
-      TextContentView postAddressText = (TextContentView) b2.d_2.a(rootView, id);
+      TextContentView postAddressText = (TextContentView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postAddressText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postClasses_text;
-      TextView postClassesText = (TextView) b2.d_2.a(rootView, id);
+      TextView postClassesText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postClassesText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postDegree_text;
-      TextView postDegreeText = (TextView) b2.d_2.a(rootView, id);
+      TextView postDegreeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postDegreeText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postDescribe_text;
-      TextView postDescribeText = (TextView) b2.d_2.a(rootView, id);
+      TextView postDescribeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postDescribeText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postExperience_text;
-      TextView postExperienceText = (TextView) b2.d_2.a(rootView, id);
+      TextView postExperienceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postExperienceText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postName_text;
-      TextView postNameText = (TextView) b2.d_2.a(rootView, id);
+      TextView postNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postNameText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postRelax_text;
-      TextView postRelaxText = (TextView) b2.d_2.a(rootView, id);
+      TextView postRelaxText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postRelaxText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postSalaryDay_text;
-      TextContentView postSalaryDayText = (TextContentView) b2.d_2.a(rootView, id);
+      TextContentView postSalaryDayText = (TextContentView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postSalaryDayText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postSalary_text;
-      TextContentView postSalaryText = (TextContentView) b2.d_2.a(rootView, id);
+      TextContentView postSalaryText = (TextContentView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postSalaryText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_postType_text;
-      TextView postTypeText = (TextView) b2.d_2.a(rootView, id);
+      TextView postTypeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postTypeText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_sexAge_text;
-      TextView sexAgeText = (TextView) b2.d_2.a(rootView, id);
+      TextView sexAgeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sexAgeText == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_top_title;
-      TopTitleBView topTitle = (TopTitleBView) b2.d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
       id = R.id.postDetailB_workTime_text;
-      TextContentView workTimeText = (TextContentView) b2.d_2.a(rootView, id);
+      TextContentView workTimeText = (TextContentView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (workTimeText == null) {
         break missingId;
       }

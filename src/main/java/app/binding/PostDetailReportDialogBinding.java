@@ -70,19 +70,19 @@ public final class PostDetailReportDialogBinding implements ViewBinding {
     // Stops at the first view not found; a layout missing both the list and the submit text
     // reports only the list id.
     missingId: {
-      id = R.ViewIds.dialogReportModel_close_image;
+      id = R.id.dialogReportModel_close_image;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogReportModel_list_view;
+      id = R.id.dialogReportModel_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogReportModel_submit_text;
+      id = R.id.dialogReportModel_submit_text;
       TextView submitText = ViewBindings.findChildViewById(rootView, id);
       if (submitText == null) {
         break missingId;

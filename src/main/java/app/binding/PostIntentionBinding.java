@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Holds the views of the activity_post_intention layout; each field is final and set only by the
  * constructor.
  */
-public final class PostIntentionBinding implements c_2 {
+public final class PostIntentionBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -103,49 +103,49 @@ public final class PostIntentionBinding implements c_2 {
         // null. A view of the wrong type fails at its cast instead.
         missingId: {
             id = R.id.postIntention_filtrate_linear;
-            LinearLayout filtrateLinear = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout filtrateLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (filtrateLinear == null) {
                 break missingId;
             }
 
             id = R.id.postIntention_list_view;
-            ListView listView = (ListView) d_2.a(rootView, id);
+            ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
             id = R.id.postIntention_rest_text;
-            TextView restText = (TextView) d_2.a(rootView, id);
+            TextView restText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (restText == null) {
                 break missingId;
             }
 
             id = R.id.postIntention_save_text;
-            TextView saveText = (TextView) d_2.a(rootView, id);
+            TextView saveText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveText == null) {
                 break missingId;
             }
 
             id = R.id.postIntention_search_text;
-            TextView searchText = (TextView) d_2.a(rootView, id);
+            TextView searchText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchText == null) {
                 break missingId;
             }
 
             id = R.id.postIntention_skip_text;
-            TextView skipText = (TextView) d_2.a(rootView, id);
+            TextView skipText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skipText == null) {
                 break missingId;
             }
 
             id = R.id.postIntention_start_linear;
-            LinearLayout startLinear = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout startLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (startLinear == null) {
                 break missingId;
             }
 
             id = R.id.postIntention_top_title;
-            TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+            TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
             if (topTitle == null) {
                 break missingId;
             }

@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.elvolor.zhaopin.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 14 child views of activity_post_search under a LinearLayout root. Fields are final and
  * set only by the constructor.
  */
-public final class PostSearchBinding implements c_2 {
+public final class PostSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -129,67 +129,67 @@ public final class PostSearchBinding implements c_2 {
     // container is reported only once every other view is present.
     missingId: {
       id = R.id.postSearch_add_image;
-      ImageView addImage = (ImageView) d_2.a(rootView, id);
+      ImageView addImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
       }
 
       id = R.id.postSearch_all_flow;
-      TagFlowLayout allFlow = (TagFlowLayout) d_2.a(rootView, id);
+      TagFlowLayout allFlow = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (allFlow == null) {
         break missingId;
       }
 
       id = R.id.postSearch_back_image;
-      ImageView backImage = (ImageView) d_2.a(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.postSearch_cancel_text;
-      TextView cancelText = (TextView) d_2.a(rootView, id);
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.postSearch_clear_text;
-      TextView clearText = (TextView) d_2.a(rootView, id);
+      TextView clearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clearText == null) {
         break missingId;
       }
 
       id = R.id.postSearch_filtrate_text;
-      TextView filtrateText = (TextView) d_2.a(rootView, id);
+      TextView filtrateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filtrateText == null) {
         break missingId;
       }
 
       id = R.id.postSearch_history_flow;
-      TagFlowLayout historyFlow = (TagFlowLayout) d_2.a(rootView, id);
+      TagFlowLayout historyFlow = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (historyFlow == null) {
         break missingId;
       }
 
       id = R.id.postSearch_post_linear;
-      LinearLayout postLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout postLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postLinear == null) {
         break missingId;
       }
 
       id = R.id.postSearch_searchButton_text;
-      TextView searchButtonText = (TextView) d_2.a(rootView, id);
+      TextView searchButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchButtonText == null) {
         break missingId;
       }
 
       id = R.id.postSearch_search_linear;
-      LinearLayout searchLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout searchLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLinear == null) {
         break missingId;
       }
 
       id = R.id.postSearch_search_text;
-      EditText searchText = (EditText) d_2.a(rootView, id);
+      EditText searchText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
@@ -197,19 +197,19 @@ public final class PostSearchBinding implements c_2 {
       id = R.id.postSearch_tab_layout;
       // bind only checks that tabLayout and viewPager are present; it does not connect them to
       // each other.
-      TabLayout tabLayout = (TabLayout) d_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.postSearch_view_pager2;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.search_history_ll;
-      LinearLayout searchHistoryLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout searchHistoryLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchHistoryLinear == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleBView;
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Binding for the activity_privacy_center layout. Its fields are fixed at construction to one
  * inflated tree.
  */
-public final class PrivacyCenterBinding implements c_2 {
+public final class PrivacyCenterBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -65,13 +65,13 @@ public final class PrivacyCenterBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.privacyCenter_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.privacyCenter_top_title;
-      TopTitleBView topTitle = (TopTitleBView) d_2.a(rootView, id);
+      TopTitleBView topTitle = (TopTitleBView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.TopTitleView;
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Binds activity_privacy_manage. Every field is non-null once bind returns, since each lookup is
  * checked before construction.
  */
-public final class PrivacyManageBinding implements c_2 {
+public final class PrivacyManageBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -85,31 +85,31 @@ public final class PrivacyManageBinding implements c_2 {
     // block and is the only ID reported.
     missingId: {
       id = R.id.appSetting_have_personal_msg_text;
-      TextView personalMsgText = (TextView) d_2.a(rootView, id);
+      TextView personalMsgText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalMsgText == null) {
         break missingId;
       }
 
       id = R.id.appSetting_privacy_text;
-      TextView privacyText = (TextView) d_2.a(rootView, id);
+      TextView privacyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
       id = R.id.appSetting_thirtyShare_text;
-      TextView thirtyShareText = (TextView) d_2.a(rootView, id);
+      TextView thirtyShareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirtyShareText == null) {
         break missingId;
       }
 
       id = R.id.appSetting_top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
       id = R.id.appSetting_userAgreement_text;
-      TextView userAgreementText = (TextView) d_2.a(rootView, id);
+      TextView userAgreementText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userAgreementText == null) {
         break missingId;
       }

@@ -85,15 +85,13 @@ public final class PunchFailBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and the next are read from library R classes, not the app's. Lookup compares only
-      // the integer value, so these resolve only if the layout's views carry the same ids.
-      id = com.mobile.auth.R.id.image;
+      id = com.elvolor.zhaopin.R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = butterknife.R.id.title;
+      id = com.elvolor.zhaopin.R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

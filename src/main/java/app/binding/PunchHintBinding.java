@@ -84,17 +84,13 @@ public final class PunchHintBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This id constant comes from another library's R class, not the app's. The layout's
-            // view must carry that same id for the lookup to succeed.
-            id = com.mobile.auth.R.id.image;
+            id = com.elvolor.zhaopin.R.id.image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            // title also comes from an outside library's R class. Removing that library breaks
-            // this reference even though the layout is the app's own.
-            id = butterknife.R.id.title;
+            id = com.elvolor.zhaopin.R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -168,7 +168,7 @@ public final class ReceiveResumeItemBinding implements ViewBinding {
     // naming it, and the remaining views are skipped. When several are missing, only the earliest
     // is reported.
     missingId: {
-      id = R.ViewIds.itemChatNewResume_receiveResumeCancel_text;
+      id = R.id.itemChatNewResume_receiveResumeCancel_text;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
@@ -176,67 +176,67 @@ public final class ReceiveResumeItemBinding implements ViewBinding {
 
       // chooseLayout and yesLayout are taken as LinearLayout; a different view type under these
       // ids fails at the assignment with ClassCastException.
-      id = R.ViewIds.itemChatNewResume_receiveResumeChoose_linear;
+      id = R.id.itemChatNewResume_receiveResumeChoose_linear;
       LinearLayout chooseLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveResumeContent_text;
+      id = R.id.itemChatNewResume_receiveResumeContent_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveResumeDetail_text;
+      id = R.id.itemChatNewResume_receiveResumeDetail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveResumeHeaderChoose_image;
+      id = R.id.itemChatNewResume_receiveResumeHeaderChoose_image;
       CircleImageView headerChooseImage = ViewBindings.findChildViewById(rootView, id);
       if (headerChooseImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveResumeHeaderYes_image;
+      id = R.id.itemChatNewResume_receiveResumeHeaderYes_image;
       CircleImageView headerYesImage = ViewBindings.findChildViewById(rootView, id);
       if (headerYesImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveResumeNo_text;
+      id = R.id.itemChatNewResume_receiveResumeNo_text;
       TextView noText = ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveResumeSure_text;
+      id = R.id.itemChatNewResume_receiveResumeSure_text;
       TextView sureText = ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveResumeYes_linear;
+      id = R.id.itemChatNewResume_receiveResumeYes_linear;
       LinearLayout yesLayout = ViewBindings.findChildViewById(rootView, id);
       if (yesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_receiveTime_text;
+      id = R.id.itemChatNewResume_receiveTime_text;
       TextView receiveTimeText = ViewBindings.findChildViewById(rootView, id);
       if (receiveTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_sendResumeRefuse_text;
+      id = R.id.itemChatNewResume_sendResumeRefuse_text;
       TextView refuseText = ViewBindings.findChildViewById(rootView, id);
       if (refuseText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatNewResume_sendResume_text;
+      id = R.id.itemChatNewResume_sendResume_text;
       TextView sendResumeText = ViewBindings.findChildViewById(rootView, id);
       if (sendResumeText == null) {
         break missingId;
@@ -244,61 +244,61 @@ public final class ReceiveResumeItemBinding implements ViewBinding {
 
       // From here the ids carry the itemChatResume_ prefix instead of itemChatNewResume_; they are
       // still searched under the same root, so both sets must exist in this layout.
-      id = R.ViewIds.itemChatResume_sendResumeAddress_text;
+      id = R.id.itemChatResume_sendResumeAddress_text;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumeBirth_text;
+      id = R.id.itemChatResume_sendResumeBirth_text;
       TextView birthText = ViewBindings.findChildViewById(rootView, id);
       if (birthText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumeHeader_image;
+      id = R.id.itemChatResume_sendResumeHeader_image;
       CircleImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumeIdCard_text;
+      id = R.id.itemChatResume_sendResumeIdCard_text;
       TextView idCardText = ViewBindings.findChildViewById(rootView, id);
       if (idCardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResume_linear;
+      id = R.id.itemChatResume_sendResume_linear;
       LinearLayout sendResumeLayout = ViewBindings.findChildViewById(rootView, id);
       if (sendResumeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumeLoad_image;
+      id = R.id.itemChatResume_sendResumeLoad_image;
       ImageView loadImage = ViewBindings.findChildViewById(rootView, id);
       if (loadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumeName_text;
+      id = R.id.itemChatResume_sendResumeName_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumePhone_text;
+      id = R.id.itemChatResume_sendResumePhone_text;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumeSex_text;
+      id = R.id.itemChatResume_sendResumeSex_text;
       TextView sexText = ViewBindings.findChildViewById(rootView, id);
       if (sexText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemChatResume_sendResumeStatus_text;
+      id = R.id.itemChatResume_sendResumeStatus_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

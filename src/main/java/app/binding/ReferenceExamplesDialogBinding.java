@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.R;
  * Holds the views of dialog_reference_examples. Once bind returns, every field is set and none is
  * null.
  */
-public final class ReferenceExamplesDialogBinding implements c_2 {
+public final class ReferenceExamplesDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,31 +79,31 @@ public final class ReferenceExamplesDialogBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.close_iv;
-      ImageView closeIv = d_2.a(rootView, id);
+      ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
       id = R.id.content_tv;
-      TextView contentTv = d_2.a(rootView, id);
+      TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = d_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.prompt_tv;
-      TextView promptTv = d_2.a(rootView, id);
+      TextView promptTv = ViewBindings.findChildViewById(rootView, id);
       if (promptTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = d_2.a(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

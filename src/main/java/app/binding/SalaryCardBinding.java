@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.ScrollViewWithListView;
 import com.elvolor.zhaopin.view.TopTitleView;
@@ -17,7 +17,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 /**
  * Holds the four required views of the activity_salary_card layout plus its LinearLayout root.
  */
-public final class SalaryCardBinding implements c_2 {
+public final class SalaryCardBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -72,13 +72,13 @@ public final class SalaryCardBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.salaryCard_baoBind_linear;
-      LinearLayout baoBindLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout baoBindLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (baoBindLinear == null) {
         break missingId;
       }
 
       id = R.id.salaryCard_cardBind_linear;
-      LinearLayout cardBindLinear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout cardBindLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBindLinear == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class SalaryCardBinding implements c_2 {
       id = R.id.salaryCard_list_view;
       // The view under this id must be a ScrollViewWithListView, or the cast throws
       // ClassCastException.
-      ScrollViewWithListView listView = (ScrollViewWithListView) d_2.a(rootView, id);
+      ScrollViewWithListView listView = (ScrollViewWithListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.salaryCard_top_title;
-      TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+      TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

@@ -101,9 +101,7 @@ public final class SalaryCheckAdvanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This ID comes from com.mobile.auth.R, not the app's R. The FrameLayout in the layout
-            // has to carry that resource ID for the lookup to succeed.
-            id = com.mobile.auth.R.id.container;
+            id = com.elvolor.zhaopin.R.id.container;
             FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;

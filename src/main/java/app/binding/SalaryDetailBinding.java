@@ -74,25 +74,25 @@ public final class SalaryDetailBinding implements ViewBinding {
     int id;
     // After a break exits this block, id names the view that was searched last and not found.
     missingId: {
-      id = R.ViewIds.salaryDetail_list_view;
+      id = R.id.salaryDetail_list_view;
       ListView salaryDetailListView = ViewBindings.findChildViewById(rootView, id);
       if (salaryDetailListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salaryDetail_salary_text;
+      id = R.id.salaryDetail_salary_text;
       TextView salaryDetailSalaryText = ViewBindings.findChildViewById(rootView, id);
       if (salaryDetailSalaryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salaryDetail_title_text;
+      id = R.id.salaryDetail_title_text;
       TextView salaryDetailTitleText = ViewBindings.findChildViewById(rootView, id);
       if (salaryDetailTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salaryDetail_top_title;
+      id = R.id.salaryDetail_top_title;
       TopTitleView salaryDetailTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (salaryDetailTopTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cn.jpush.client.android.R;
+import com.elvolor.zhaopin.R;
 
 import com.elvolor.zhaopin.view.TopTitleView;
 
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Typed references to the children of the new salary detail layout. The root must be a
  * ConstraintLayout.
  */
-public final class SalaryDetailBinding2 implements b2.c_2 {
+public final class SalaryDetailBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,8 +71,6 @@ public final class SalaryDetailBinding2 implements b2.c_2 {
   @NonNull
   public static SalaryDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout ID is spelled out with the app's R class because the imported R belongs to
-    // cn.jpush.client.android.
     View root = inflater.inflate(com.elvolor.zhaopin.R.layout.activity_salary_detail_new,
         parent, false);
     // With a null parent and attachToParent true, addView throws NullPointerException. If bind
@@ -88,46 +86,44 @@ public final class SalaryDetailBinding2 implements b2.c_2 {
     // Looks up each required child in order; the first missing one is reported by its ID.
     int id;
     missingId: {
-      // Only this ID is read from the imported cn.jpush.client.android R class; the others use the
-      // app's. Changing that import changes which constant is used here.
       id = R.id.bg_view;
-      View bgView = b2.d_2.a(rootView, id);
+      View bgView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
       id = com.elvolor.zhaopin.R.id.bottom_view;
-      View bottomView = b2.d_2.a(rootView, id);
+      View bottomView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = com.elvolor.zhaopin.R.id.line;
-      View line = b2.d_2.a(rootView, id);
+      View line = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = com.elvolor.zhaopin.R.id.salaryDetail_list_view;
-      ListView salaryListView = (ListView) b2.d_2.a(rootView, id);
+      ListView salaryListView = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (salaryListView == null) {
         break missingId;
       }
 
       id = com.elvolor.zhaopin.R.id.salaryDetail_salary_text;
-      TextView salarySalaryText = (TextView) b2.d_2.a(rootView, id);
+      TextView salarySalaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (salarySalaryText == null) {
         break missingId;
       }
 
       id = com.elvolor.zhaopin.R.id.salaryDetail_title_text;
-      TextView salaryTitleText = (TextView) b2.d_2.a(rootView, id);
+      TextView salaryTitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (salaryTitleText == null) {
         break missingId;
       }
 
       id = com.elvolor.zhaopin.R.id.salaryDetail_top_title;
-      TopTitleView topTitle = (TopTitleView) b2.d_2.a(rootView, id);
+      TopTitleView topTitle = (TopTitleView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }

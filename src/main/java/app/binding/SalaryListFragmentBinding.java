@@ -82,31 +82,31 @@ public final class SalaryListFragmentBinding implements ViewBinding {
     // Five lookups run in field order; the first one that returns null leaves the block with id
     // still set to it, and the later views are not searched.
     missingId: {
-      id = R.ViewIds.salaryList_bga_banner;
+      id = R.id.salaryList_bga_banner;
       BGABanner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salaryList_list_view;
+      id = R.id.salaryList_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salaryList_remind_text;
+      id = R.id.salaryList_remind_text;
       TextView remindText = ViewBindings.findChildViewById(rootView, id);
       if (remindText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salaryList_salaryHint_text;
+      id = R.id.salaryList_salaryHint_text;
       TextView salaryHintText = ViewBindings.findChildViewById(rootView, id);
       if (salaryHintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salaryList_swipe_refresh;
+      id = R.id.salaryList_swipe_refresh;
       SwipeRefreshView swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

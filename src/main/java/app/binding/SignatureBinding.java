@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.SignatureView;
@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Holds the views of the activity_signature layout; all fields are final and set only by the
  * constructor.
  */
-public final class SignatureBinding implements c_2 {
+public final class SignatureBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -81,25 +81,25 @@ public final class SignatureBinding implements c_2 {
         // cast rather than here.
         missingId: {
             id = R.id.signature_clean_text;
-            TextView cleanText = (TextView) d_2.a(rootView, id);
+            TextView cleanText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cleanText == null) {
                 break missingId;
             }
 
             id = R.id.signature_signature_view;
-            SignatureView signatureView = (SignatureView) d_2.a(rootView, id);
+            SignatureView signatureView = (SignatureView) ViewBindings.findChildViewById(rootView, id);
             if (signatureView == null) {
                 break missingId;
             }
 
             id = R.id.signature_sure_text;
-            TextView sureText = (TextView) d_2.a(rootView, id);
+            TextView sureText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sureText == null) {
                 break missingId;
             }
 
             id = R.id.signature_top_title;
-            TopTitleView topTitle = (TopTitleView) d_2.a(rootView, id);
+            TopTitleView topTitle = (TopTitleView) ViewBindings.findChildViewById(rootView, id);
             if (topTitle == null) {
                 break missingId;
             }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.R;
  * Binds item_system_fragment. A WebView is one of its required children, so every inflation of
  * this layout builds a WebView.
  */
-public final class SystemFragmentBinding implements c_2 {
+public final class SystemFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -85,31 +85,31 @@ public final class SystemFragmentBinding implements c_2 {
       // There are five required children, checked in field order. When several are missing, the
       // error names the first, starting with the date text.
       id = R.id.itemSystemFragment_date_text;
-      TextView itemSystemFragmentDateText = d_2.a(rootView, id);
+      TextView itemSystemFragmentDateText = ViewBindings.findChildViewById(rootView, id);
       if (itemSystemFragmentDateText == null) {
         break missingId;
       }
 
       id = R.id.itemSystemFragment_item_linear;
-      LinearLayout itemSystemFragmentItemLinear = d_2.a(rootView, id);
+      LinearLayout itemSystemFragmentItemLinear = ViewBindings.findChildViewById(rootView, id);
       if (itemSystemFragmentItemLinear == null) {
         break missingId;
       }
 
       id = R.id.itemSystemFragment_title_text;
-      TextView itemSystemFragmentTitleText = d_2.a(rootView, id);
+      TextView itemSystemFragmentTitleText = ViewBindings.findChildViewById(rootView, id);
       if (itemSystemFragmentTitleText == null) {
         break missingId;
       }
 
       id = R.id.itemSystemFragment_unRead_view;
-      View itemSystemFragmentUnReadView = d_2.a(rootView, id);
+      View itemSystemFragmentUnReadView = ViewBindings.findChildViewById(rootView, id);
       if (itemSystemFragmentUnReadView == null) {
         break missingId;
       }
 
       id = R.id.itemSystemFragment_web_view;
-      WebView itemSystemFragmentWebView = d_2.a(rootView, id);
+      WebView itemSystemFragmentWebView = ViewBindings.findChildViewById(rootView, id);
       if (itemSystemFragmentWebView == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class SystemNotificationBBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that view is reported
     // and no partial binding is ever built.
     missingId: {
-      id = R.ViewIds.systemNotificationB_recycler_view;
+      id = R.id.systemNotificationB_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.systemNotificationB_swipe_refresh;
+      id = R.id.systemNotificationB_swipe_refresh;
       SwipeRefreshView swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.systemNotificationB_top_title;
+      id = R.id.systemNotificationB_top_title;
       TopTitleBView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.R;
  * Binds the three text views of item_system_notification. bind fails fast instead of returning a
  * binding with a null field.
  */
-public final class SystemNotificationBinding implements c_2 {
+public final class SystemNotificationBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -70,19 +70,19 @@ public final class SystemNotificationBinding implements c_2 {
     // Lookups run in the order content, time, title, and only the first missing ID is reported.
     missingId: {
       id = R.id.systemNotificationB_content_text;
-      TextView contentText = (TextView) d_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.systemNotificationB_time_text;
-      TextView timeText = (TextView) d_2.a(rootView, id);
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.systemNotificationB_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
 /**
  * Binds tab_text_job_hunter_two: a LinearLayout root with a single title TextView.
  */
-public final class TabJobHunterTwoBinding implements c_2 {
+public final class TabJobHunterTwoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class TabJobHunterTwoBinding implements c_2 {
   public static TabJobHunterTwoBinding bind(@NonNull View rootView) {
     // With only one child there is no labeled block. The same id is used for the lookup and again
     // for the message.
-    TextView tabJobHunterTwoTitleText = d_2.a(rootView, R.id.tabJobHunterTwo_title_text);
+    TextView tabJobHunterTwoTitleText = ViewBindings.findChildViewById(rootView, R.id.tabJobHunterTwo_title_text);
     if (tabJobHunterTwoTitleText == null) {
       // The resource name is looked up only on failure, so a successful bind does no name lookup.
       String missingId =

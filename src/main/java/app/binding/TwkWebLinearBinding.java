@@ -67,7 +67,7 @@ public final class TwkWebLinearBinding implements ViewBinding {
     int id;
     // Only the WebView is looked up. If it is absent, webView's id is the one reported.
     missingId: {
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.verification.WordImageView;
  * Typed references to the verification dialog's drag and word sections. Every view below is
  * required, so a layout lacking either section fails in bind.
  */
-public final class VerificationBinding implements b2.c_2 {
+public final class VerificationBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -96,7 +96,7 @@ public final class VerificationBinding implements b2.c_2 {
     int id;
     missingId: {
       id = R.id.dialogVerification_close_image;
-      TextView closeText = (TextView) b2.d_2.a(rootView, id);
+      TextView closeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeText == null) {
         break missingId;
       }
@@ -104,43 +104,43 @@ public final class VerificationBinding implements b2.c_2 {
       id = R.id.dialogVerification_drag_image;
       // Custom view types are cast like the rest. A plain ImageView under this ID throws
       // ClassCastException rather than the missing-view error.
-      DragImageView dragImage = (DragImageView) b2.d_2.a(rootView, id);
+      DragImageView dragImage = (DragImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dragImage == null) {
         break missingId;
       }
 
       id = R.id.dialogVerification_dragRefresh_image;
-      ImageView dragRefreshImage = (ImageView) b2.d_2.a(rootView, id);
+      ImageView dragRefreshImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dragRefreshImage == null) {
         break missingId;
       }
 
       id = R.id.dialogVerification_drag_relative;
-      RelativeLayout dragRelative = (RelativeLayout) b2.d_2.a(rootView, id);
+      RelativeLayout dragRelative = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dragRelative == null) {
         break missingId;
       }
 
       id = R.id.dialogVerification_wordHint_text;
-      TextView wordHintText = (TextView) b2.d_2.a(rootView, id);
+      TextView wordHintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wordHintText == null) {
         break missingId;
       }
 
       id = R.id.dialogVerification_word_image;
-      WordImageView wordImage = (WordImageView) b2.d_2.a(rootView, id);
+      WordImageView wordImage = (WordImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wordImage == null) {
         break missingId;
       }
 
       id = R.id.dialogVerification_word_linear;
-      LinearLayout wordLinear = (LinearLayout) b2.d_2.a(rootView, id);
+      LinearLayout wordLinear = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wordLinear == null) {
         break missingId;
       }
 
       id = R.id.dialogVerification_wordRefresh_image;
-      ImageView wordRefreshImage = (ImageView) b2.d_2.a(rootView, id);
+      ImageView wordRefreshImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wordRefreshImage == null) {
         break missingId;
       }

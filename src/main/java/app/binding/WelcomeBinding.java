@@ -8,17 +8,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.jpush.client.android.R;
+import com.elvolor.zhaopin.R;
 
 import com.zhpan.bannerview.BannerViewPager;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_welcome, whose only required child is the BannerViewPager.
  */
-public final class WelcomeBinding implements c_2 {
+public final class WelcomeBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -44,8 +44,6 @@ public final class WelcomeBinding implements c_2 {
   @NonNull
   public static WelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    // The layout comes from the fully qualified app R, while R.id.banner below comes from the
-    // imported R. The banner in activity_welcome must carry that id.
     View root = inflater.inflate(com.elvolor.zhaopin.R.layout.activity_welcome, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +55,7 @@ public final class WelcomeBinding implements c_2 {
   public static WelcomeBinding bind(@NonNull View rootView) {
     // With only one view there is no labeled block. A missing banner throws at once with its
     // resource name, and the root must be a RelativeLayout.
-    BannerViewPager bannerViewPager = (BannerViewPager) d_2.a(rootView, R.id.banner);
+    BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.banner);
     if (bannerViewPager == null) {
       int id = R.id.banner;
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
-import b2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.view.CircleImageView;
@@ -22,7 +22,7 @@ import com.elvolor.zhaopin.view.CircleImageView;
  * layout, a circle image and three texts. Several ids carry itemMainFragment names, and they must
  * exist under those names in this layout.
  */
-public final class WindowMessageNotifacationBinding implements c_2 {
+public final class WindowMessageNotifacationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -92,13 +92,13 @@ public final class WindowMessageNotifacationBinding implements c_2 {
     // Views after it are not checked.
     missingId: {
       id = R.id.business_iv;
-      ImageView imageView = (ImageView) d_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.cd;
-      CardView cardView = (CardView) d_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -106,31 +106,31 @@ public final class WindowMessageNotifacationBinding implements c_2 {
       // The view with id et_name is read as a ConstraintLayout. It must be one in this layout, or
       // the cast throws.
       id = R.id.et_name;
-      ConstraintLayout nameLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout nameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_circle_image;
-      CircleImageView circleImage = (CircleImageView) d_2.a(rootView, id);
+      CircleImageView circleImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (circleImage == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_content_text;
-      TextView contentText = (TextView) d_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_name_text;
-      TextView nameText = (TextView) d_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.itemMainFragment_tip_text;
-      TextView tipText = (TextView) d_2.a(rootView, id);
+      TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;
       }

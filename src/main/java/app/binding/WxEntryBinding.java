@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.elvolor.zhaopin.R;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * activity_wxentry has no bound child views, so the binding holds only its ConstraintLayout root.
  */
-public final class WxEntryBinding implements c_2 {
+public final class WxEntryBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.media.FileUtils;
+import app.util.FileUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -64,7 +64,7 @@ public class ApiRequest {
      * set by then, or every toast here gets a null context.
      */
     public static Context context = MyApplication.context;
-    public static f4.e_2 gson;
+    public static com.google.gson.Gson gson;
     public static ApiRequest instance = null;
     /**
      * Both values are in milliseconds: 40000 is 40 s, and 61–62 use 360000, which is 6 min.
@@ -78,7 +78,7 @@ public class ApiRequest {
     public ApiRequest() {
     }
 
-    public static f4.e_2 getGson() {
+    public static com.google.gson.Gson getGson() {
         return gson;
     }
 
@@ -102,7 +102,7 @@ public class ApiRequest {
                 // at least once before any response is parsed. Creating the object with new
                 // ApiRequest() does not assign it.
                 if (gson == null) {
-                    gson = new f4.e_2();
+                    gson = new com.google.gson.Gson();
                 }
             }
         }
@@ -279,7 +279,7 @@ public class ApiRequest {
         JSONObject jsonObject = null;
         try {
             //序列化JSONObject后取出其私有字段nameValuePairs
-            String s = new f4.e_2().z(mapJson);
+            String s = new com.google.gson.Gson().toJson(mapJson);
             jsonObject = new JSONObject(s).getJSONObject("nameValuePairs");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -342,7 +342,7 @@ public class ApiRequest {
             jsonArray.put(mapJson);
         }
         AppLogger.getInstance().logWarn("请求的主体=" + url);
-        AppLogger.getInstance().logWarn("JsonArray参数信息=" + new f4.e_2().z(jsonArray));
+        AppLogger.getInstance().logWarn("JsonArray参数信息=" + new com.google.gson.Gson().toJson(jsonArray));
         RequestParams request = new RequestParams(url);
         request.setAsJsonContent(true);
         // The "token" header carries AppConfig.userId, while the bbId body field carries
@@ -429,7 +429,7 @@ public class ApiRequest {
         JSONObject jsonObject = null;
         try {
             //序列化JSONObject后取出其私有字段nameValuePairs
-            String s = new f4.e_2().z(mapJson);
+            String s = new com.google.gson.Gson().toJson(mapJson);
             jsonObject = new JSONObject(s).getJSONObject("nameValuePairs");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -509,7 +509,7 @@ public class ApiRequest {
         JSONObject jsonObject = null;
         try {
             //序列化JSONObject后取出其私有字段nameValuePairs
-            String s = new f4.e_2().z(mapJson);
+            String s = new com.google.gson.Gson().toJson(mapJson);
             jsonObject = new JSONObject(s).getJSONObject("nameValuePairs");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -587,7 +587,7 @@ public class ApiRequest {
         request.setMaxRetryCount(maxRetryCount);// 重试
         request.setHttpRetryHandler(new RetryPolicy());
         AppLogger.getInstance().logWarn("请求地址=" + url);
-        AppLogger.getInstance().logWarn("---Gson处理的=" + new f4.e_2().z(params));
+        AppLogger.getInstance().logWarn("---Gson处理的=" + new com.google.gson.Gson().toJson(params));
 
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
@@ -655,7 +655,7 @@ public class ApiRequest {
                     // 先返回全部返回值msg给调用者去解析
                     onJsonCallback.onResponse(code, arg0);
                     if (successCode.equals(code) || successCodeShort.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().m(arg0, clazz));
+                        onJsonCallback.onSuccess2(getGson().fromJson(arg0, clazz));
                     } else if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();
@@ -724,14 +724,14 @@ public class ApiRequest {
         JSONObject jsonObject = null;
         try {
             //序列化JSONObject后取出其私有字段nameValuePairs
-            String s = new f4.e_2().z(mapJson);
+            String s = new com.google.gson.Gson().toJson(mapJson);
             jsonObject = new JSONObject(s).getJSONObject("nameValuePairs");
         } catch (JSONException e) {
             e.printStackTrace();
         }
         request.setBodyContent(String.valueOf(jsonObject));
         AppLogger.getInstance().logWarn("请求地址=" + url);
-        AppLogger.getInstance().logWarn("---Gson处理的=" + new f4.e_2().z(mapJson));
+        AppLogger.getInstance().logWarn("---Gson处理的=" + new com.google.gson.Gson().toJson(mapJson));
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
             public void onCancelled(CancelledException cex) {
@@ -760,7 +760,7 @@ public class ApiRequest {
                     // session-expired and error codes, before any toast or logout.
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().m(result, clazz));
+                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();
@@ -807,14 +807,14 @@ public class ApiRequest {
         JSONObject jsonObject = null;
         try {
             //序列化JSONObject后取出其私有字段nameValuePairs
-            String s = new f4.e_2().z(mapJson);
+            String s = new com.google.gson.Gson().toJson(mapJson);
             jsonObject = new JSONObject(s).getJSONObject("nameValuePairs");
         } catch (JSONException e) {
             e.printStackTrace();
         }
         request.setBodyContent(String.valueOf(jsonObject));
         AppLogger.getInstance().logWarn("请求地址=" + url);
-        AppLogger.getInstance().logWarn("---Gson处理的=" + new f4.e_2().z(mapJson));
+        AppLogger.getInstance().logWarn("---Gson处理的=" + new com.google.gson.Gson().toJson(mapJson));
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
             public void onCancelled(CancelledException cex) {
@@ -845,7 +845,7 @@ public class ApiRequest {
                     String code = jsonObject.getString("code");
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().m(result, clazz));
+                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();
@@ -894,14 +894,14 @@ public class ApiRequest {
         JSONObject jsonObject = null;
         try {
             //序列化JSONObject后取出其私有字段nameValuePairs
-            String s = new f4.e_2().z(mapJson);
+            String s = new com.google.gson.Gson().toJson(mapJson);
             jsonObject = new JSONObject(s).getJSONObject("nameValuePairs");
         } catch (JSONException e) {
             e.printStackTrace();
         }
         request.setBodyContent(String.valueOf(jsonObject));
         AppLogger.getInstance().logWarn("请求地址=" + url);
-        AppLogger.getInstance().logWarn("---Gson处理的=" + new f4.e_2().z(mapJson));
+        AppLogger.getInstance().logWarn("---Gson处理的=" + new com.google.gson.Gson().toJson(mapJson));
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
             public void onCancelled(CancelledException cex) {
@@ -930,7 +930,7 @@ public class ApiRequest {
                     if (successCode.equals(code) || successCodeShort.equals(code)) {
                         // This is the only path that passes the raw reply as the extra vararg of
                         // onSuccess2. Other callers pass only the parsed object.
-                        onJsonCallback.onSuccess2(getGson().m(result, clazz), result);
+                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz), result);
                     } else if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();
@@ -977,7 +977,7 @@ public class ApiRequest {
         request.setMaxRetryCount(maxRetryCount);// 重试
         request.setHttpRetryHandler(new RetryPolicy());
         AppLogger.getInstance().logWarn("请求地址=" + url);
-        AppLogger.getInstance().logWarn("---Gson处理的=" + new f4.e_2().z(params));
+        AppLogger.getInstance().logWarn("---Gson处理的=" + new com.google.gson.Gson().toJson(params));
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
             public void onCancelled(CancelledException cex) {
@@ -1004,7 +1004,7 @@ public class ApiRequest {
                     String code = jsonObject.getString("code");
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().m(result, clazz));
+                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();
@@ -1077,7 +1077,7 @@ public class ApiRequest {
         parameters.add(new KeyValue(bbIdKey, AppConfig.userToken));
         parameters.add(new KeyValue(loginTypeKey, "Android"));
         parameters.add(new KeyValue("upFlag", "ES_other"));
-        AppLogger.getInstance().logError("文件上传参数：" + new f4.e_2().z(parameters));
+        AppLogger.getInstance().logError("文件上传参数：" + new com.google.gson.Gson().toJson(parameters));
         //构建请求体
         requestParams.setRequestBody(new MultipartBody(parameters, "UTF-8"));
         requestParams.setHeader(tokenKey, AppConfig.userId);
@@ -1093,7 +1093,7 @@ public class ApiRequest {
                     AppLogger.getInstance().logError("文件上传返回结果：" + result);
                     JSONObject jsonObject = new JSONObject(result);
                     String code = jsonObject.getString("code");
-                    UploadFileBModel model = getGson().m(result, UploadFileBModel.class);
+                    UploadFileBModel model = getGson().fromJson(result, UploadFileBModel.class);
                     List<String> list = new ArrayList<>();
                     String fileResult = "";
                     if (successCode.equals(code)) {
@@ -1182,7 +1182,7 @@ public class ApiRequest {
         parameters.add(new KeyValue(loginTypeKey, "Android"));
         parameters.add(new KeyValue(loginFromKey, "app"));
         parameters.add(new KeyValue("upFlag", upFlag));
-        AppLogger.getInstance().logError("图片或视频上传：" + new f4.e_2().z(parameters));
+        AppLogger.getInstance().logError("图片或视频上传：" + new com.google.gson.Gson().toJson(parameters));
         //构建请求体
         requestParams.setRequestBody(new MultipartBody(parameters, "UTF-8"));
         // Image uploads use the 40 s request timeouts, not the 6 min upload ones, and send no
@@ -1215,7 +1215,7 @@ public class ApiRequest {
                     // "00000" reply falls into the else branch and reports an empty
                     // SelectPictureModel.
                     if ("0".equals(code)) {
-                        model = getGson().m(result, SelectPictureModel.class);
+                        model = getGson().fromJson(result, SelectPictureModel.class);
                         List<String> list = model.getData();
                         for (int i = 0; i < list.size(); i++) {
                             if ((list.size() - 1) == i) {
@@ -1286,7 +1286,7 @@ public class ApiRequest {
         parameters.add(new KeyValue(bbIdKey, AppConfig.userToken));
         parameters.add(new KeyValue(loginTypeKey, "Android"));
         parameters.add(new KeyValue("upFlag", "ES_other"));
-        AppLogger.getInstance().logError("文件上传参数：" + new f4.e_2().z(parameters));
+        AppLogger.getInstance().logError("文件上传参数：" + new com.google.gson.Gson().toJson(parameters));
         //构建请求体
         requestParams.setRequestBody(new MultipartBody(parameters, "UTF-8"));
         requestParams.setHeader(tokenKey, AppConfig.userId);
@@ -1303,7 +1303,7 @@ public class ApiRequest {
                     AppLogger.getInstance().logError("文件上传返回结果：" + result);
                     JSONObject jsonObject = new JSONObject(result);
                     String code = jsonObject.getString("code");
-                    UploadFileBModel model = getGson().m(result, UploadFileBModel.class);
+                    UploadFileBModel model = getGson().fromJson(result, UploadFileBModel.class);
                     List<String> list = new ArrayList<>();
                     String fileResult = "";
                     if (successCode.equals(code)) {

@@ -272,7 +272,7 @@ public class AppUtils {
         if (!hint.isEmpty()) {
             View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(Color.WHITE); // 设置背景颜色
-            TextView textView = snackbarView.findViewById(com.mobile.auth.R.id.snackbar_text);
+            TextView textView = snackbarView.findViewById(com.elvolor.zhaopin.R.id.snackbar_text);
             textView.setTextColor(Color.BLACK); // 设置文本颜色
 
             // 获取SnackBar的布局参数并设置位置
@@ -333,7 +333,7 @@ public class AppUtils {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                         // Logged at error level on every result, with both lists serialized.
-                        AppLogger.getInstance().logError("权限是否都通过=" + allGranted + "---允许的权限=" + new f4.e_2().z(grantedList) + "---拒绝的权限=" + new f4.e_2().z(deniedList));
+                        AppLogger.getInstance().logError("权限是否都通过=" + allGranted + "---允许的权限=" + new com.google.gson.Gson().toJson(grantedList) + "---拒绝的权限=" + new com.google.gson.Gson().toJson(deniedList));
                         if (allGranted) {
                             // Only the all-granted path dismisses the snackbar here.
                             snackbar.dismiss();
@@ -355,7 +355,7 @@ public class AppUtils {
         if (!hint.isEmpty()) {
             View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(Color.WHITE); // 设置背景颜色
-            TextView textView = snackbarView.findViewById(com.mobile.auth.R.id.snackbar_text);
+            TextView textView = snackbarView.findViewById(com.elvolor.zhaopin.R.id.snackbar_text);
             textView.setTextColor(Color.BLACK); // 设置文本颜色
 
             // 获取SnackBar的布局参数并设置位置
@@ -417,7 +417,7 @@ public class AppUtils {
                 .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
-                        AppLogger.getInstance().logError("权限是否都通过=" + allGranted + "---允许的权限=" + new f4.e_2().z(grantedList) + "---拒绝的权限=" + new f4.e_2().z(deniedList));
+                        AppLogger.getInstance().logError("权限是否都通过=" + allGranted + "---允许的权限=" + new com.google.gson.Gson().toJson(grantedList) + "---拒绝的权限=" + new com.google.gson.Gson().toJson(deniedList));
                         if (allGranted) {
                             // Dismissal is guarded by isShown, so a snackbar that was never shown
                             // (empty hint) is left alone.
@@ -1566,7 +1566,7 @@ public class AppUtils {
         if (!message.isEmpty()) {
             View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(Color.WHITE); // 设置背景颜色
-            TextView textView = snackbarView.findViewById(com.mobile.auth.R.id.snackbar_text);
+            TextView textView = snackbarView.findViewById(com.elvolor.zhaopin.R.id.snackbar_text);
             textView.setTextColor(Color.BLACK); // 设置文本颜色
 
             // 获取SnackBar的布局参数并设置位置

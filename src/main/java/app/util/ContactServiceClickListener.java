@@ -27,10 +27,10 @@ public class ContactServiceClickListener implements View.OnClickListener {
         // passing "Y" and every field kept from the first request.
         if ("5".equals(binder.code)) {
             // Contact customer service
-            AccountActionHelper.getInstance().openWechatCustomerService(binder.outer.activity);
+            AccountFlowManager.getInstance().openWechatCustomerService(binder.outer.activity);
         } else {
             // Re-submit the report
-            AccountActionHelper.invokeSubmitTalentEnroll(
+            AccountFlowManager.invokeSubmitTalentEnroll(
                     binder.outer.accountHelper,
                     binder.outer.activity,
                     binder.outer.jobId,

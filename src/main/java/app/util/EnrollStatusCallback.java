@@ -4,7 +4,7 @@ import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.model.EnrollStatusData;
 
 /** Handles the SMS request result and navigates to the appropriate report dialog. */
-public class EnrollStatusCallback implements AccountActionHelper.SmsCodeCallback {
+public class EnrollStatusCallback implements AccountFlowManager.SmsCodeCallback {
 
     private final EnrollStatusRequestCallback requestCallback;
     private final EnrollStatusData data;
@@ -40,7 +40,7 @@ public class EnrollStatusCallback implements AccountActionHelper.SmsCodeCallback
                 // isApprove "N" shows the post report dialog with two empty strings. Any other
                 // value shows the report choice dialog.
                 if (isApprove.equals("N")) {
-                    AccountActionHelper.invokeShowPostReportDialog(
+                    AccountFlowManager.invokeShowPostReportDialog(
                             requestCallback.accountHelper,
                             requestCallback.activity,
                             requestCallback.jobId,
@@ -52,7 +52,7 @@ public class EnrollStatusCallback implements AccountActionHelper.SmsCodeCallback
                             requestCallback.callback,
                             isOpenBox);
                 } else {
-                    AccountActionHelper.invokeShowReportChooseDialog(
+                    AccountFlowManager.invokeShowReportChooseDialog(
                             requestCallback.accountHelper,
                             requestCallback.activity,
                             requestCallback.jobId,
@@ -65,7 +65,7 @@ public class EnrollStatusCallback implements AccountActionHelper.SmsCodeCallback
                 break;
             case "2":
                 if (isApprove.equals("N")) {
-                    AccountActionHelper.invokeShowPostReportDialog(
+                    AccountFlowManager.invokeShowPostReportDialog(
                             requestCallback.accountHelper,
                             requestCallback.activity,
                             requestCallback.jobId,
@@ -77,7 +77,7 @@ public class EnrollStatusCallback implements AccountActionHelper.SmsCodeCallback
                             requestCallback.callback,
                             isOpenBox);
                 } else {
-                    AccountActionHelper.invokeShowReportChooseDialog(
+                    AccountFlowManager.invokeShowReportChooseDialog(
                             requestCallback.accountHelper,
                             requestCallback.activity,
                             requestCallback.jobId,

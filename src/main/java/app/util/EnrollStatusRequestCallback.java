@@ -6,22 +6,22 @@ import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.model.EnrollStatusData;
 import com.elvolor.zhaopin.view.CustomProgressDialog;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 /** Handles the enrollment status check response. */
 public class EnrollStatusRequestCallback implements ApiRequest.ApiCallback {
 
-    final AccountActionHelper accountHelper;
+    final AccountFlowManager accountHelper;
     final CustomProgressDialog progressDialog;
     final Activity activity;
     final String jobId;
-    final AccountActionHelper.ActionCallback callback;
+    final AccountFlowManager.ActionCallback callback;
 
-    public EnrollStatusRequestCallback(AccountActionHelper accountHelper,
+    public EnrollStatusRequestCallback(AccountFlowManager accountHelper,
                                        CustomProgressDialog progressDialog,
                                        Activity activity,
                                        String jobId,
-                                       AccountActionHelper.ActionCallback callback) {
+                                       AccountFlowManager.ActionCallback callback) {
         this.accountHelper = accountHelper;
         this.progressDialog = progressDialog;
         this.activity = activity;
@@ -44,11 +44,11 @@ public class EnrollStatusRequestCallback implements ApiRequest.ApiCallback {
         // until EnrollStatusCallback closes it.
         if ("0".equals(headerCode) || "4".equals(headerCode)
                 || "5".equals(headerCode) || "6".equals(headerCode)) {
-            EnrollStatusData data = new e_2().m(body, EnrollStatusData.class);
+            EnrollStatusData data = new Gson().fromJson(body, EnrollStatusData.class);
             // Missing data or an empty isApprove only closes the dialog. It neither notifies
             // MainActivity nor shows a message.
             if (data != null && data.getData() != null && !data.getData().getIsApprove().isEmpty()) {
-                AccountActionHelper.invokeRequestSmsCode(
+                AccountFlowManager.invokeRequestSmsCode(
                         accountHelper,
                         data.getData().getPhone(),
                         new EnrollStatusCallback(this, data));

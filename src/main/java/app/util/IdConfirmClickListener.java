@@ -53,7 +53,7 @@ public class IdConfirmClickListener implements View.OnClickListener {
         } else if (this.phoneField.getText().toString().isEmpty()) {
             ToastUtils.showToast("请输入手机号");
             return;
-        } else if (!PhoneUtils.isValid(this.phoneField.getText().toString())) {
+        } else if (!PhoneValidator.isValid(this.phoneField.getText().toString())) {
             ToastUtils.showToast("请先输入正确的手机号");
             return;
         }
@@ -66,12 +66,12 @@ public class IdConfirmClickListener implements View.OnClickListener {
             if (this.dialogInit.isEnroll) {
                 this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), this.codeFiled.getText().toString(), this.dialogInit.callback);
             } else {
-                AccountActionHelper.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), this.codeFiled.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
+                AccountFlowManager.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), this.codeFiled.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
             }
         } else if (this.dialogInit.isEnroll) {
             this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), "", this.dialogInit.callback);
         } else {
-            AccountActionHelper.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), "", this.dialogInit.callback, this.dialogInit.extra);
+            AccountFlowManager.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), "", this.dialogInit.callback, this.dialogInit.extra);
         }
     }
 }

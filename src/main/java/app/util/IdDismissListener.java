@@ -18,9 +18,9 @@ public class IdDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         // Cancel and clear any running countdown so the next dialog starts without one.
-        if (AccountActionHelper.getTimer(this.dialogInit.accountHelper) != null) {
-            AccountActionHelper.getTimer(this.dialogInit.accountHelper).cancel();
-            AccountActionHelper.setTimer(this.dialogInit.accountHelper, null);
+        if (AccountFlowManager.getTimer(this.dialogInit.accountHelper) != null) {
+            AccountFlowManager.getTimer(this.dialogInit.accountHelper).cancel();
+            AccountFlowManager.setTimer(this.dialogInit.accountHelper, null);
         }
         // Only a MainActivity host is notified.
         if (this.dialogInit.activity instanceof MainActivity) {

@@ -37,7 +37,7 @@ public class IdPhoneTextWatcher implements TextWatcher {
             // showCodeGroup without a request.
             if (!input.equals(this.dialogInit.initialPhone)) {
                 this.dialogInit.progressDialog.showIfHidden();
-                AccountActionHelper.invokeRequestSmsCode(this.dialogInit.accountHelper, this.phoneField.getText().toString(), new IdSmsCallback(this));
+                AccountFlowManager.invokeRequestSmsCode(this.dialogInit.accountHelper, this.phoneField.getText().toString(), new IdSmsCallback(this));
             } else if (this.flags[0] != this.dialogInit.showCodeGroup) {
                 this.flags[0] = this.dialogInit.showCodeGroup;
                 if (this.flags[0]) {

@@ -6,7 +6,7 @@ import android.view.View;
  * Handles the answer to the SMS-code check that IdPhoneTextWatcher starts, and writes the shared
  * flag that IdConfirmClickListener reads.
  */
-public class IdSmsCallback implements AccountActionHelper.SmsCodeCallback {
+public class IdSmsCallback implements AccountFlowManager.SmsCodeCallback {
 
     public final IdPhoneTextWatcher watcher;
 

@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.CustomProgressDialog;
  */
 public class IdVerifyDialogInit implements DialogHelper.DialogInflateListener {
 
-    public final AccountActionHelper accountHelper;
+    public final AccountFlowManager accountHelper;
     public final boolean showCodeGroup;
     public final String initialName;
     public final String initialIdCard;
@@ -28,10 +28,10 @@ public class IdVerifyDialogInit implements DialogHelper.DialogInflateListener {
     public final Activity activity;
     public final boolean isEnroll;
     public final String talentId;
-    public final AccountActionHelper.ActionCallback callback;
+    public final AccountFlowManager.ActionCallback callback;
     public final String extra;
 
-    public IdVerifyDialogInit(AccountActionHelper accountHelper, boolean showCodeGroup, String initialName, String initialIdCard, String initialPhone, CustomProgressDialog progressDialog, Activity activity, boolean isEnroll, String talentId, AccountActionHelper.ActionCallback callback, String extra) {
+    public IdVerifyDialogInit(AccountFlowManager accountHelper, boolean showCodeGroup, String initialName, String initialIdCard, String initialPhone, CustomProgressDialog progressDialog, Activity activity, boolean isEnroll, String talentId, AccountFlowManager.ActionCallback callback, String extra) {
         this.accountHelper = accountHelper;
         this.showCodeGroup = showCodeGroup;
         this.initialName = initialName;

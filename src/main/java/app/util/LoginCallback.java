@@ -13,19 +13,19 @@ import com.elvolor.zhaopin.view.CustomProgressDialog;
 
 import java.util.List;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 /** Handles the login API response. */
 public class LoginCallback implements ApiRequest.ApiCallback {
 
-    final AccountActionHelper accountHelper;
+    final AccountFlowManager accountHelper;
     private final CustomProgressDialog progressDialog;
     private final AppConfig appConfig;
     final Activity activity;
     private final List dicts;
     private final String phone;
 
-    public LoginCallback(AccountActionHelper accountHelper,
+    public LoginCallback(AccountFlowManager accountHelper,
                          CustomProgressDialog progressDialog,
                          AppConfig appConfig,
                          Activity activity,
@@ -48,7 +48,7 @@ public class LoginCallback implements ApiRequest.ApiCallback {
     public void onResult(String headerCode, String headerMsg, String body, String... args) {
         progressDialog.dismissIfShowing();
         // The body is read before the code check because code "10011" also needs its briefToken.
-        RequestModel.DataDTO data = new e_2().m(body, RequestModel.class).getData();
+        RequestModel.DataDTO data = new Gson().fromJson(body, RequestModel.class).getData();
         if ("00000".equals(headerCode)) {
             String terminal = data.getTerminal();
             String token = data.getToken();

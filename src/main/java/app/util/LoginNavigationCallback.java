@@ -5,7 +5,7 @@ import com.elvolor.zhaopin.activity.MainBActivity;
 import com.elvolor.zhaopin.model.RequestModel;
 
 /** Navigates to the appropriate screen after login based on company data. */
-public class LoginNavigationCallback implements AccountActionHelper.CompanyInfoCallback {
+public class LoginNavigationCallback implements AccountFlowManager.CompanyInfoCallback {
 
     private final LoginCallback loginCallback;
 

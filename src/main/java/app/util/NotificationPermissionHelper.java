@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import compat.NotificationsCompat;
+import androidx.core.app.NotificationManagerCompat;
 import app.dialog.DialogHelper;
 
 public class NotificationPermissionHelper {
@@ -75,7 +75,7 @@ public class NotificationPermissionHelper {
     public static boolean areNotificationsEnabled(Context context) {
         // The reflection path below runs only before API 19.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            return NotificationsCompat.from(context).areNotificationsEnabled();
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
         AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();

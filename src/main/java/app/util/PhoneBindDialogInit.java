@@ -19,17 +19,17 @@ import com.elvolor.zhaopin.view.CustomProgressDialog;
  */
 public class PhoneBindDialogInit implements DialogHelper.DialogInflateListener {
 
-    public final AccountActionHelper accountHelper;
+    public final AccountFlowManager accountHelper;
     public final boolean showCodeGroup;
     public final String initialPhone;
     public final CustomProgressDialog progressDialog;
     public final Activity activity;
     public final boolean isEnroll;
     public final String talentId;
-    public final AccountActionHelper.ActionCallback callback;
+    public final AccountFlowManager.ActionCallback callback;
     public final String extra;
 
-    public PhoneBindDialogInit(AccountActionHelper accountHelper, boolean showCodeGroup, String initialPhone, CustomProgressDialog progressDialog, Activity activity, boolean isEnroll, String talentId, AccountActionHelper.ActionCallback callback, String extra) {
+    public PhoneBindDialogInit(AccountFlowManager accountHelper, boolean showCodeGroup, String initialPhone, CustomProgressDialog progressDialog, Activity activity, boolean isEnroll, String talentId, AccountFlowManager.ActionCallback callback, String extra) {
         this.accountHelper = accountHelper;
         this.showCodeGroup = showCodeGroup;
         this.initialPhone = initialPhone;

@@ -43,7 +43,7 @@ public class PhoneConfirmClickListener implements View.OnClickListener {
         } else if (this.phoneField.getText().toString().isEmpty()) {
             ToastUtils.showToast("请输入手机号");
             return;
-        } else if (!PhoneUtils.isValid(this.phoneField.getText().toString())) {
+        } else if (!PhoneValidator.isValid(this.phoneField.getText().toString())) {
             ToastUtils.showToast("请先输入正确的手机号");
             return;
         }
@@ -58,7 +58,7 @@ public class PhoneConfirmClickListener implements View.OnClickListener {
             if (this.dialogInit.isEnroll) {
                 this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.dialogInit.initialPhone, true, "", "", this.phoneCodeField.getText().toString(), this.dialogInit.callback);
             } else {
-                AccountActionHelper.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.dialogInit.initialPhone, true, "", "", this.phoneCodeField.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
+                AccountFlowManager.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.dialogInit.initialPhone, true, "", "", this.phoneCodeField.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
             }
         } else {
             // Every path dismisses before submitting, so the dialog closes whatever the result.
@@ -69,12 +69,12 @@ public class PhoneConfirmClickListener implements View.OnClickListener {
                 if (this.dialogInit.isEnroll) {
                     this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.phoneField.getText().toString(), true, "", "", this.phoneCodeField.getText().toString(), this.dialogInit.callback);
                 } else {
-                    AccountActionHelper.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), true, "", "", this.phoneCodeField.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
+                    AccountFlowManager.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), true, "", "", this.phoneCodeField.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
                 }
             } else if (this.dialogInit.isEnroll) {
                 this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.phoneField.getText().toString(), true, "", "", "", this.dialogInit.callback);
             } else {
-                AccountActionHelper.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), true, "", "", "", this.dialogInit.callback, this.dialogInit.extra);
+                AccountFlowManager.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), true, "", "", "", this.dialogInit.callback, this.dialogInit.extra);
             }
         }
     }

@@ -16,9 +16,9 @@ public class PhoneDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         // Cancel and clear any running countdown so the next dialog starts without one. This runs
         // on every dismissal.
-        if (AccountActionHelper.getTimer(this.dialogInit.accountHelper) != null) {
-            AccountActionHelper.getTimer(this.dialogInit.accountHelper).cancel();
-            AccountActionHelper.setTimer(this.dialogInit.accountHelper, null);
+        if (AccountFlowManager.getTimer(this.dialogInit.accountHelper) != null) {
+            AccountFlowManager.getTimer(this.dialogInit.accountHelper).cancel();
+            AccountFlowManager.setTimer(this.dialogInit.accountHelper, null);
         }
         // Only a MainActivity host is told that the dialog has gone.
         if (this.dialogInit.activity instanceof MainActivity) {

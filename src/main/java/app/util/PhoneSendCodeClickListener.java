@@ -30,16 +30,16 @@ public class PhoneSendCodeClickListener implements View.OnClickListener {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         String phoneNum = this.phoneField.getText().toString();
         // Nothing is sent for an invalid number, and the button stays active.
-        if (!PhoneUtils.isValid(phoneNum)) {
+        if (!PhoneValidator.isValid(phoneNum)) {
             ToastUtils.showToast("请先输入正确的手机号");
             return;
         }
-        AccountActionHelper.invokeSendVerifyCode(this.dialogInit.accountHelper, phoneNum);
+        AccountFlowManager.invokeSendVerifyCode(this.dialogInit.accountHelper, phoneNum);
         // Disable and grey the button before the countdown is handed tvCode, so taps are ignored
         // while it runs.
         this.tvCode.setClickable(false);
         this.tvCode.setTextColor(Color.parseColor("#C9CDD4"));
         this.tvCode.setBackgroundResource(R.drawable.shape_round_f6f7f9_c8);
-        AccountActionHelper.invokeStartCountdown(this.dialogInit.accountHelper, this.tvCode);
+        AccountFlowManager.invokeStartCountdown(this.dialogInit.accountHelper, this.tvCode);
     }
 }

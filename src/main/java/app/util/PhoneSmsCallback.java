@@ -6,7 +6,7 @@ import android.view.View;
  * Handles the answer to the SMS-code check that PhoneTextWatcher starts, and writes the shared
  * flag that the confirm button reads.
  */
-public class PhoneSmsCallback implements AccountActionHelper.SmsCodeCallback {
+public class PhoneSmsCallback implements AccountFlowManager.SmsCodeCallback {
 
     public final PhoneTextWatcher watcher;
 

@@ -37,7 +37,7 @@ public class PhoneTextWatcher implements TextWatcher {
             // showCodeGroup without a request.
             if (!input.equals(this.dialogInit.initialPhone)) {
                 this.dialogInit.progressDialog.showIfHidden();
-                AccountActionHelper.invokeRequestSmsCode(this.dialogInit.accountHelper, this.phoneField.getText().toString(), new PhoneSmsCallback(this));
+                AccountFlowManager.invokeRequestSmsCode(this.dialogInit.accountHelper, this.phoneField.getText().toString(), new PhoneSmsCallback(this));
             } else if (this.flags[0] != this.dialogInit.showCodeGroup) {
                 this.flags[0] = Boolean.valueOf(this.dialogInit.showCodeGroup);
                 if (this.flags[0]) {

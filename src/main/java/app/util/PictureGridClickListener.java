@@ -18,7 +18,7 @@ import java.util.List;
 /** Handles click events on the grid photo picker (add photo or view full image). */
 public class PictureGridClickListener implements PictureAdapter.ImageClickListener {
 
-    final AccountActionHelper accountHelper;
+    final AccountFlowManager accountHelper;
     final PictureAdapter adapter;
     final int maxCount;
     final Activity activity;
@@ -28,7 +28,7 @@ public class PictureGridClickListener implements PictureAdapter.ImageClickListen
      */
     final List selectedList;
 
-    public PictureGridClickListener(AccountActionHelper accountHelper,
+    public PictureGridClickListener(AccountFlowManager accountHelper,
                                     PictureAdapter adapter,
                                     int maxCount,
                                     Activity activity,

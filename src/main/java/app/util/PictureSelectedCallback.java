@@ -7,7 +7,7 @@ import com.elvolor.zhaopin.model.SelectPictureBModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 /** Called after the photo picker returns a result; appends the selected photos to the list. */
 public class PictureSelectedCallback implements BaseActivity.ImageSelectCallback {
@@ -20,7 +20,7 @@ public class PictureSelectedCallback implements BaseActivity.ImageSelectCallback
 
     @Override
     public void onSelected(List<LocalMedia> resultList, List<String> filePaths) {
-        AppLogger.getInstance().logError("选择的图片=" + new e_2().z(filePaths));
+        AppLogger.getInstance().logError("选择的图片=" + new Gson().toJson(filePaths));
         List<SelectPictureBModel> selectedPictures = new ArrayList<>();
         for (int i = 0; i < filePaths.size(); i++) {
             SelectPictureBModel item = new SelectPictureBModel();

@@ -12,7 +12,7 @@ import org.xutils.common.Callback;
 /** Checks the week clocking-in flag and fetches the details when it is "1". */
 public class PunchStatusRequestCallback implements ApiRequest.JsonCallback {
 
-    private final AccountActionHelper accountHelper;
+    private final AccountFlowManager accountHelper;
     /**
      * apiRequest, endpoints and context are read by the later callbacks through their outer
      * fields.
@@ -21,7 +21,7 @@ public class PunchStatusRequestCallback implements ApiRequest.JsonCallback {
     final ApiEndpoints endpoints;
     final Context context;
 
-    public PunchStatusRequestCallback(AccountActionHelper accountHelper,
+    public PunchStatusRequestCallback(AccountFlowManager accountHelper,
                                       ApiRequest apiRequest,
                                       ApiEndpoints endpoints,
                                       Context context) {

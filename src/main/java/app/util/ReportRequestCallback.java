@@ -8,12 +8,12 @@ import com.elvolor.zhaopin.view.CustomProgressDialog;
 
 import app.dialog.DialogHelper;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 /** Handles the report submission API response. */
 public class ReportRequestCallback implements ApiRequest.ApiCallback {
 
-    final AccountActionHelper accountHelper;
+    final AccountFlowManager accountHelper;
     private final CustomProgressDialog progressDialog;
     final Activity activity;
     final String jobId;
@@ -22,15 +22,15 @@ public class ReportRequestCallback implements ApiRequest.ApiCallback {
     final String reasonTitle;
     final String reasonText;
     final String nextStep;
-    final AccountActionHelper.ActionCallback callback;
+    final AccountFlowManager.ActionCallback callback;
     final String memberId;
 
-    public ReportRequestCallback(AccountActionHelper accountHelper,
+    public ReportRequestCallback(AccountFlowManager accountHelper,
                                  CustomProgressDialog progressDialog,
                                  Activity activity,
                                  String jobId,
                                  String memberId,
-                                 AccountActionHelper.ActionCallback callback,
+                                 AccountFlowManager.ActionCallback callback,
                                  String sourceType,
                                  boolean isApproved,
                                  String reasonTitle,
@@ -64,8 +64,8 @@ public class ReportRequestCallback implements ApiRequest.ApiCallback {
         if ("0".equals(headerCode)) {
             ToastUtils.showToast(headerMsg);
             AppConfig.loginFlag = "Y";
-            ReportResultModel result = new e_2().m(body, ReportResultModel.class);
-            AccountActionHelper.invokeShowReportSuccess(
+            ReportResultModel result = new Gson().fromJson(body, ReportResultModel.class);
+            AccountFlowManager.invokeShowReportSuccess(
                     accountHelper, activity, jobId, memberId, callback, result.enrollId);
         } else if ("4".equals(headerCode) || "6".equals(headerCode) || "5".equals(headerCode)) {
             // Codes "4", "5" and "6" open the hint dialog. The binder keeps this callback so a

@@ -85,15 +85,13 @@ public final class DialogH5PromptBinding implements ViewBinding {
                 break missingId;
             }
 
-            // content and scrollView take their ids from com.mobile.auth.R, not the app's R. The
-            // layout's views must carry ids equal to those constants or bind() fails here.
-            id = com.mobile.auth.R.id.content;
+            id = com.elvolor.zhaopin.R.id.content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = com.mobile.auth.R.id.scrollView;
+            id = com.elvolor.zhaopin.R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.ScrollViewWithListView;
 import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.adapter.AccountListAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.ApiRequest;
 
 import java.util.ArrayList;

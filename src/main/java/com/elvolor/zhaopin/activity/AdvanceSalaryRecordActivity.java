@@ -21,9 +21,9 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.adapter.AdvanceSalaryRecordAdapter;
 import app.dialog.DialogHelper;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

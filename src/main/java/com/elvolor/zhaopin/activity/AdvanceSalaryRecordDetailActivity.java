@@ -29,7 +29,7 @@ import app.adapter.PictureVideoAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 
 public class AdvanceSalaryRecordDetailActivity extends BaseActivity {
 
@@ -172,7 +172,7 @@ public class AdvanceSalaryRecordDetailActivity extends BaseActivity {
         }
 
         String result = item.getResult();
-        AccountActionHelper.getInstance().setStatusText(this, result, currentStateText);
+        AccountFlowManager.getInstance().setStatusText(this, result, currentStateText);
         reasonText.setText(item.getReason());
         contactNameText.setText(item.getApproveUserName());
         // Kept in a field so the phone icon's click handler can dial the same number that is

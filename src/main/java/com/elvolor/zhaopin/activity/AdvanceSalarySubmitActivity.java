@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.ApiClient;
+import app.util.ApiRequest;
 import utils.ServiceContact;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,18 +31,18 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.SelectPictureModel;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import dialogs.DialogUtils;
+import app.dialog.DialogHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import org.xutils.common.Callback;
 
-import adapters.PictureAdapter;
+import app.adapter.PictureVideoAdapter;
 
 /**
  * 垫付提交界面
@@ -70,7 +70,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
     @BindView(R.id.advanceSalarySubmit_submit_linear)
     public LinearLayout submitLinear;
     public List<RecyclerPictureModel> pictureModels = new ArrayList<>();
-    public PictureAdapter pictureAdapter;
+    public PictureVideoAdapter pictureAdapter;
     public JsonParser parser = new JsonParser();
 
     public static void start(Context context) {
@@ -92,7 +92,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
     public final void initRecyclerView() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
-        pictureAdapter = new PictureAdapter(this, pictureModels, true);
+        pictureAdapter = new PictureVideoAdapter(this, pictureModels, true);
         recyclerView.setAdapter(pictureAdapter);
     }
 
@@ -100,7 +100,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
      * 显示垫付失败弹窗
      */
     public final void showAdvanceFailDialog(String type, String message) {
-        DialogUtils.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_advance_fail, new DialogUtils.CustomDialogCallback() {
+        DialogHelper.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_advance_fail, new DialogHelper.CustomDialogCallback() {
             @Override
             public void onBind(View dialogView, Dialog dialog) {
                 ImageView closeImage = dialogView.findViewById(R.id.advanceFail_close_image);
@@ -164,7 +164,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
      */
     public final void checkAdvanceStatus() {
         Map<String, Object> map = new HashMap<>();
-        httpClient.request(urls.getAdvanceCheckUrl(), map, new ApiClient.ApiResponseCallback() {
+        httpClient.request(urls.getAdvanceCheckUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable ex, boolean inCallback) {
 
@@ -194,7 +194,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                         showMessageDialog(errorMessage);
                         break;
                     case "3"://未认证
-                        DialogUtils.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_realname_authentication, new DialogUtils.CustomDialogCallback() {
+                        DialogHelper.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_realname_authentication, new DialogHelper.CustomDialogCallback() {
                             @Override
                             public void onBind(View dialogView, Dialog dialog) {
                                 ImageView closeImage = dialogView.findViewById(R.id.realnameAuthentication_close_image);
@@ -232,7 +232,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
 
     public final void loadProfile() {
         Map<String, Object> map = new HashMap<>();
-        httpClient.requestForModel(urls.getAdvanceInfoUrl(), map, RequestModel.class, new ApiClient.ApiDataCallback() {
+        httpClient.requestForModel(urls.getAdvanceInfoUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError(Throwable ex, boolean inCallback) {
 
@@ -274,7 +274,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
         });
 
         // 删除图片
-        pictureAdapter.setOnCloseClickListener(new PictureAdapter.OnCloseClickListener() {
+        pictureAdapter.setOnCloseClickListener(new PictureVideoAdapter.CloseClickListener() {
             @Override
             public void onCloseClick(int pos) {
                 if (pictureAdapter.getItemCount() < maxPictureCount) {
@@ -288,7 +288,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
      * 显示失败原因弹窗
      */
     public final void showMessageDialog(String message) {
-        DialogUtils.showTextDialog(AdvanceSalarySubmitActivity.this, message, "", "", new DialogUtils.TextDialogListener() {
+        DialogHelper.showTextDialog(AdvanceSalarySubmitActivity.this, message, "", "", new DialogHelper.TextDialogListener() {
             @Override
             public void onConfirm(TextView textView) {
                 AdvanceSalaryRecordActivity.start(AdvanceSalarySubmitActivity.this);
@@ -306,7 +306,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.advanceSalarySubmit_submit_linear://添加图片或视频
-                DialogUtils.showPopupDialog(AdvanceSalarySubmitActivity.this, R.layout.dialog_choose_image_video, 0, new DialogUtils.CustomDialogCallback() {
+                DialogHelper.showPopupDialog(AdvanceSalarySubmitActivity.this, R.layout.dialog_choose_image_video, 0, new DialogHelper.CustomDialogCallback() {
                     @Override
                     public void onBind(View dialogView, Dialog dialog) {
                         TextView photoText = dialogView.findViewById(R.id.dialogImageVideo_photo_text);
@@ -320,7 +320,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                             @Override
                             public void onClick(View view) {
                                 dialog.dismiss();
-                                selectVideo(maxSelectCount, new OnPictureSelectedListener() {
+                                selectVideo(maxSelectCount, new VideoSelectCallback() {
                                     @Override
                                     public void onSelected(List<LocalMedia> selectedPictures, List<String> pictureUrlList) {
                                         List<RecyclerPictureModel> newModels = new ArrayList<>();
@@ -345,7 +345,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                             @Override
                             public void onClick(View view) {
                                 dialog.dismiss();
-                                selectImageAndVideo(maxPictureCount - pictureAdapter.getItemCount(), maxPictureCount - pictureAdapter.getItemCount(), maxSelectCount, new OnMixedMediaSelectedListener() {
+                                selectImageAndVideo(maxPictureCount - pictureAdapter.getItemCount(), maxPictureCount - pictureAdapter.getItemCount(), maxSelectCount, new MediaSelectCallback() {
                                     @Override
                                     public void onSelected(List<LocalMedia> selectedMedia, List<String> imageUrls, List<String> videoUrls) {
                                         List<RecyclerPictureModel> newModels = new ArrayList<>();
@@ -400,7 +400,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                     }
                 }
                 loadingDialog.show();
-                httpClient.uploadFiles(imageVideoList, "ES_other", new ApiClient.UploadCallback() {
+                httpClient.uploadFiles(imageVideoList, "ES_other", new ApiRequest.ImageUploadCallback() {
                     @Override
                     public void onUploaded(String path, SelectPictureModel data, String errorCode) {
                         if ("0".equals(errorCode)) {
@@ -408,7 +408,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                             map.put("advanceSalary", Integer.valueOf(moneyText) * 100);
                             map.put("accessory", path);
 
-                            httpClient.request(urls.getAdvanceApplyUrl(), map, new ApiClient.ApiResponseCallback() {
+                            httpClient.request(urls.getAdvanceApplyUrl(), map, new ApiRequest.ApiCallback() {
                                 @Override
                                 public void onError(Throwable ex, boolean inCallback) {
 
@@ -420,7 +420,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                                     loadingDialog.dismiss();
                                     switch (errorCode) {
                                         case "0":
-                                            DialogUtils.showConfirmDialog(AdvanceSalarySubmitActivity.this, "申请成功，预计1个工作日内审核完毕，如遇节假日或者周天则顺延至下一工作日进行审批。", "", new DialogUtils.ConfirmDialogListener() {
+                                            DialogHelper.showConfirmDialog(AdvanceSalarySubmitActivity.this, "申请成功，预计1个工作日内审核完毕，如遇节假日或者周天则顺延至下一工作日进行审批。", "", new DialogHelper.ConfirmDialogListener() {
                                                 @Override
                                                 public void onConfirm(AlertDialog dialog) {
                                                     dialog.dismiss();

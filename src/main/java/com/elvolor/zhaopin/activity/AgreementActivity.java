@@ -13,10 +13,10 @@ import androidx.core.content.ContextCompat;
 
 import app.media.LinkSpan;
 import startup.StartupInitializer;
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 import app.util.ApiEndpoints;
-import util.AppConfig;
-import util.PrefsStore;
+import app.util.AppConfig;
+import app.util.ConfigPrefs;
 
 import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jpush.android.api.JPushInterface;
@@ -99,21 +99,21 @@ public class AgreementActivity extends FullActivity {
         JCollectionAuth.setAuth(this,true);
         JPushInterface.setDebugMode(true); // 开启调试日志
         JPushInterface.init(this);
-        AccountActionHelper.getInstance().initSdks(this);
+        AccountFlowManager.getInstance().initSdks(this);
         Objects.requireNonNull(AppConfig.getInstance());
         // 初始化bugly
         CrashReport.initCrashReport(AgreementActivity.this, "YOUR_BUGLY_APP_ID", ApiEndpoints.getInstance().isFeatureEnabled());
         StartupInitializer.init(MyApplication.instance);
         CustomProgressDialog progressDialog = new CustomProgressDialog(AgreementActivity.this);
         progressDialog.showIfHidden();
-        final AccountActionHelper.OneLoginCallback s = new AccountActionHelper.OneLoginCallback() {
+        final AccountFlowManager.OneLoginCallback s = new AccountFlowManager.OneLoginCallback() {
           @Override
           public void onDone() {
             progressDialog.dismissIfShowing();
             finish();
           }
         };
-        AccountActionHelper.getInstance().aliOneLogin(s);
+        AccountFlowManager.getInstance().aliOneLogin(s);
         break;
       }
     }
@@ -142,7 +142,7 @@ public class AgreementActivity extends FullActivity {
       public void properties(SAPropertiesFetcher saPropertiesFetcher) {
         try {
           String id;
-          if(PrefsStore.isEmpty(AppConfig.getInstance().accountKey)){
+          if(ConfigPrefs.isEmpty(AppConfig.getInstance().accountKey)){
             id = AppConfig.fallbackUserId;
           }else{
             id = AppConfig.userId;
@@ -192,7 +192,7 @@ public class AgreementActivity extends FullActivity {
     JCollectionAuth.setAuth(this,true);
     JPushInterface.setDebugMode(true); // 开启调试日志
     JPushInterface.init(this);
-    AccountActionHelper.getInstance().initSdks(this);
+    AccountFlowManager.getInstance().initSdks(this);
     // This throws here if the config singleton is null, before Bugly and startup initialisation
     // run.
     Objects.requireNonNull(AppConfig.getInstance());
@@ -203,7 +203,7 @@ public class AgreementActivity extends FullActivity {
     // with the dialog shown until the one-login callback fires.
     CustomProgressDialog progressDialog = new CustomProgressDialog(AgreementActivity.this);
     progressDialog.showIfHidden();
-    AccountActionHelper.getInstance().aliOneLogin(new AccountActionHelper.OneLoginCallback() {
+    AccountFlowManager.getInstance().aliOneLogin(new AccountFlowManager.OneLoginCallback() {
       @Override
       public void onDone() {
         progressDialog.dismissIfShowing();

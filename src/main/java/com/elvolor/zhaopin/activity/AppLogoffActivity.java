@@ -30,8 +30,8 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.media.LinkSpan;
 
-import util.ToastUtils;
-import util.AppConfig;
+import app.util.ToastUtils;
+import app.util.AppConfig;
 
 /**
  * Account cancellation screen. The user must pick a reason, type an explanation and tick the

@@ -16,7 +16,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import util.AppConfig;
+import app.util.AppConfig;
 
 /**
  * Settings screen. Every row is routed through onClick and dispatched by view id.

@@ -14,7 +14,7 @@ import com.elvolor.zhaopin.model.ApplyCancelReasonModel
 import org.xutils.common.Callback
 import app.util.ApiRequest
 import app.util.AppUtils
-import util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Dialog-styled screen for cancelling enrollment enrollId. A reason is picked from a

@@ -17,7 +17,7 @@ import com.elvolor.zhaopin.view.EditNumberView;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.util.AccountFlowManager;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Edits a company name. On confirmation it returns the name to the caller with RESULT_OK, under

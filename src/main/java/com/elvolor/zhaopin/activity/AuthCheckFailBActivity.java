@@ -26,8 +26,9 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 
 import java.util.HashMap;
 
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 import app.util.ApiRequest;
+import app.util.ApiEndpoints;
 
 /**
  * Shown after company certification is rejected. It loads the rejection reason into reasonText and
@@ -106,7 +107,7 @@ public class AuthCheckFailBActivity extends BaseActivity {
         HashMap<String, Object> params=new HashMap<>();
         // The request body is empty. Errors are ignored, so reasonText keeps its layout text when
         // the call fails.
-        configManager.post(ApiUrls.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.post(ApiEndpoints.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable t, boolean isOnCallback) {
 
@@ -145,7 +146,7 @@ public class AuthCheckFailBActivity extends BaseActivity {
                     @Override
                     public void onClick(View view) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        sharedPrefs.showBusinessCodeDialog(AuthCheckFailBActivity.this, new AccountActionHelper.BusinessCodeCallback() {
+                        sharedPrefs.showBusinessCodeDialog(AuthCheckFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
                             @Override
                             public void onSelected(ImageView img) {
                                 // When the user picks the code in the dialog, the bundled drawable

@@ -26,8 +26,9 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 
 import java.util.HashMap;
 
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 import app.util.ApiRequest;
+import app.util.ApiEndpoints;
 
 /**
  * Shown after the bank account check of company certification fails. It displays the submitted
@@ -103,7 +104,7 @@ public class AuthMoneyFailBActivity extends BaseActivity {
     public final void loadBankInfo() {
         HashMap<String, Object> params=new HashMap<>();
         // The request body is empty. On error the bank fields keep their layout text.
-        configManager.post(ApiUrls.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.post(ApiEndpoints.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable t, boolean isOnCallback) {
 
@@ -147,7 +148,7 @@ public class AuthMoneyFailBActivity extends BaseActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 // The dialog callback saves the bundled code image only when the user selects it;
                 // closing does nothing.
-                sharedPrefs.showBusinessCodeDialog(AuthMoneyFailBActivity.this, new AccountActionHelper.BusinessCodeCallback() {
+                sharedPrefs.showBusinessCodeDialog(AuthMoneyFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
                     @Override
                     public void onSelected(ImageView img) {
                         Bitmap business_vx = BitmapFactory.decodeResource(AuthMoneyFailBActivity.this.getResources(), R.drawable.business_vx);

@@ -21,8 +21,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.ToastUtils;
+import app.util.ApiEndpoints;
 
 /**
  * Collects a real name and an ID card number and submits them for real-name verification. It
@@ -77,7 +78,7 @@ public class AuthenticationActivity extends BaseActivity {
                 params.put("idCard", cardNo);
                 // The dialog stays up until either callback dismisses it.
                 progressDialog.show();
-                configManager.postLogin(ApiUrls.getRealNameAuthUrl(), params, new ApiRequest.ApiCallback() {
+                configManager.postLogin(ApiEndpoints.getRealNameAuthUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onError2(Throwable t, boolean isOnCallback) {
                         // On a network error the dialog is dismissed and the screen stays open, so

@@ -27,8 +27,9 @@ import java.util.HashMap;
 
 import org.xutils.common.Callback;
 
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 import app.util.ApiRequest;
+import app.util.ApiEndpoints;
 
 /**
  * Shows the real-name details already on file, and offers a business contact code that can be
@@ -82,7 +83,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
      */
     @OnClick(R.id.authenticationAlready_service_text)
     public void onClick() {
-        sharedPrefs.showBusinessCodeDialog(this, new AccountActionHelper.BusinessCodeCallback() {
+        sharedPrefs.showBusinessCodeDialog(this, new AccountFlowManager.BusinessCodeCallback() {
             @Override
             public void onSelected(ImageView img) {
                 Bitmap business_vx = BitmapFactory.decodeResource(AuthenticationAlreadyActivity.this.getResources(), R.drawable.business_vx);
@@ -118,7 +119,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
         // postJson is given PersonInfoModel.class, which is why onSuccess2 can cast its result to
         // that type. The error, response, cancel and finish callbacks do nothing, so the fields
         // keep their layout text on failure.
-        configManager.postJson(ApiUrls.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJson(ApiEndpoints.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError3(Throwable t, boolean isOnCallback) {
 

@@ -35,14 +35,14 @@ public class AuthenticationAlreadyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.authenticationAlready_top_title, "field 'topTitle'", TopTitleView.class);
-    target.nameText = Utils.findRequiredViewAsType(source, R.ViewIds.authenticationAlready_name_text, "field 'nameText'", TextView.class);
-    target.phoneText = Utils.findRequiredViewAsType(source, R.ViewIds.authenticationAlready_phone_text, "field 'phoneText'", TextView.class);
-    target.cardText = Utils.findRequiredViewAsType(source, R.ViewIds.authenticationAlready_card_text, "field 'cardText'", TextView.class);
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.authenticationAlready_top_title, "field 'topTitle'", TopTitleView.class);
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.authenticationAlready_name_text, "field 'nameText'", TextView.class);
+    target.phoneText = Utils.findRequiredViewAsType(source, R.id.authenticationAlready_phone_text, "field 'phoneText'", TextView.class);
+    target.cardText = Utils.findRequiredViewAsType(source, R.id.authenticationAlready_card_text, "field 'cardText'", TextView.class);
     // Throws if the id is missing from the layout; the message names both the field and the click
     // method.
-    view = Utils.findRequiredView(source, R.ViewIds.authenticationAlready_service_text, "field 'serviceText' and method 'onClick'");
-    target.serviceText = Utils.castView(view, R.ViewIds.authenticationAlready_service_text, "field 'serviceText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.authenticationAlready_service_text, "field 'serviceText' and method 'onClick'");
+    target.serviceText = Utils.castView(view, R.id.authenticationAlready_service_text, "field 'serviceText'", TextView.class);
     // Kept separately so unbind() can remove the listener after the target's field is cleared.
     serviceTextView = view;
     // Ignores a repeat click until the previous one has been handled.

@@ -24,7 +24,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.adapter.BankItemBinder;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,15 +35,15 @@ import java.util.List;
  */
 public class BankListActivity extends BaseActivity {
     // 顶部操作栏
-    @BindView(R.ViewIds.bankList_top_title)
+    @BindView(R.id.bankList_top_title)
     TopTitleView topTitle;
 
     // 输入框
-    @BindView(R.ViewIds.bankList_search_edit)
+    @BindView(R.id.bankList_search_edit)
     EditText searchEdit;
 
     // listView控件
-    @BindView(R.ViewIds.bankList_list_view)
+    @BindView(R.id.bankList_list_view)
     ListView listView;
 
     // 当前所有银行列表

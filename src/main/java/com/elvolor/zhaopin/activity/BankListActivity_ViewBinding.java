@@ -29,9 +29,9 @@ public class BankListActivity_ViewBinding implements Unbinder {
   public BankListActivity_ViewBinding(BankListActivity target, View source) {
     this.target = target;
 
-    target.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.bankList_top_title, "field 'topTitle'", TopTitleView.class);
-    target.searchEdit = Utils.findRequiredViewAsType(source, R.ViewIds.bankList_search_edit, "field 'searchEdit'", EditText.class);
-    target.listView = Utils.findRequiredViewAsType(source, R.ViewIds.bankList_list_view, "field 'listView'", ListView.class);
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.bankList_top_title, "field 'topTitle'", TopTitleView.class);
+    target.searchEdit = Utils.findRequiredViewAsType(source, R.id.bankList_search_edit, "field 'searchEdit'", EditText.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.bankList_list_view, "field 'listView'", ListView.class);
   }
 
   @Override

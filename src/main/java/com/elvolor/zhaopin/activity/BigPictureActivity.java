@@ -47,15 +47,15 @@ import xc.i_2;
  */
 public class BigPictureActivity extends BaseActivity {
     // ViewPager控件
-    @BindView(R.ViewIds.bigPicture_view_pager)
+    @BindView(R.id.bigPicture_view_pager)
     SlideViewPager mViewPager;
 
     // 顶部页数
-    @BindView(R.ViewIds.bigPicture_text_page)
+    @BindView(R.id.bigPicture_text_page)
     TextView mTitleText;
 
     // 保存按钮
-    @BindView(R.ViewIds.bigPicture_save_image)
+    @BindView(R.id.bigPicture_save_image)
     ImageView mSaveImage;
 
     // 展示图片集合

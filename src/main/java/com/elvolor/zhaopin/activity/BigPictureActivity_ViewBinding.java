@@ -29,9 +29,9 @@ public class BigPictureActivity_ViewBinding implements Unbinder {
   public BigPictureActivity_ViewBinding(BigPictureActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.bigPicture_view_pager, "field 'mViewPager'", SlideViewPager.class);
-    target.mTitleText = Utils.findRequiredViewAsType(source, R.ViewIds.bigPicture_text_page, "field 'mTitleText'", TextView.class);
-    target.mSaveImage = Utils.findRequiredViewAsType(source, R.ViewIds.bigPicture_save_image, "field 'mSaveImage'", ImageView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.bigPicture_view_pager, "field 'mViewPager'", SlideViewPager.class);
+    target.mTitleText = Utils.findRequiredViewAsType(source, R.id.bigPicture_text_page, "field 'mTitleText'", TextView.class);
+    target.mSaveImage = Utils.findRequiredViewAsType(source, R.id.bigPicture_save_image, "field 'mSaveImage'", ImageView.class);
   }
 
   @Override

@@ -34,7 +34,7 @@ import org.xutils.common.Callback;
 import app.util.ApiRequest;
 import app.util.FileUtils;
 import app.util.PhoneValidator;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 @SuppressLint("NonConstantResourceId")
 public class BindAlipayActivity extends BaseActivity {

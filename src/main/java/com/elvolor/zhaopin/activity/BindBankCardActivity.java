@@ -30,7 +30,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 import app.util.ApiRequest;
 import app.util.BankCardFormatter;
 import app.util.FileUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

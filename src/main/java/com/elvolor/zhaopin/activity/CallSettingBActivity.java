@@ -27,9 +27,9 @@ import com.elvolor.zhaopin.model.SimpleModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.DictSelectAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class CallSettingCustomActivity extends BaseActivity {
 

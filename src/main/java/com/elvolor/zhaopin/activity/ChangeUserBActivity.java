@@ -21,17 +21,17 @@ import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import util.AppConfig;
-import util.AppLogger;
+import app.util.AppConfig;
+import app.util.AppLogger;
 import app.util.ConfigPrefs;
-import util.HttpClient;
-import util.ToastUtils;
+import app.util.ApiRequest;
+import app.util.ToastUtils;
 
 /**
  * Switches between the recruiter ("business") and job-seeker ("consumer") identity. The terminal
@@ -153,7 +153,7 @@ public class ChangeUserBActivity extends BaseActivity {
                 sharedPrefs.stopPunchCardService(this);
             }
         }
-        httpClient.postForm(apiUrls.getSwitchUrl(), params, new HttpClient.ApiCallback() {
+        httpClient.postForm(apiUrls.getSwitchUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable error, boolean isConnectedError) {
                 progressDialog.dismiss();

@@ -92,7 +92,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.adapter.TagFlowAdapter;
 import app.adapter.ChatMessageAdapter;
@@ -109,15 +109,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xutils.common.Callback;
 
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.AppUtils;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
 import app.util.ConfigPrefs;
 import app.util.DensityUtil;
 import app.util.MessageNotifier;
-import util.ToastUtils;
-import popup.PopupHelper;
+import app.util.ToastUtils;
+import app.media.PopupHelper;
 import app.dialog.DialogHelper;
 
 public class ChatNewActivity extends BaseActivity {

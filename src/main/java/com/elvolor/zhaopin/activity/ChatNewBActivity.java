@@ -83,7 +83,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.adapter.ChatMessageAdapter2;
 import app.adapter.ChatOftenBAdapter;
@@ -91,13 +91,14 @@ import app.adapter.SimpleSelectAdapter;
 import app.dialog.DialogHelper;
 import app.media.PopupHelper;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.AppLogger;
+import app.util.AppConfig;
+import app.util.AppLogger;
 import app.util.AppUtils;
 import app.util.ConfigPrefs;
 import app.util.DensityUtil;
-import util.ToastUtils;
-import listener.ViewClickListener;
+import app.util.ToastUtils;
+import app.util.ApiEndpoints;
+import app.listener.ViewClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -590,7 +591,7 @@ public class ChatNewBActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         // Phone and WeChat requests post to the same URL. Only the callback and its flag differ.
         params.put("bbId", AppConfig.userToken);
-        HttpClient.postForm(ApiUrls.exchangeRequestUrl(), params, new PhoneChangeCallback(this, flag));
+        ApiRequest.postForm(ApiEndpoints.exchangeRequestUrl(), params, new PhoneChangeCallback(this, flag));
     }
 
     /**
@@ -599,7 +600,7 @@ public class ChatNewBActivity extends BaseActivity {
     public final void requestWechatExchange(String flag) {
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        HttpClient.postForm(ApiUrls.exchangeRequestUrl(), params, new WechatChangeCallback(this, flag));
+        ApiRequest.postForm(ApiEndpoints.exchangeRequestUrl(), params, new WechatChangeCallback(this, flag));
     }
 
     //::::::::::::::::::::::::::::::::::::: ☆ 点击事件 ☆ ::::::::::::::::::::::::::::::::::::::::
@@ -1001,7 +1002,7 @@ public class ChatNewBActivity extends BaseActivity {
         if (!TextUtils.isEmpty(wechat)) {
             params.put("imWchat", wechat);
         }
-        HttpClient.postJson(ApiUrls.uploadContactUrl(), params, new ApiRequest.ApiCallback() {
+        ApiRequest.postJson(ApiEndpoints.uploadContactUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String result, String message, String stringData, String... flags) {
 
@@ -1022,7 +1023,7 @@ public class ChatNewBActivity extends BaseActivity {
         Map<String, String> params = new ArrayMap<>();
         params.put("miniIm", chatAccount);
         params.put("account", ConfigPrefs.getString("nim_account"));
-        HttpClient.postJsonParse(ApiUrls.exchangeInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        ApiRequest.postJsonParse(ApiEndpoints.exchangeInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... flags) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
@@ -1066,7 +1067,7 @@ public class ChatNewBActivity extends BaseActivity {
     public final void loadOftenWords() {
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        HttpClient.postJsonParse(ApiUrls.oftenWordsUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        ApiRequest.postJsonParse(ApiEndpoints.oftenWordsUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... flags) {
                 List<DataArrayModel.DataBean> data = ((DataArrayModel) result).getData();

@@ -24,7 +24,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;

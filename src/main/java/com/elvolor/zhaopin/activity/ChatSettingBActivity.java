@@ -32,6 +32,7 @@ import java.util.List;
 
 import app.util.AppLogger;
 import app.util.ToastUtils;
+import app.util.AppUtils;
 
 import app.dialog.DialogHelper;
 
@@ -90,7 +91,7 @@ public class ChatSettingBActivity extends BaseActivity {
         // pin and unpin.
         sessionType = (SessionTypeEnum) getIntent().getSerializableExtra("sessionTypeEnum");
         nickNameText.setText(nickName);
-        CallHelper.loadImage(headerUrl, circleImage);
+        AppUtils.loadImage(headerUrl, circleImage);
         reportReasons.add("发布色情/违法等不良信息");
         reportReasons.add("存在欺诈骗钱行为");
         reportReasons.add("对我进行骚扰");

@@ -36,7 +36,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 
 import java.lang.reflect.InvocationTargetException;
 
-import app.util.AccountActionHelper;
+import app.util.AccountFlowManager;
 
 /**
  * Hosts the company authentication steps as fragments in companyAuth_frame_layout. currentPage
@@ -109,7 +109,7 @@ public class CompanyAuthBActivity extends BaseActivity {
         currentFragment = AuthInfoFragment.newInstance();
         // The one-element array lets the callbacks change the tag the first fragment is added
         // under.
-        AccountActionHelper.CompanyAuthCallback dataCallback = new CompanyAuthSaveCallback(this,new String[]{AuthInfoFragment.TAG});
+        AccountFlowManager.CompanyAuthCallback dataCallback = new CompanyAuthSaveCallback(this,new String[]{AuthInfoFragment.TAG});
         sharedPrefs.loadCompanyAuth(dataCallback);
     }
 
@@ -143,7 +143,7 @@ public class CompanyAuthBActivity extends BaseActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 // Choosing in the dialog saves the business_vx drawable, not the ImageView it
                 // passes.
-                sharedPrefs.showBusinessCodeDialog(CompanyAuthBActivity.this, new AccountActionHelper.BusinessCodeCallback() {
+                sharedPrefs.showBusinessCodeDialog(CompanyAuthBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
                     @Override
                     public void onSelected(ImageView imageview) {
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.business_vx);

@@ -12,12 +12,12 @@ import com.elvolor.zhaopin.model.CompanyAuthSaveModel;
 
 import java.util.HashMap;
 
-import app.util.AccountActionHelper;
+import app.util.AccountFlowManager;
 
 /**
  * 企业认证数据获取回调
  */
-public class CompanyAuthSaveCallback implements AccountActionHelper.CompanyAuthCallback {
+public class CompanyAuthSaveCallback implements AccountFlowManager.CompanyAuthCallback {
 
     public final CompanyAuthBActivity activity;
     /**

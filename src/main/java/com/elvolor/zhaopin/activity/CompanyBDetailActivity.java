@@ -34,6 +34,7 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
+import app.util.ApiEndpoints;
 
 /**
  * 企业详情页
@@ -153,7 +154,7 @@ public class CompanyBDetailActivity extends BaseActivity {
 
         params.put("bbId",bbId);
 
-        configManager.requestModel(ApiUrls.companyBDetail(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.requestModel(ApiEndpoints.companyBDetail(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();

@@ -28,7 +28,7 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.SendDataModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,9 +36,10 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.AppUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
+import app.util.ApiEndpoints;
 
 public class CompanyBaseInfoBActivity extends BaseActivity {
 
@@ -185,7 +186,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
         // The same combined address is sent both inside area and at the top level.
         params.put("address", address);
 
-        configManager.submit(ApiUrls.updateCompanyAddress(), params, new ApiRequest.ApiCallback() {
+        configManager.submit(ApiEndpoints.updateCompanyAddress(), params, new ApiRequest.ApiCallback() {
 
             @Override
             public void onResult(String code, String message, String data, String... result) {
@@ -203,7 +204,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
     public final void loadCompanyInfo() {
         HashMap<String, Object> params = new HashMap<>();
         // Sends no parameters.
-        configManager.loadModel(ApiUrls.companyBaseInfo(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.loadModel(ApiEndpoints.companyBaseInfo(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();

@@ -38,7 +38,7 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 import app.util.AccountFlowManager;
 
 import app.dialog.DialogHelper;

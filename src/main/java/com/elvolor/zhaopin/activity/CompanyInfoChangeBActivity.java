@@ -28,7 +28,7 @@ import org.xutils.common.Callback;
 
 import app.util.AppUtils;
 import app.util.ApiRequest;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 import app.util.AccountFlowManager;
 
 /**

@@ -36,15 +36,15 @@ public class CompanyInfoChangeBActivity_ViewBinding implements Unbinder {
   public CompanyInfoChangeBActivity_ViewBinding(CompanyInfoChangeBActivity target, View source) {
     this.target = target;
 
-    target.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.companyInfoChangeB_top_title, "field 'topTitle'", TopTitleBView.class);
-    target.companyNameText = Utils.findRequiredViewAsType(source, R.ViewIds.companyInfoChangeB_companyName_text, "field 'companyNameText'", TextView.class);
-    target.contactPersonText = Utils.findRequiredViewAsType(source, R.ViewIds.companyInfoChangeB_contactPerson_text, "field 'contactPersonText'", TextView.class);
-    target.contactPhoneText = Utils.findRequiredViewAsType(source, R.ViewIds.companyInfoChangeB_contactPhone_text, "field 'contactPhoneText'", TextView.class);
-    target.companyAddressText = Utils.findRequiredViewAsType(source, R.ViewIds.companyInfoChangeB_companyAddress_text, "field 'companyAddressText'", TextView.class);
-    target.companyTypeText = Utils.findRequiredViewAsType(source, R.ViewIds.companyInfoChangeB_companyType_text, "field 'companyTypeText'", TextView.class);
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.companyInfoChangeB_top_title, "field 'topTitle'", TopTitleBView.class);
+    target.companyNameText = Utils.findRequiredViewAsType(source, R.id.companyInfoChangeB_companyName_text, "field 'companyNameText'", TextView.class);
+    target.contactPersonText = Utils.findRequiredViewAsType(source, R.id.companyInfoChangeB_contactPerson_text, "field 'contactPersonText'", TextView.class);
+    target.contactPhoneText = Utils.findRequiredViewAsType(source, R.id.companyInfoChangeB_contactPhone_text, "field 'contactPhoneText'", TextView.class);
+    target.companyAddressText = Utils.findRequiredViewAsType(source, R.id.companyInfoChangeB_companyAddress_text, "field 'companyAddressText'", TextView.class);
+    target.companyTypeText = Utils.findRequiredViewAsType(source, R.id.companyInfoChangeB_companyType_text, "field 'companyTypeText'", TextView.class);
     // findRequiredView throws if the id is missing from the layout. A renamed id therefore fails
     // at bind time instead of on the first click.
-    companyAddressView = Utils.findRequiredView(source, R.ViewIds.companyInfoChangeB_companyAddress_linear, "method 'onClick'");
+    companyAddressView = Utils.findRequiredView(source, R.id.companyInfoChangeB_companyAddress_linear, "method 'onClick'");
     // DebouncingOnClickListener drops clicks that arrive while a previous one is still pending, so
     // a quick double tap reaches onClick once.
     companyAddressView.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,14 +53,14 @@ public class CompanyInfoChangeBActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    companyTypeView = Utils.findRequiredView(source, R.ViewIds.companyInfoChangeB_companyType_linear, "method 'onClick'");
+    companyTypeView = Utils.findRequiredView(source, R.id.companyInfoChangeB_companyType_linear, "method 'onClick'");
     companyTypeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    sureView = Utils.findRequiredView(source, R.ViewIds.companyInfoChangeB_sure_text, "method 'onClick'");
+    sureView = Utils.findRequiredView(source, R.id.companyInfoChangeB_sure_text, "method 'onClick'");
     sureView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

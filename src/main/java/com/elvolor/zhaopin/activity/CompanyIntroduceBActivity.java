@@ -29,7 +29,7 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
@@ -39,13 +39,13 @@ import app.dialog.DialogHelper;
  */
 public class CompanyIntroduceBActivity extends BaseActivity {
 
-  @BindView(R.ViewIds.companyIntroduce_top_title)
+  @BindView(R.id.companyIntroduce_top_title)
   public TopTitleBView topTitle;
-  @BindView(R.ViewIds.companyIntroduce_hint_text)
+  @BindView(R.id.companyIntroduce_hint_text)
   public TextView hintText;
-  @BindView(R.ViewIds.companyIntroduce_introduce_edit)
+  @BindView(R.id.companyIntroduce_introduce_edit)
   public EditText introduceEdit;
-  @BindView(R.ViewIds.companyIntroduce_count_text)
+  @BindView(R.id.companyIntroduce_count_text)
   public TextView countText;
 
   public static void start(Context context) {
@@ -57,14 +57,14 @@ public class CompanyIntroduceBActivity extends BaseActivity {
    * Only the attention text is handled here. Both the close and confirm buttons in the dialog just
    * dismiss it.
    */
-  @OnClick({R.ViewIds.companyIntroduce_attention_text})
+  @OnClick({R.id.companyIntroduce_attention_text})
   public void onClick(View view) {
-    if (view.getId() == R.ViewIds.companyIntroduce_attention_text) {
+    if (view.getId() == R.id.companyIntroduce_attention_text) {
       DialogHelper.showCustomDialog(this, true, 0, 0, R.layout.dialog_company_introduce_attention, new DialogHelper.DialogInflateListener() {
         @Override
         public void onCustomViewReady(View contentView, final Dialog dialog) {
-          ImageView closeImage = (ImageView) contentView.findViewById(R.ViewIds.dialogCompanyIntroduce_close_image);
-          TextView sureText = (TextView) contentView.findViewById(R.ViewIds.dialogCompanyIntroduce_sure_text);
+          ImageView closeImage = (ImageView) contentView.findViewById(R.id.dialogCompanyIntroduce_close_image);
+          TextView sureText = (TextView) contentView.findViewById(R.id.dialogCompanyIntroduce_sure_text);
           closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

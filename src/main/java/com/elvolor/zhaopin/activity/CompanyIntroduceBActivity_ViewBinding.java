@@ -33,11 +33,11 @@ public class CompanyIntroduceBActivity_ViewBinding implements Unbinder {
   public CompanyIntroduceBActivity_ViewBinding(CompanyIntroduceBActivity target, View source) {
     this.target = target;
 
-    target.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.companyIntroduce_top_title, "field 'topTitle'", TopTitleBView.class);
-    target.hintText = Utils.findRequiredViewAsType(source, R.ViewIds.companyIntroduce_hint_text, "field 'hintText'", TextView.class);
-    target.introduceEdit = Utils.findRequiredViewAsType(source, R.ViewIds.companyIntroduce_introduce_edit, "field 'introduceEdit'", EditText.class);
-    target.countText = Utils.findRequiredViewAsType(source, R.ViewIds.companyIntroduce_count_text, "field 'countText'", TextView.class);
-    attentionView = Utils.findRequiredView(source, R.ViewIds.companyIntroduce_attention_text, "method 'onClick'");
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.companyIntroduce_top_title, "field 'topTitle'", TopTitleBView.class);
+    target.hintText = Utils.findRequiredViewAsType(source, R.id.companyIntroduce_hint_text, "field 'hintText'", TextView.class);
+    target.introduceEdit = Utils.findRequiredViewAsType(source, R.id.companyIntroduce_introduce_edit, "field 'introduceEdit'", EditText.class);
+    target.countText = Utils.findRequiredViewAsType(source, R.id.companyIntroduce_count_text, "field 'countText'", TextView.class);
+    attentionView = Utils.findRequiredView(source, R.id.companyIntroduce_attention_text, "method 'onClick'");
     attentionView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

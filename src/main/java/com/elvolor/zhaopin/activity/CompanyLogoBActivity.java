@@ -31,7 +31,7 @@ import org.xutils.common.Callback;
 
 import app.util.AppUtils;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Replaces the company logo. It shows the logo passed as "logoUrl" and lets the user pick and crop
@@ -39,11 +39,11 @@ import util.ToastUtils;
  */
 public class CompanyLogoBActivity extends BaseActivity {
 
-  @BindView(R.ViewIds.companyLogo_top_title)
+  @BindView(R.id.companyLogo_top_title)
   public TopTitleBView topTitle;
-  @BindView(R.ViewIds.companyLogo_logo_image)
+  @BindView(R.id.companyLogo_logo_image)
   public ImageView logoImage;
-  @BindView(R.ViewIds.companyLogo_add_image)
+  @BindView(R.id.companyLogo_add_image)
   public ImageView addImage;
 
   /**
@@ -61,9 +61,9 @@ public class CompanyLogoBActivity extends BaseActivity {
     context.startActivity(starter);
   }
 
-  @OnClick({R.ViewIds.companyLogo_add_image})
+  @OnClick({R.id.companyLogo_add_image})
   public void onClick(View view) {
-    if (view.getId() == R.ViewIds.companyLogo_add_image) {
+    if (view.getId() == R.id.companyLogo_add_image) {
       // Picking needs read access to storage. Without it, the picker opens only from onGranted,
       // and a denial does nothing.
       if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

@@ -31,12 +31,12 @@ public class CompanyLogoBActivity_ViewBinding implements Unbinder {
   public CompanyLogoBActivity_ViewBinding(final CompanyLogoBActivity target, View source) {
     this.target = target;
 
-    target.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.companyLogo_top_title, "field 'topTitle'", TopTitleBView.class);
-    target.logoImage = Utils.findRequiredViewAsType(source, R.ViewIds.companyLogo_logo_image, "field 'logoImage'", ImageView.class);
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.companyLogo_top_title, "field 'topTitle'", TopTitleBView.class);
+    target.logoImage = Utils.findRequiredViewAsType(source, R.id.companyLogo_logo_image, "field 'logoImage'", ImageView.class);
     // The description names both uses, so a missing-view error mentions the field and the method.
-    addImageView = Utils.findRequiredView(source, R.ViewIds.companyLogo_add_image, "field 'addImage' and method 'onClick'");
+    addImageView = Utils.findRequiredView(source, R.id.companyLogo_add_image, "field 'addImage' and method 'onClick'");
     // castView throws, naming the field, if the view is not an ImageView.
-    target.addImage = Utils.castView(addImageView, R.ViewIds.companyLogo_add_image, "field 'addImage'", ImageView.class);
+    target.addImage = Utils.castView(addImageView, R.id.companyLogo_add_image, "field 'addImage'", ImageView.class);
     addImageView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

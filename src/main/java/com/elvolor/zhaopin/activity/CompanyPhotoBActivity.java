@@ -25,7 +25,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 import app.adapter.PictureAdapter;
 import app.dialog.DialogHelper;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

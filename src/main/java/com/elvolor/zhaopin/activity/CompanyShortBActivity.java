@@ -17,7 +17,7 @@ import com.elvolor.zhaopin.view.EditNumberView;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -20,10 +20,10 @@ import com.elvolor.zhaopin.model.DictNewModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.DictSelectAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

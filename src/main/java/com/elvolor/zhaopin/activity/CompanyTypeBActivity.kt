@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.CompanyTypeBAdapter
+import app.adapter.CompanyTypeBAdapter
 import app.binding.ActivityCompanyTypeBactivityBinding
 import com.elvolor.zhaopin.R
 import com.elvolor.zhaopin.base.BaseActivity
 import com.elvolor.zhaopin.model.DictNewModel
-import util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 企业类型选择

@@ -36,13 +36,14 @@ import com.elvolor.zhaopin.model.SelectVideoBModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.CompanyVideoAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.dialog.DialogHelper;
 import app.util.ApiRequest;
-import util.AppLogger;
-import util.ToastUtils;
+import app.util.AppLogger;
+import app.util.ToastUtils;
+import app.util.ApiEndpoints;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -142,7 +143,7 @@ public class CompanyVideoBActivity extends BaseActivity {
 
     public final void loadVideoList() {
         Map<String, Object> mapParams = new HashMap<>();
-        configManager.postJsonParse(ApiUrls.companyOtherInfoUrl(), mapParams, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(ApiEndpoints.companyOtherInfoUrl(), mapParams, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 CompanyOtherInfoModel model = (CompanyOtherInfoModel) result;
@@ -298,7 +299,7 @@ public class CompanyVideoBActivity extends BaseActivity {
      */
     public final void initOssClient() {
         Map<String, Object> mapParams = new HashMap<>();
-        configManager.postJsonParse(ApiUrls.ossTokenUrl(), mapParams, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(ApiEndpoints.ossTokenUrl(), mapParams, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel model = (RequestModel) result;
@@ -342,7 +343,7 @@ public class CompanyVideoBActivity extends BaseActivity {
         mapParams.put("type", "3");
         // 全部视频地址
         mapParams.put("dataList", existingUrls);
-        configManager.postWithToken(ApiUrls.submitVideosUrl(), mapParams, new ApiRequest.ApiCallback() {
+        configManager.postWithToken(ApiEndpoints.submitVideosUrl(), mapParams, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String code, String message, String data, String... params) {
                 // The dialog closes on any answer. The screen finishes only on code "00000";

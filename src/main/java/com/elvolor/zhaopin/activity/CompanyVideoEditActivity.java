@@ -20,9 +20,9 @@ import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.model.SelectVideoBModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import f4.e_2;
-import util.AppLogger;
-import util.ToastUtils;
+import com.google.gson.Gson;
+import app.util.AppLogger;
+import app.util.ToastUtils;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public class CompanyVideoEditActivity extends BaseActivity {
                 pickVideos(1, 600, 10, new VideoSelectCallback() {
                     @Override
                     public void onSelected(List<LocalMedia> selectedList, List<String> videoPathList) {
-                        AppLogger.getInstance().logError("选择的视频=" + new e_2().z(selectedList));
+                        AppLogger.getInstance().logError("选择的视频=" + new Gson().toJson(selectedList));
                         // An empty selection leaves the current preview unchanged; only the first
                         // path is ever shown.
                         if (videoPathList.size() != 0) {

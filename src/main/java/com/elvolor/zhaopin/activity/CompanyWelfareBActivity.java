@@ -38,11 +38,11 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 /**
  * Screen where a company picks its welfare tags from four categories. allWelfares holds every tag

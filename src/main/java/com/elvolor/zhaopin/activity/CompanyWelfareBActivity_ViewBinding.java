@@ -39,17 +39,17 @@ public class CompanyWelfareBActivity_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws if the id is missing or the view has another type. The quoted
     // field name is used in that error message.
-    activity.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_top_title, "field 'topTitle'", TopTitleBView.class);
-    activity.insuranceButton = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_insurance_button, "field 'insuranceButton'", RadioButton.class);
-    activity.relaxationButton = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_relaxation_button, "field 'relaxationButton'", RadioButton.class);
-    activity.subsidyButton = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_subsidy_button, "field 'subsidyButton'", RadioButton.class);
-    activity.customButton = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_custom_button, "field 'customButton'", RadioButton.class);
-    activity.radioGroup = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_radio_group, "field 'radioGroup'", RadioGroup.class);
-    activity.recyclerShowView = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_recyclerShow_view, "field 'recyclerShowView'", RecyclerView.class);
-    activity.selectCountText = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_selectCount_text, "field 'selectCountText'", TextView.class);
-    activity.recyclerSelectView = Utils.findRequiredViewAsType(source, R.ViewIds.companyWelfare_recyclerSelect_view, "field 'recyclerSelectView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.companyWelfare_addWelfare_text, "field 'addWelfareText' and method 'onClick'");
-    activity.addWelfareText = Utils.castView(view, R.ViewIds.companyWelfare_addWelfare_text, "field 'addWelfareText'", TextView.class);
+    activity.topTitle = Utils.findRequiredViewAsType(source, R.id.companyWelfare_top_title, "field 'topTitle'", TopTitleBView.class);
+    activity.insuranceButton = Utils.findRequiredViewAsType(source, R.id.companyWelfare_insurance_button, "field 'insuranceButton'", RadioButton.class);
+    activity.relaxationButton = Utils.findRequiredViewAsType(source, R.id.companyWelfare_relaxation_button, "field 'relaxationButton'", RadioButton.class);
+    activity.subsidyButton = Utils.findRequiredViewAsType(source, R.id.companyWelfare_subsidy_button, "field 'subsidyButton'", RadioButton.class);
+    activity.customButton = Utils.findRequiredViewAsType(source, R.id.companyWelfare_custom_button, "field 'customButton'", RadioButton.class);
+    activity.radioGroup = Utils.findRequiredViewAsType(source, R.id.companyWelfare_radio_group, "field 'radioGroup'", RadioGroup.class);
+    activity.recyclerShowView = Utils.findRequiredViewAsType(source, R.id.companyWelfare_recyclerShow_view, "field 'recyclerShowView'", RecyclerView.class);
+    activity.selectCountText = Utils.findRequiredViewAsType(source, R.id.companyWelfare_selectCount_text, "field 'selectCountText'", TextView.class);
+    activity.recyclerSelectView = Utils.findRequiredViewAsType(source, R.id.companyWelfare_recyclerSelect_view, "field 'recyclerSelectView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.companyWelfare_addWelfare_text, "field 'addWelfareText' and method 'onClick'");
+    activity.addWelfareText = Utils.castView(view, R.id.companyWelfare_addWelfare_text, "field 'addWelfareText'", TextView.class);
     // This field keeps the clickable view so unbind can still detach its listener after the
     // activity reference is cleared.
     addWelfareView = view;

@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 import app.adapter.CountryCodeAdapter;
 import app.util.AssetReader;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ import java.util.List;
 public class CountryCodeActivity extends BaseActivity {
 
 
-    @BindView(R.ViewIds.countryCode_top_title)
+    @BindView(R.id.countryCode_top_title)
     public TopTitleView topTitle;
-    @BindView(R.ViewIds.countryCode_list_view)
+    @BindView(R.id.countryCode_list_view)
     public ListView listView;
     public CountryCodeAdapter adapter;
 

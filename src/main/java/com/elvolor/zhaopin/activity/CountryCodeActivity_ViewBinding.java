@@ -29,8 +29,8 @@ public class CountryCodeActivity_ViewBinding implements Unbinder {
   public CountryCodeActivity_ViewBinding(CountryCodeActivity activity, View source) {
     this.activity = activity;
 
-    activity.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.countryCode_top_title, "field 'topTitle'", TopTitleView.class);
-    activity.listView = Utils.findRequiredViewAsType(source, R.ViewIds.countryCode_list_view, "field 'listView'", ListView.class);
+    activity.topTitle = Utils.findRequiredViewAsType(source, R.id.countryCode_top_title, "field 'topTitle'", TopTitleView.class);
+    activity.listView = Utils.findRequiredViewAsType(source, R.id.countryCode_list_view, "field 'listView'", ListView.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import com.elvolor.zhaopin.fragment.MainFragment;
 
 import app.dialog.DialogHelper;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.ToastUtils;
 
 /**
  * Handles the regular enroll response. It keeps the submitted values so a resubmit with enroll

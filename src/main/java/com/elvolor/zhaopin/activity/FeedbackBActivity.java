@@ -25,7 +25,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.PictureAdapter;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,14 +40,14 @@ import org.xutils.common.Callback;
  */
 public class FeedbackBActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.companyFeedback_top_title)
+    @BindView(R.id.companyFeedback_top_title)
     public TopTitleBView topTitle;
-    @BindView(R.ViewIds.companyFeedback_describe_edit)
+    @BindView(R.id.companyFeedback_describe_edit)
     public EditText describeEdit;
-    @BindView(R.ViewIds.companyFeedback_count_text)
+    @BindView(R.id.companyFeedback_count_text)
     public TextView countText;
 
-    @BindView(R.ViewIds.companyFeedback_recycler_view)
+    @BindView(R.id.companyFeedback_recycler_view)
     public RecyclerView recyclerView;
     public PictureAdapter pictureAdapter;
     public String describeText;
@@ -116,12 +116,12 @@ public class FeedbackBActivity extends BaseActivity {
         appHelper.initPictureSelector(this, maxPictures, pictureAdapter, selectedPictures, true);
     }
 
-    @OnClick(R.ViewIds.companyFeedback_sure_text)
+    @OnClick(R.id.companyFeedback_sure_text)
     @SensorsDataInstrumented
     public void onClick(View v) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         int id = v.getId();
-        if (id == R.ViewIds.companyFeedback_sure_text) {
+        if (id == R.id.companyFeedback_sure_text) {
             // Trimming makes whitespace-only input count as empty.
             describeText = describeEdit.getText().toString().trim();
 

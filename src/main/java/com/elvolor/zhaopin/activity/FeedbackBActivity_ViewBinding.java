@@ -36,12 +36,12 @@ public class FeedbackBActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     View view;
-    activity.topTitle = Utils.findRequiredViewAsType(source, R.ViewIds.companyFeedback_top_title, "field 'topTitle'", TopTitleBView.class);
-    activity.describeEdit = Utils.findRequiredViewAsType(source, R.ViewIds.companyFeedback_describe_edit, "field 'describeEdit'", EditText.class);
-    activity.countText = Utils.findRequiredViewAsType(source, R.ViewIds.companyFeedback_count_text, "field 'countText'", TextView.class);
-    activity.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.companyFeedback_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    activity.topTitle = Utils.findRequiredViewAsType(source, R.id.companyFeedback_top_title, "field 'topTitle'", TopTitleBView.class);
+    activity.describeEdit = Utils.findRequiredViewAsType(source, R.id.companyFeedback_describe_edit, "field 'describeEdit'", EditText.class);
+    activity.countText = Utils.findRequiredViewAsType(source, R.id.companyFeedback_count_text, "field 'countText'", TextView.class);
+    activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.companyFeedback_recycler_view, "field 'recyclerView'", RecyclerView.class);
     // Only the click is bound for this id. The view is kept in submitView so unbind can detach it.
-    view = Utils.findRequiredView(source, R.ViewIds.companyFeedback_sure_text, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.companyFeedback_sure_text, "method 'onClick'");
     submitView = view;
     // The debouncing listener drops taps that follow too closely, which limits duplicate
     // submissions.

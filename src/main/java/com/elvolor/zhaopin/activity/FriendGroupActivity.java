@@ -43,11 +43,11 @@ import org.xutils.common.Callback;
  */
 public class FriendGroupActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.friendGroup_back_image)
+    @BindView(R.id.friendGroup_back_image)
     public ImageView backImage;
-    @BindView(R.ViewIds.friendGroup_tab_layout)
+    @BindView(R.id.friendGroup_tab_layout)
     public TabLayout tabLayout;
-    @BindView(R.ViewIds.friendGroup_view_pager2)
+    @BindView(R.id.friendGroup_view_pager2)
     public ViewPager2 viewPager2;
 
     /**
@@ -91,8 +91,8 @@ public class FriendGroupActivity extends BaseActivity {
                 // Every tab gets its custom view in onConfigureTab, and both ids must exist in
                 // that layout.
                 View customView = tab.getCustomView();
-                TextView contentText = customView.findViewById(R.ViewIds.tabIndicateText_content_text);
-                TextView indicateText = customView.findViewById(R.ViewIds.tabIndicateText_indicate_text);
+                TextView contentText = customView.findViewById(R.id.tabIndicateText_content_text);
+                TextView indicateText = customView.findViewById(R.id.tabIndicateText_indicate_text);
                 // The selected tab uses 17sp text and shows the indicator. Unselected tabs use
                 // 14sp and hide it.
                 contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.sp_17));
@@ -103,8 +103,8 @@ public class FriendGroupActivity extends BaseActivity {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
-                TextView contentText = customView.findViewById(R.ViewIds.tabIndicateText_content_text);
-                TextView indicateText = customView.findViewById(R.ViewIds.tabIndicateText_indicate_text);
+                TextView contentText = customView.findViewById(R.id.tabIndicateText_content_text);
+                TextView indicateText = customView.findViewById(R.id.tabIndicateText_indicate_text);
                 contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.sp_14));
                 // INVISIBLE rather than GONE keeps the indicator's space, so the tab size stays
                 // the same when selection moves.
@@ -194,8 +194,8 @@ public class FriendGroupActivity extends BaseActivity {
                 // The view is inflated with no parent because TabLayout takes ownership through
                 // setCustomView.
                 View customView = LayoutInflater.from(FriendGroupActivity.this).inflate(R.layout.tab_text_indicate_white_layout, null);
-                TextView contentText = customView.findViewById(R.ViewIds.tabIndicateText_content_text);
-                TextView indicateText = customView.findViewById(R.ViewIds.tabIndicateText_indicate_text);
+                TextView contentText = customView.findViewById(R.id.tabIndicateText_content_text);
+                TextView indicateText = customView.findViewById(R.id.tabIndicateText_indicate_text);
                 contentText.setText(tabTitles.get(position));
 
                 // 标签多于3个时调整内边距
@@ -219,12 +219,12 @@ public class FriendGroupActivity extends BaseActivity {
     }
 
 
-    @OnClick(R.ViewIds.friendGroup_back_image)
+    @OnClick(R.id.friendGroup_back_image)
     @SensorsDataInstrumented
     public void onClick(View v) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         int id = v.getId();
-        if (id == R.ViewIds.friendGroup_back_image) {
+        if (id == R.id.friendGroup_back_image) {
             finish();
         }
     }

@@ -34,8 +34,8 @@ public class FriendGroupActivity_ViewBinding implements Unbinder {
     View view;
     // The back image is both a field and a click target. It is found once and then cast, and the
     // error text names both uses.
-    view = Utils.findRequiredView(source, R.ViewIds.friendGroup_back_image, "field 'backImage' and method 'onClick'");
-    activity.backImage = Utils.castView(view, R.ViewIds.friendGroup_back_image, "field 'backImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.friendGroup_back_image, "field 'backImage' and method 'onClick'");
+    activity.backImage = Utils.castView(view, R.id.friendGroup_back_image, "field 'backImage'", ImageView.class);
     // The view is kept here so unbind can still clear its listener after the activity reference is
     // nulled.
     backView = view;
@@ -45,8 +45,8 @@ public class FriendGroupActivity_ViewBinding implements Unbinder {
         activity.onClick(v);
       }
     });
-    activity.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.friendGroup_tab_layout, "field 'tabLayout'", TabLayout.class);
-    activity.viewPager2 = Utils.findRequiredViewAsType(source, R.ViewIds.friendGroup_view_pager2, "field 'viewPager2'", ViewPager2.class);
+    activity.tabLayout = Utils.findRequiredViewAsType(source, R.id.friendGroup_tab_layout, "field 'tabLayout'", TabLayout.class);
+    activity.viewPager2 = Utils.findRequiredViewAsType(source, R.id.friendGroup_view_pager2, "field 'viewPager2'", ViewPager2.class);
   }
 
   @Override

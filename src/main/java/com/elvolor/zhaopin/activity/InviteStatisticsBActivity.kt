@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.binding.InviteStatisticsBinding
 import app.util.ApiRequest
+import app.util.ApiEndpoints
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elvolor.zhaopin.R
@@ -104,7 +105,7 @@ class InviteStatisticsBActivity: BaseActivity() {
             params["bpId"] = bpId
         }
 
-        configManager.postJsonParse(ApiUrls.getInviteStatisticsUrl(), params, InviteStatisticsModel::class.java, object: ApiRequest.JsonCallback(){
+        configManager.postJsonParse(ApiEndpoints.getInviteStatisticsUrl(), params, InviteStatisticsModel::class.java, object: ApiRequest.JsonCallback(){
             override fun onSuccess2(obj: Any?, vararg others: String) {
                 // The cast holds because postJsonParse was asked to parse into
                 // InviteStatisticsModel.

@@ -22,13 +22,13 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.verification.VerificationDialog;
 
 import app.adapter.PasswordInputAdapter;
-import listener.ViewClickListener;
-import util.AccountActionHelper;
+import app.listener.ViewClickListener;
+import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.ConfigPrefs;
 import app.util.CountDownTextTimer;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public class LoginVerificationActivity extends BaseActivity {
             // sharedPrefs.sendVerifyCode. Otherwise it posts straight to the send-code URL with
             // the code token and type.
             if (ConfigPrefs.getBoolean3(networkManager.prefKey)){
-                sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountActionHelper.ConfirmCallback() {
+                sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
 
@@ -229,7 +229,7 @@ public class LoginVerificationActivity extends BaseActivity {
             @Override
             public void onCancel(DialogInterface dialog) {
                 if (ConfigPrefs.getBoolean3(networkManager.prefKey)){
-                    sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountActionHelper.ConfirmCallback() {
+                    sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
                             codeAdapter.clearAll();
@@ -291,7 +291,7 @@ public class LoginVerificationActivity extends BaseActivity {
         switch (viewId) {
             case R.id.loginVerification_question_text:
                // Confirming the question dialog switches to phone login and closes this page.
-               sharedPrefs.showQuestionDialog(this, new AccountActionHelper.ConfirmCallback() {
+               sharedPrefs.showQuestionDialog(this, new AccountFlowManager.ConfirmCallback() {
                    @Override
                    public void onConfirm() {
                        LoginPhoneActivity.startPage(LoginVerificationActivity.this);

@@ -21,9 +21,9 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 import app.dialog.DialogHelper;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.CountDownTextTimer;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;

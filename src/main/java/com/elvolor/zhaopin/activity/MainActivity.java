@@ -73,7 +73,7 @@ import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 import com.elvolor.zhaopin.view.groupradio.CheckGroupCallbacks;
 import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -85,14 +85,14 @@ import org.xutils.common.Callback;
 
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.AppHelper;
-import util.AppLogger;
+import app.util.AppConfig;
+import app.util.AccountFlowManager;
+import app.util.AppLogger;
 import app.util.BadgeHelper;
 import app.util.BuriedPointTracker;
 import app.util.ConfigPrefs;
 import app.util.MessageNotifier;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
@@ -273,14 +273,14 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
    * 获取字典数据
    */
   public final void loadDictionaries() {
-    sharedPrefs.loadDictList("TQW006", new AppHelper.DictListCallback() {
+    sharedPrefs.loadDictList("TQW006", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
         networkManager.dictTqw006 = dictList;
       }
     });
     
-    sharedPrefs.loadDictList("QXS005", new AppHelper.DictListCallback() {
+    sharedPrefs.loadDictList("QXS005", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
         networkManager.dictQxs005 = dictList;
@@ -292,7 +292,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       public void onSuccess(Object o, String... extra) {
         WorkTypeCodeModel workTypeCodeModel = (WorkTypeCodeModel) o;
         List<WorkTypeCodeModel.DataBean> dataBeans = workTypeCodeModel.getData().list;
-        AppConfig.getInstance().dictItemsC = AppHelper.instance.convertWorkTypes2Map(dataBeans);
+        AppConfig.getInstance().dictItemsC = AccountFlowManager.instance.convertWorkTypes2Map(dataBeans);
       }
       
       @Override
@@ -316,7 +316,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       }
     });
     
-    sharedPrefs.loadDictList("ILG003", new AppHelper.DictListCallback() {
+    sharedPrefs.loadDictList("ILG003", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
         networkManager.dictIlg003 = dictList;

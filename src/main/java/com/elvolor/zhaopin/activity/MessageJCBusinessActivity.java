@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.adapter.MessageListAdapter;
 import app.util.ApiRequest;
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.MessageNotifier;
 
 import java.util.ArrayList;

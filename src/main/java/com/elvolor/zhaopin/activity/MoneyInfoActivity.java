@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n9.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import org.xutils.common.Callback;
 
@@ -122,12 +122,12 @@ public class MoneyInfoActivity extends BaseActivity {
         //初始化日期筛选
         startCalendar.set(Calendar.YEAR,2020);
         startCalendar.set(Calendar.MONTH,0);
-        endCalendar.set(Calendar.YEAR,Integer.valueOf(DialogUtils.getCurrentTime("yyyy")));
+        endCalendar.set(Calendar.YEAR,Integer.valueOf(AppUtils.getCurrentTime("yyyy")));
         // "MM" gives 1–12 but Calendar.MONTH is 0–11, so subtract one. For example, "07" becomes
         // 6, which is July.
-        endCalendar.set(Calendar.MONTH,Integer.valueOf(DialogUtils.getCurrentTime("MM"))-1);
+        endCalendar.set(Calendar.MONTH,Integer.valueOf(AppUtils.getCurrentTime("MM"))-1);
         // The default filter is the current month, in the same "yyyy-MM" format the picker writes.
-        detailMonth=DialogUtils.getCurrentTime("yyyy-MM");
+        detailMonth=AppUtils.getCurrentTime("yyyy-MM");
         dateNameText.setText(detailMonth);
         adapter=new MoneyInfoAdapter(this,items,R.layout.item_money_info);
         listView.setAdapter(adapter);
@@ -283,7 +283,7 @@ public class MoneyInfoActivity extends BaseActivity {
                 pvTime2.show();
                 break;
             case R.id.moneyInfo_typeFilter_linear://类型筛选
-                DialogUtils.showOptionDialog(this, typeNames, typeIndex, new AppUtils.OptionSelectCallback(){
+                AppUtils.showOptionDialog(this, typeNames, typeIndex, new AppUtils.OptionSelectCallback(){
                     @Override
                     public void onSelect(int position, String text) {
                         // Stored so the dialog reopens with this option selected.

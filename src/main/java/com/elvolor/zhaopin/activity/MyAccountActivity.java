@@ -27,7 +27,7 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 
 import app.dialog.DialogHelper;
 

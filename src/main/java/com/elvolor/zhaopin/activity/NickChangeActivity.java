@@ -21,6 +21,7 @@ import java.util.Map;
 
 import app.util.ApiRequest;
 import app.util.ToastUtils;
+import app.util.AccountFlowManager;
 
 /**
  * 修改昵称的界面
@@ -78,7 +79,7 @@ public class NickChangeActivity extends BaseActivity {
     }
 
     private void focusNickEdit() {
-        AppHelper.focusEditText(nickEdit);
+        AccountFlowManager.focusEditText(nickEdit);
     }
 
     private void setListeners() {

@@ -24,7 +24,7 @@ import app.adapter.InstantMoneyAdapter;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -248,8 +248,8 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                 CashOutMoneyModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onResponse(String msg, String result, String... extras) {
-                        e_2 jsonParser = new e_2();
-                        CashOutMoneyModel rootBean = jsonParser.m(result, CashOutMoneyModel.class);
+                        Gson jsonParser = new Gson();
+                        CashOutMoneyModel rootBean = jsonParser.fromJson(result, CashOutMoneyModel.class);
                         if ("0".equals(rootBean.code) || "00000".equals(rootBean.code)) {
                             finish();
                         }
@@ -286,8 +286,8 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                 CashOutMoneyModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onResponse(String msg, String result, String... extras) {
-                        e_2 jsonParser = new e_2();
-                        CashOutMoneyModel rootBean = jsonParser.m(result, CashOutMoneyModel.class);
+                        Gson jsonParser = new Gson();
+                        CashOutMoneyModel rootBean = jsonParser.fromJson(result, CashOutMoneyModel.class);
                         if ("0".equals(rootBean.code) || "00000".equals(rootBean.code)) {
                             finish();
                         }

@@ -21,11 +21,11 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.CountDownTextTimer;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Resets the password for the phone number passed in, using an SMS code. The same screen serves
@@ -124,7 +124,7 @@ public class PasswordChangeBActivity extends BaseActivity {
                 return;
             }
 
-            appHelper.sendVerifyCode(phone, AppConfig.secretF, new AccountActionHelper.ConfirmCallback() {
+            appHelper.sendVerifyCode(phone, AppConfig.secretF, new AccountFlowManager.ConfirmCallback() {
                 @Override
                 public void onConfirm() {
                     // Runs only once the code request is confirmed: it clears the old code and

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import transform.PasswordTransformer;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Six-field password entry, one character per field, with a second entry that must match before
@@ -648,7 +648,7 @@ public class PasswordSettingActivity extends BaseActivity {
                     Map<String, Object> params = new HashMap<>();
                     params.put("password", firstPassword);
                     // The password goes in the "password" key as the single request parameter.
-                    httpClient.post(apiUrls.getSetPasswordUrl(), params, new ApiRequest.Callback() {
+                    httpClient.post(apiUrls.getSetPasswordUrl(), params, new ApiRequest.ApiCallback() {
                         @Override
                         public void onData(String code, String message, String data, String... extra) {
                             // The server message is shown for every reply. Only code "0" closes

@@ -22,11 +22,11 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.CountDownTextTimer;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Verifies the user's phone number by sending an SMS code after a puzzle check, then submits the
@@ -139,7 +139,7 @@ public class PersonAuthBActivity extends BaseActivity {
                 // Sends phone together with AppConfig.secretC. Only on confirm is the dialog reset
                 // and the countdown on codeGetText started, running for DURATION in INTERVAL
                 // steps.
-                sharedPrefs.checkCompanyStatus(phone, AppConfig.secretC, new AccountActionHelper.ConfirmCallback() {
+                sharedPrefs.checkCompanyStatus(phone, AppConfig.secretC, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         //重置验证

@@ -29,7 +29,7 @@ import com.elvolor.zhaopin.model.SelectPictureModel;
 import com.elvolor.zhaopin.view.CircleImageView;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,6 +43,7 @@ import app.util.ApiRequest;
 import app.util.AppUtils;
 import app.util.AssetReader;
 import app.util.ToastUtils;
+import app.util.ApiEndpoints;
 
 import app.dialog.DialogHelper;
 
@@ -288,7 +289,7 @@ public class PersonInfoActivity extends BaseActivity {
 
     private void loadPersonInfo() {
         HashMap<String, Object> maps = new HashMap<>();
-        configManager.postJsonWithLogin(ApiUrls.getPersonInfo(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(ApiEndpoints.getPersonInfo(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onSuccess2(Object data, String... msg) {
@@ -371,7 +372,7 @@ public class PersonInfoActivity extends BaseActivity {
         maps.put("educationCode", educationCode);
         maps.put("workYearCode", workYearCode);
         maps.put("sex", sex);
-        configManager.postWithSessionMsg(ApiUrls.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(ApiEndpoints.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
 
             @Override
             public void onResult(String code, String msg, String sessionMsg,String... extras) {

@@ -18,9 +18,9 @@ import com.elvolor.zhaopin.model.DataArrayModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.PersonPostAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,12 +12,12 @@ import com.elvolor.zhaopin.R
 import com.elvolor.zhaopin.base.BaseActivity
 
 import app.binding.PhoneBindBinding
-import util.AccountActionHelper
-import util.AppConfig
-import util.AppLogger
+import app.util.AccountFlowManager
+import app.util.AppConfig
+import app.util.AppLogger
 import app.util.ConfigPrefs
 import app.util.CountDownTextTimer
-import util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Binds a phone number with an SMS code, then either logs in directly or opens a bind URL,
@@ -177,7 +177,7 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
                 val phone = binding.phoneEdit.text.toString().trim()
 
-                appHelper.sendVerifyCode(phone, AppConfig.secretA, object : AccountActionHelper.ConfirmCallback {
+                appHelper.sendVerifyCode(phone, AppConfig.secretA, object : AccountFlowManager.ConfirmCallback {
 
                     override fun onConfirm() {
 

@@ -14,7 +14,7 @@ import com.elvolor.zhaopin.base.BaseActivity
 
 import app.binding.PhoneChangeBinding
 import app.util.PhoneValidator
-import util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Changes the account phone number; needs a valid phone, a 6-character code and the ticked

@@ -20,12 +20,12 @@ import com.elvolor.zhaopin.view.TopTitleBView;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.CountDownTextTimer;
 import app.util.PhoneValidator;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 手机号换绑页面B
@@ -99,7 +99,7 @@ public class PhoneChangeBActivity extends BaseActivity {
             public void onCancel(DialogInterface dialog) {
                 // Cancelling the puzzle dialog continues the send-code path: the status check for
                 // newPhone runs first, and only on confirm are the puzzle and countdown started.
-                sharedPrefs.checkCompanyStatus(newPhone, AppConfig.CODE_TYPE_CHANGE_PHONE, new AccountActionHelper.ConfirmCallback() {
+                sharedPrefs.checkCompanyStatus(newPhone, AppConfig.CODE_TYPE_CHANGE_PHONE, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         verificationDialog.setViewReset();

@@ -3,7 +3,7 @@ package com.elvolor.zhaopin.activity;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.RequestModel;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.dialog.DialogHelper;
 import app.util.ApiRequest;

@@ -1,9 +1,9 @@
 package com.elvolor.zhaopin.activity
 
 import app.util.ApiRequest
-import util.AppConfig
+import app.util.AppConfig
 import app.util.CountDownTextTimer
-import util.ToastUtils
+import app.util.ToastUtils
 
 internal class PhoneChangeSendCodeCallback(private val activity: PhoneChangeActivity) : ApiRequest.ApiCallback {
 

@@ -1,7 +1,7 @@
 package com.elvolor.zhaopin.activity
 
 import app.util.ApiRequest
-import util.ToastUtils
+import app.util.ToastUtils
 
 internal class PhoneChangeSubmitCallback(private val activity: PhoneChangeActivity) : ApiRequest.ApiCallback {
 

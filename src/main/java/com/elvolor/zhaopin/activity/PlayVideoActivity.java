@@ -40,9 +40,9 @@ import org.xutils.common.Callback;
  */
 public class PlayVideoActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.dialogPlayVideo_video_view)
+    @BindView(R.id.dialogPlayVideo_video_view)
     public JCVideoPlayerStandard jCVideo;
-    @BindView(R.ViewIds.dialogPlayVideo_save_image)
+    @BindView(R.id.dialogPlayVideo_save_image)
     public ImageView saveImage;
 
     /**

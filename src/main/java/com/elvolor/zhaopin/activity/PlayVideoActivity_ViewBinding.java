@@ -28,8 +28,8 @@ public class PlayVideoActivity_ViewBinding implements Unbinder {
   @UiThread
   public PlayVideoActivity_ViewBinding(PlayVideoActivity activity, View source) {
     this.activity = activity;
-    activity.jCVideo = Utils.findRequiredViewAsType(source, R.ViewIds.dialogPlayVideo_video_view, "field 'jCVideo'", JCVideoPlayerStandard.class);
-    activity.saveImage = Utils.findRequiredViewAsType(source, R.ViewIds.dialogPlayVideo_save_image, "field 'saveImage'", ImageView.class);
+    activity.jCVideo = Utils.findRequiredViewAsType(source, R.id.dialogPlayVideo_video_view, "field 'jCVideo'", JCVideoPlayerStandard.class);
+    activity.saveImage = Utils.findRequiredViewAsType(source, R.id.dialogPlayVideo_save_image, "field 'saveImage'", ImageView.class);
   }
 
   @Override

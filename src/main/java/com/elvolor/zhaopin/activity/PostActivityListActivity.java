@@ -60,17 +60,17 @@ public class PostActivityListActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    @BindView(R.ViewIds.postActivityList_swipe_refresh)
+    @BindView(R.id.postActivityList_swipe_refresh)
     public SwipeRefreshView swipeRefresh;
-    @BindView(R.ViewIds.postActivityList_list_view)
+    @BindView(R.id.postActivityList_list_view)
     public ListView listView;
-    @BindView(R.ViewIds.hintListEmpty_hint_text)
+    @BindView(R.id.hintListEmpty_hint_text)
     public TextView hintText;
-    @BindView(R.ViewIds.postActivityList_top_image)
+    @BindView(R.id.postActivityList_top_image)
     public ImageView topImage;
-    @BindView(R.ViewIds.postActivityList_title_text)
+    @BindView(R.id.postActivityList_title_text)
     public TextView titleText;
-    @BindView(R.ViewIds.postActivityList_look_text)
+    @BindView(R.id.postActivityList_look_text)
     public TextView lookText;
 
     public MainPostItemAdapter adapter;
@@ -295,15 +295,15 @@ public class PostActivityListActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.ViewIds.postActivityList_back_image, R.ViewIds.postActivityList_look_text})
+    @OnClick({R.id.postActivityList_back_image, R.id.postActivityList_look_text})
     @SensorsDataInstrumented
     public void onClick(View v) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         switch (v.getId()) {
-            case R.ViewIds.postActivityList_back_image:
+            case R.id.postActivityList_back_image:
                 finish();
                 break;
-            case R.ViewIds.postActivityList_look_text:
+            case R.id.postActivityList_look_text:
                 switch (postType) {
                     case TYPE_FIRST:
                         // The rules image URL is wrapped in an HTML img tag, because the web view

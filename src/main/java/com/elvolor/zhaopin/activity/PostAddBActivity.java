@@ -31,7 +31,7 @@ import com.elvolor.zhaopin.model.SendDataModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -352,7 +352,7 @@ public class PostAddBActivity extends BaseActivity {
                         // address.
                         addressData = data.getParcelableExtra("selectAddress");
                         postAddressText.setText(addressData.getDescribe() + addressData.getAddress());
-                        AppLogger.getInstance().logError(new e_2().z(addressData));
+                        AppLogger.getInstance().logError(new Gson().toJson(addressData));
                     }
                 }
             });

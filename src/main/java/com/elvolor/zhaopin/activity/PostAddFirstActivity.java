@@ -36,11 +36,11 @@ import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
 import com.elvolor.zhaopin.view.groupradio.RadioItemAdapter;
 
 import app.dialog.DialogHelper;
-import util.AppHelper;
-import util.AppLogger;
-import com.elvolor.zhaopin.activity.CallHelper;
-import util.HttpClient;
-import util.ToastUtils;
+import app.util.AccountFlowManager;
+import app.util.AppLogger;
+import app.util.AppUtils;
+import app.util.ApiRequest;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -147,7 +147,7 @@ public class PostAddFirstActivity extends BaseActivity {
      * is handled at 412.
      */
     public final void loadDictionaries() {
-        appHelper.loadDictList("TQW006", new AppHelper.DictListCallback() {
+        appHelper.loadDictList("TQW006", new AccountFlowManager.DictListCallback() {
             @Override
             public void onLoaded(List<DictNewModel.DataBean> response) {
                 // The callback may arrive after the screen is closed. Returning here keeps it from
@@ -162,7 +162,7 @@ public class PostAddFirstActivity extends BaseActivity {
                 daoBanGroup.setData(daoBanList);
             }
         });
-        appHelper.loadDictList("KTL058", new AppHelper.DictListCallback() {
+        appHelper.loadDictList("KTL058", new AccountFlowManager.DictListCallback() {
             @Override
             public void onLoaded(List<DictNewModel.DataBean> response) {
                 if (isFinishing() || isDestroyed()) {
@@ -227,7 +227,7 @@ public class PostAddFirstActivity extends BaseActivity {
         if (customProgressDialog != null) {
             customProgressDialog.showIfHidden();
         }
-        httpClient.postFormParse(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new HttpClient.JsonCallback() {
+        httpClient.postFormParse(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onFinished() {
                 if (isFinishing() || isDestroyed()) {
@@ -621,7 +621,7 @@ public class PostAddFirstActivity extends BaseActivity {
                 callHelper.requestPermissionsWithSnackbar(PostAddFirstActivity.this,
                         "定位权限说明：\n用于您获取或者选取工作地址",
                         "添加工作地址需要开启定位权限，是否开启？",
-                        new CallHelper.PermissionResultListener() {
+                        new AppUtils.PermissionResultListener() {
                             @Override
                             public void onGranted() {
                                 // The picker opens only after location permission is granted. A
@@ -666,7 +666,7 @@ public class PostAddFirstActivity extends BaseActivity {
             case R.id.postAddB_workTimeEnd_linear:
                 // 17 and 0 are initial indexes into the hour and minute lists, giving "17:00",
                 // which matches the default workTimeEnd.
-                callHelper.showTwoLevelPicker(PostAddFirstActivity.this, hourOptions, minuteOptions, 17, 0, new CallHelper.TwoLevelSelectCallback() {
+                callHelper.showTwoLevelPicker(PostAddFirstActivity.this, hourOptions, minuteOptions, 17, 0, new AppUtils.TwoLevelSelectCallback() {
                     @Override
                     public void onSelected(int position, String firstValue, String secondValue) {
                         workTimeEnd = firstValue + ":" + secondValue;
@@ -677,7 +677,7 @@ public class PostAddFirstActivity extends BaseActivity {
                 break;
             case R.id.postAddB_workTimeStart_linear:
                 // Indexes 8 and 0 give "08:00", which matches the default workTimeStart.
-                callHelper.showTwoLevelPicker(PostAddFirstActivity.this, hourOptions, minuteOptions, 8, 0, new CallHelper.TwoLevelSelectCallback() {
+                callHelper.showTwoLevelPicker(PostAddFirstActivity.this, hourOptions, minuteOptions, 8, 0, new AppUtils.TwoLevelSelectCallback() {
                     @Override
                     public void onSelected(int position, String firstValue, String secondValue) {
                         workTimeStart = firstValue + ":" + secondValue;

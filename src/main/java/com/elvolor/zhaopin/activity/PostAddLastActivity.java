@@ -31,7 +31,7 @@ import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 import com.elvolor.zhaopin.view.groupradio.CheckGroupCallbacks;
 import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
 
-import ie.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,9 +40,9 @@ import java.util.Map;
 
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.DialogUtils;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.AppUtils;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
@@ -392,7 +392,7 @@ public class PostAddLastActivity extends BaseActivity {
         if (id == R.id.last_step) {
             finish();
         } else if (id == R.id.postAddB_postType_linear) {
-            dialogUtils.showOptionDialog(this, postTypeNames, selectedIndex, new DialogUtils.OptionSelectCallback() {
+            dialogUtils.showOptionDialog(this, postTypeNames, selectedIndex, new AppUtils.OptionSelectCallback() {
                 @Override
                 public void onOptionSelected(int index, String option) {
                     selectedIndex = index;
@@ -741,7 +741,7 @@ public class PostAddLastActivity extends BaseActivity {
     public final void finishWithResult() {
         // The event carries true and is posted before finish(). Every exit from the success dialog
         // passes through here.
-        c_2.f().o(new PostFinishEvent(true));
+        EventBus.getDefault().post(new PostFinishEvent(true));
         finish();
     }
 

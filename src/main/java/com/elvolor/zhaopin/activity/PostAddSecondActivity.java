@@ -20,12 +20,12 @@ import com.elvolor.zhaopin.view.groupradio.CheckGroupCallbacks;
 import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
 import com.elvolor.zhaopin.view.regionseekbar.RangeSeekBar;
 
-import eventbus.EventBus;
-import eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.AccountFlowManager;
-import util.ToastUtils;
-import seekbar.OnRangeChangedListener;
+import app.util.ToastUtils;
+import com.elvolor.zhaopin.view.regionseekbar.OnRangeChangedListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -37,19 +37,19 @@ import com.elvolor.zhaopin.view.ScrollViewWithListView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.adapter.PictureGridAdapter;
-import adapter.PictureListAdapter;
+import app.adapter.PictureAdapter2;
 import app.adapter.PostDetailBinder;
 import app.adapter.PostModelSelectAdapter;
 
 import app.dialog.DialogHelper;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.BuriedPointTracker;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -136,10 +136,10 @@ public class PostAllDetailActivity extends BaseActivity {
     @BindView(R.id.postAllDetail_contentTwo_text)
     public TextView contentTwoText;
     public String postId;
-    public PictureListAdapter spareAdapter;
-    public PictureListAdapter factoryAdapter;
-    public PictureListAdapter workAdapter;
-    public PictureListAdapter eatHomeAdapter;
+    public PictureAdapter2 spareAdapter;
+    public PictureAdapter2 factoryAdapter;
+    public PictureAdapter2 workAdapter;
+    public PictureAdapter2 eatHomeAdapter;
     public PictureGridAdapter bannerAdapter;
     public PostDetailBinder modelAdapter;
     public String collectStatus;
@@ -228,7 +228,7 @@ public class PostAllDetailActivity extends BaseActivity {
 
         //工厂图
         factoryRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        factoryAdapter = new PictureListAdapter(factoryPictures, PostAllDetailActivity.this, "一行横着展示的图片");
+        factoryAdapter = new PictureAdapter2(factoryPictures, PostAllDetailActivity.this, "一行横着展示的图片");
         // Stable ids let notifyDataSetChanged keep existing item views. Turning off change
         // animations stops rebinding from cross-fading. The cast assumes the RecyclerView still
         // has its default DefaultItemAnimator; any other animator throws ClassCastException. The
@@ -239,14 +239,14 @@ public class PostAllDetailActivity extends BaseActivity {
 
         //上班
         workRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        workAdapter = new PictureListAdapter(workPictures, PostAllDetailActivity.this, "一行横着展示的图片");
+        workAdapter = new PictureAdapter2(workPictures, PostAllDetailActivity.this, "一行横着展示的图片");
         workAdapter.setHasStableIds(true);
         ((DefaultItemAnimator) workRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         workRecycler.setAdapter(workAdapter);
 
         //吃住
         eatHomeRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        eatHomeAdapter = new PictureListAdapter(eatHomePictures, PostAllDetailActivity.this, "一行横着展示的图片");
+        eatHomeAdapter = new PictureAdapter2(eatHomePictures, PostAllDetailActivity.this, "一行横着展示的图片");
         eatHomeAdapter.setHasStableIds(true);
         ((DefaultItemAnimator) eatHomeRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         eatHomeRecycler.setAdapter(eatHomeAdapter);

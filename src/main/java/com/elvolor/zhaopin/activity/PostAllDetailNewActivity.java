@@ -39,13 +39,13 @@ import com.elvolor.zhaopin.view.TopTitleView;
 import app.adapter.PostDetailAdapter;
 import app.adapter.PostModelSelectAdapter;
 import app.dialog.DialogHelper;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.AppUtils;
 import app.util.BuriedPointTracker;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

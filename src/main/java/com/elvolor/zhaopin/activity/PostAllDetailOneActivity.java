@@ -49,14 +49,15 @@ import app.adapter.TagFlowAdapter;
 
 import app.dialog.DialogHelper;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.AppUtils;
 import app.util.BuriedPointTracker;
-import util.ToastUtils;
+import app.util.ToastUtils;
+import app.util.ApiEndpoints;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -385,7 +386,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
         params.put("searchType", "1");
-        HttpClient.request(ApiUrls.recommendPostUrl(), params, RecommendPostModel.class, new ApiRequest.JsonCallback() {
+        ApiRequest.request(ApiEndpoints.recommendPostUrl(), params, RecommendPostModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... message) {
                 RecommendPostModel recommendPostModel = (RecommendPostModel) result;
@@ -882,7 +883,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
         params.put("isLookModule", "Y");
-        HttpClient.request(ApiUrls.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        ApiRequest.request(ApiEndpoints.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... message) {
 
@@ -1059,7 +1060,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
             Map<String, Object> params = new HashMap<>();
             params.put("postId", postId);
 
-            HttpClient.request(ApiUrls.postChatPopupUrl(), params, PostChatPopupModel.class, new ApiRequest.JsonCallback() {
+            ApiRequest.request(ApiEndpoints.postChatPopupUrl(), params, PostChatPopupModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onSuccess2(Object result, String... message) {
 

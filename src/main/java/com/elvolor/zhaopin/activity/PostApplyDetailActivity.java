@@ -25,6 +25,7 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
+import app.util.ApiEndpoints;
 
 /**
  * Detail screen for one job application, identified by the enrollId extra. It loads everything
@@ -81,10 +82,10 @@ public class PostApplyDetailActivity extends BaseActivity {
         Map<String, Object> mapParams = new HashMap<>();
         mapParams.put("enrollId", enrollId);
         configManager.request(
-                ApiUrls.getPostApplyDetailUrl(),
+                ApiEndpoints.getPostApplyDetailUrl(),
                 mapParams,
                 PostApplyDetailModel.class,
-                new ApiRequest.RequestCallback2() {
+                new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object result, String... onSuccess) {
                         PostApplyDetailModel resultDetail = (PostApplyDetailModel) result;

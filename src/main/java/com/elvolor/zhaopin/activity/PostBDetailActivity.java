@@ -35,7 +35,7 @@ import com.elvolor.zhaopin.view.CircleImageView;
 import com.elvolor.zhaopin.view.TextContentView;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.adapter.CompanyWelfareAdapter;
 
@@ -52,10 +52,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.AppUtils;
 import app.util.BuriedPointTracker;
-import util.AccountActionHelper;
+import app.util.AccountFlowManager;
 
 import app.dialog.DialogHelper;
 
@@ -293,7 +293,7 @@ public class PostBDetailActivity extends BaseActivity {
             case R.id.share_iv: {
                 // The SDKs are initialised before the dialog is shown. The bitmap is decoded only
                 // after the user confirms.
-                AccountActionHelper.getInstance().initSdks(this);
+                AccountFlowManager.getInstance().initSdks(this);
                 DialogHelper.showChooseDialog(this, "提示", "分享职位信息，需要跳转到微信，是否跳转", "取消", "确定", new DialogHelper.ChoiceListener() {
                     @Override
                     public void onCancel(TextView yes) {
@@ -311,7 +311,7 @@ public class PostBDetailActivity extends BaseActivity {
                                 positionName,
                                 "好工作",
                                 "pagesB/pages/merchant/job_detail?id=" + postId + "&userId=" + AppConfig.userId,
-                                "YOUR_MINI_PROGRAM_ID", new AccountActionHelper.ClickCallback() {
+                                "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                                     @Override
                                     public void onClick2() {
 
@@ -528,7 +528,7 @@ public class PostBDetailActivity extends BaseActivity {
     public final void loadPostDetail() {
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        configManager.sendModelRequest(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.RequestCallback2() {
+        configManager.sendModelRequest(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String resultCode, String returnUrl, String... extras) {
 

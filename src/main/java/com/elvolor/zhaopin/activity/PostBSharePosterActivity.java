@@ -183,9 +183,9 @@ public class PostBSharePosterActivity extends BaseActivity {
      * Fills the poster views from the post. Can run at most once per event because of dataBound.
      */
     public final void bindPosterData(PostDetailBModel.DataBean postDetail) {
-        CallHelper.loadImage(PostBSharePosterActivity.this, postDetail.getBusiness().getLogo(), companyLogo);
+        AppUtils.loadImage(PostBSharePosterActivity.this, postDetail.getBusiness().getLogo(), companyLogo);
         if (shareEvent != null)
-            Glide.with(this).load(CallHelper.decodeImageData(shareEvent.codeData.str)).into(qrCodeView);
+            Glide.with(this).load(AppUtils.decodeImageData(shareEvent.codeData.str)).into(qrCodeView);
         companyName.setText(postDetail.getBusiness().getName());//公司名称
         // Without a sharer name, only the invitation line is shown.
         if (null != postDetail.getUserInfo().getName()) {

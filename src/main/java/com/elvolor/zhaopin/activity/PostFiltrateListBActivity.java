@@ -20,10 +20,10 @@ import com.elvolor.zhaopin.model.DataArrayModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.PersonPostAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

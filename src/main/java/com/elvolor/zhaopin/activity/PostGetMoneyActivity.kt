@@ -437,7 +437,7 @@ class PostGetMoneyActivity : BaseActivity() {
                     0,
                     0,
                     R.layout.dialog_apply_detail_bt_prompt,
-                    object: DialogHelper.OnCustomViewListener{
+                    object: DialogHelper.DialogInflateListener{
                     override fun onBindView(view: View?, dialog: Dialog) {
                         val closeIv = view!!.findViewById<ImageView>(R.id.close_iv)
                         val contentTv = view.findViewById<TextView>(R.id.content_tv)

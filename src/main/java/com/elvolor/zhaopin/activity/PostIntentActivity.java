@@ -24,9 +24,9 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.adapter.PostFilterAdapter2;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ import java.util.Map;
 
 import org.xutils.common.Callback;
 
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.AppUtils;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 求职意向页面
@@ -825,8 +825,8 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
             case R.id.postIntention_save_text:
                 // 保存并提交设置
                 collectSelections();
-                e_2 json = new e_2();
-                AppLogger.getInstance().logError(json.z(intentList));
+                Gson json = new Gson();
+                AppLogger.getInstance().logError(json.toJson(intentList));
                 Map<String, Object> params = new HashMap<>();
                 // These fixed indices follow the order in which buildHopeModels adds items: 0
                 // salary, 1 city, 2 welfare, 3 shift, 4 job. Inserting or reordering an item there

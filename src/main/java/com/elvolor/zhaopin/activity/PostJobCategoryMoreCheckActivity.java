@@ -24,9 +24,9 @@ import app.adapter.CategoryAdapter;
 import app.adapter.SubCategoryAdapter;
 import app.adapter.PostCategoryAdapter;
 import app.adapter.CheckItemAdapter;
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

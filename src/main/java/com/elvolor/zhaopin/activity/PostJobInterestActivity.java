@@ -31,7 +31,8 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
+import app.util.ApiEndpoints;
 
 /**
  * Screen for choosing up to maxChooseSize job types and cities as the user's job intention, either
@@ -165,8 +166,8 @@ public class PostJobInterestActivity extends BaseActivity {
         }
         params.put("jobType", jobTypeStr);
         params.put("city", cityStr);
-        HttpClient.postJsonWithLogin(ApiUrls.saveJobIntentionUrl(), params, JobTypeAndCity.class,
-                new ApiRequest.RequestCallback2() {
+        ApiRequest.postJsonWithLogin(ApiEndpoints.saveJobIntentionUrl(), params, JobTypeAndCity.class,
+                new ApiRequest.JsonCallback() {
                     @Override
                     public void onError3(Throwable throwable, boolean b) {
                     }
@@ -197,8 +198,8 @@ public class PostJobInterestActivity extends BaseActivity {
      */
     public final void loadJobTypeAndCity() {
         Map<String, Object> params = new HashMap<>();
-        HttpClient.postJsonWithLogin(ApiUrls.jobTypeAndCityUrl(), params, JobTypeAndCity.class,
-                new ApiRequest.RequestCallback2() {
+        ApiRequest.postJsonWithLogin(ApiEndpoints.jobTypeAndCityUrl(), params, JobTypeAndCity.class,
+                new ApiRequest.JsonCallback() {
                     @Override
                     public void onError3(Throwable throwable, boolean b) {
 
@@ -361,10 +362,10 @@ public class PostJobInterestActivity extends BaseActivity {
     public final void loadFullJobIntention() {
 
         HashMap<String, Object> params = new HashMap<>();
-        HttpClient.postJsonWithLogin(ApiUrls.isFullJobIntentionUrl(),
+        ApiRequest.postJsonWithLogin(ApiEndpoints.isFullJobIntentionUrl(),
                 params,
                 IsFullJobIntentionModel.class,
-                new ApiRequest.RequestCallback2() {
+                new ApiRequest.JsonCallback() {
                     @Override
                     public void onError3(Throwable throwable, boolean b) {
                     }

@@ -30,9 +30,9 @@ import com.elvolor.zhaopin.model.RecyclerPictureModel;
 import app.adapter.PictureAdapter2;
 import app.adapter.PictureGridAdapter;
 
-import util.AccountActionHelper;
-import util.AppLogger;
-import util.ToastUtils;
+import app.util.AccountFlowManager;
+import app.util.AppLogger;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -313,7 +313,7 @@ public class PostModelDetailActivity extends BaseActivity {
                 modelBanner.setCurrentItem(nextIndex);
                 break;
             case R.id.postModelDetail_report_text:
-                accountActionHelper.uploadPostTalent(this, postId, new AccountActionHelper.ActionCallback() {
+                accountActionHelper.uploadPostTalent(this, postId, new AccountFlowManager.ActionCallback() {
                     @Override
                     public void onAction() {
                         // The screen closes only when the helper invokes the callback.

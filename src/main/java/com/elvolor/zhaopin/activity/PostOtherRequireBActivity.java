@@ -29,8 +29,8 @@ import app.adapter.DictRequireAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AccountActionHelper;
-import util.ToastUtils;
+import app.util.AccountFlowManager;
+import app.util.ToastUtils;
 
 /**
  *  发布职位选择其他要求
@@ -69,7 +69,7 @@ public class PostOtherRequireBActivity extends BaseActivity {
         selectedLabels = getIntent().getParcelableArrayListExtra("mLabelSelectList");
         // All views that depend on the dictionary are set up only in this callback, so the tag
         // list has no adapter until it loads.
-        sharedPrefs.loadDictListAlt("AHG076", new AccountActionHelper.DictListCallback() {
+        sharedPrefs.loadDictListAlt("AHG076", new AccountFlowManager.DictListCallback() {
             @Override
             public void onLoaded(List<DictNewModel.DataBean> labels) {
 

@@ -27,9 +27,9 @@ import com.elvolor.zhaopin.model.PostDetailModel;
 import com.elvolor.zhaopin.model.PostFinishEvent;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
-import ie.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -41,10 +41,10 @@ import org.xutils.common.Callback;
 import app.util.AccountFlowManager;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.AppUtils;
 import app.util.PhoneValidator;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
@@ -459,7 +459,7 @@ public class PostReportActivity extends BaseActivity {
                     // Only these result codes have their data body parsed; any other code just
                     // closes the loading dialog.
                     if ("0".equals(resCode) || "4".equals(resCode) || "5".equals(resCode) || "6".equals(resCode)) {
-                        EnrollStatusData enrollStatusData = new e_2().m(data, EnrollStatusData.class);
+                        EnrollStatusData enrollStatusData = new Gson().fromJson(data, EnrollStatusData.class);
                         // With no approval status there is nothing to prefill, so only the loading
                         // dialog is closed.
                         if (enrollStatusData != null && enrollStatusData.getData() != null && !enrollStatusData.getData().getIsApprove().isEmpty()) {
@@ -778,7 +778,7 @@ public class PostReportActivity extends BaseActivity {
                     AppConfig.loginFlag = "Y";
                     MainFragment.needRefresh = true;
                     // Publishes PostFinishEvent(true) before the success screen opens.
-                    c_2.f().o(new PostFinishEvent(true));
+                    EventBus.getDefault().post(new PostFinishEvent(true));
                     PostReportSuccessActivity.start(PostReportActivity.this, bpId,
                             phoneEd.getText().toString(), nameEd.getText().toString(),
                             idCardEd.getText().toString(), true);

@@ -25,9 +25,9 @@ import app.adapter.MainPostAdapter;
 
 import app.util.ApiRequest;
 import app.util.BuriedPointTracker;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

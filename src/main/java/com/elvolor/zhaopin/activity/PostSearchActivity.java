@@ -59,11 +59,11 @@ import org.litepal.LitePal;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 public class PostSearchActivity extends BaseActivity {
 

@@ -24,10 +24,10 @@ import com.elvolor.zhaopin.view.SwipeRefreshView;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.PostSelectAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.model.DataArrayModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
 import app.adapter.PrivacyCenterAdapter;
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
 

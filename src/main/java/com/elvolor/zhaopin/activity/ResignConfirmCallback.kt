@@ -3,7 +3,7 @@ package com.elvolor.zhaopin.activity
 import app.util.ApiRequest
 import app.util.ToastUtils
 
-class ResignConfirmCallback(private val activity: ApplyDetailActivity) : ApiRequest.StatusCallback {
+class ResignConfirmCallback(private val activity: ApplyDetailActivity) : ApiRequest.ApiCallback {
     override fun onResult(code: String?, message: String?, data: String?, vararg params: String) {
         // The server message is shown whatever the code. Only the success code triggers a reload.
         // Failures show nothing.

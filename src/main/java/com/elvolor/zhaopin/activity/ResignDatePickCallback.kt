@@ -1,10 +1,10 @@
 package com.elvolor.zhaopin.activity
 
 import app.util.AppConfig
-import app.util.SessionManager
+import app.util.AppUtils
 import app.util.ToastUtils
 
-class ResignDatePickCallback(private val activity: ApplyDetailActivity) : SessionManager.StringCallback {
+class ResignDatePickCallback(private val activity: ApplyDetailActivity) : AppUtils.StringCallback {
     override fun onDateSelected(date: String?) {
         // Both dates use yyyy-MM-dd. A date that fails isDateBefore against today shows a toast,
         // and no request is sent.

@@ -21,11 +21,11 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.adapter.SalaryCardAdapter;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

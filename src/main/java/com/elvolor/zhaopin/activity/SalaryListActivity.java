@@ -34,7 +34,7 @@ import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 /**
  * A paged salary list with a banner, pull-to-refresh and load-more. The first page is reloaded on

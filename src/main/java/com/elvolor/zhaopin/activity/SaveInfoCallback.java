@@ -3,7 +3,7 @@ package com.elvolor.zhaopin.activity;
 import java.util.Objects;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Handles the profile save that follows an avatar upload. The loading dialog is hidden whether it

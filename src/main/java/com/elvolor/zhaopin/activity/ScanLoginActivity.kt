@@ -40,7 +40,7 @@ class ScanLoginActivity : BaseActivity() {
             val body: MutableMap<String, String> = LinkedHashMap()
             body["appToken"] = appToken
             configManager.postFormParse(loginUrl, body, SimpleModel::class.java,
-                object : ApiRequest.RequestCallback2 {
+                object : ApiRequest.JsonCallback {
                     override fun onSuccess2(result: Any?, vararg params: String?) {
                         val simpleModel = result as SimpleModel
                         ToastUtils.showToast(simpleModel.message)
@@ -72,7 +72,7 @@ class ScanLoginActivity : BaseActivity() {
             apiUrls.encryptedPhoneUrl(),
             params,
             RequestModel::class.java,
-            object : ApiRequest.RequestCallback2 {
+            object : ApiRequest.JsonCallback {
                 override fun onSuccess2(model: Any, vararg params: String?) {
                     val requestModel = model as RequestModel
                     val dataDTO = requestModel.data

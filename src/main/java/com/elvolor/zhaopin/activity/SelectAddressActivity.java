@@ -39,12 +39,12 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.List;
 
-import util.AppLogger;
-import util.ToastUtils;
+import app.util.AppLogger;
+import app.util.ToastUtils;
 
 /*
  * 选择工作地址

@@ -8,7 +8,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
 
-import util.AppLogger;
+import app.util.AppLogger;
 
 /**
  * Pulls cloud messages into local storage. Success and failure both end in

@@ -17,10 +17,10 @@ import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.model.SystemMessageBModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

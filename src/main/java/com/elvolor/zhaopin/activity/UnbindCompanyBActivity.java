@@ -25,9 +25,9 @@ import java.util.Map;
 import app.dialog.DialogHelper;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.CountDownTextTimer;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  *类　　名: 解绑公司

@@ -7,7 +7,7 @@ import com.elvolor.zhaopin.model.JobHunterListBModel
 import app.adapter.JobHunterListAdapter
 import app.binding.ActivityVisitorBactivityBinding
 import app.util.AssetReader
-import f4.e_2
+import com.google.gson.Gson
 
 class VisitorBActivity : BaseActivity() {
     private var adapter: JobHunterListAdapter? = null
@@ -52,7 +52,7 @@ class VisitorBActivity : BaseActivity() {
     fun loadJobHunters(): List<JobHunterListBModel.DataBean.ListBean> {
         val assetReader = AssetReader()
         val jsonContent = assetReader.readAsset(this, "job_hunter.json")
-        val jobHunterModel = e_2().m(jsonContent, JobHunterListBModel::class.java)
+        val jobHunterModel = Gson().fromJson(jsonContent, JobHunterListBModel::class.java)
         val listBeans = jobHunterModel.data.list
 
         val size = listBeans.size

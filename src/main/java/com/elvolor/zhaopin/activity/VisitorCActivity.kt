@@ -8,6 +8,7 @@ import com.elvolor.zhaopin.model.MainPostModel
 import app.adapter.PostListAdapter
 import app.binding.VisitorActivityBinding
 import app.util.ApiRequest
+import app.util.ApiEndpoints
 import org.xutils.common.Callback
 
 class VisitorCActivity : BaseActivity() {
@@ -88,7 +89,7 @@ class VisitorCActivity : BaseActivity() {
      */
     fun loadConfig() {
         val params: HashMap<String, Any> = HashMap()
-        configManager.requestModel(ApiUrls.visitorUrl(), params, BaseResponse::class.java, EmptyCallback())
+        configManager.requestModel(ApiEndpoints.visitorUrl(), params, BaseResponse::class.java, EmptyCallback())
     }
 
 
@@ -99,7 +100,7 @@ class VisitorCActivity : BaseActivity() {
         val params: HashMap<String, Any> = HashMap()
         params["page"] = 1
         params["postLabel"] = postLabel
-        configManager.requestModel(ApiUrls.postListUrl(), params, MainPostModel::class.java, PostListCallback(postLabel, this))
+        configManager.requestModel(ApiEndpoints.postListUrl(), params, MainPostModel::class.java, PostListCallback(postLabel, this))
     }
 
 

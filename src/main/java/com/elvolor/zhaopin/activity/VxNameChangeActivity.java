@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  *类　　名: 微信名称修改

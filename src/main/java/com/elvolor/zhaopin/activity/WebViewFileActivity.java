@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import util.AppLogger;
+import app.util.AppLogger;
 
 /**
  *类　　名: 网页文件展示

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Confirm button of the change-WeChat dialog. It validates the entered number, then sets the note

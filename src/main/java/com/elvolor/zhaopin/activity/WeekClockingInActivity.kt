@@ -18,9 +18,9 @@ import app.dialog.DialogHelper
 import app.util.AccountFlowManager
 import app.util.ApiEndpoints
 import app.util.ApiRequest
-import util.AppConfig
+import app.util.AppConfig
 import app.util.AppUtils
-import util.ToastUtils
+import app.util.ToastUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram

@@ -46,9 +46,9 @@ import app.binding.PunchHintBinding
 import app.binding.WeekPunchCardBinding
 import app.dialog.DialogHelper
 import app.util.ApiRequest
-import util.AppLogger
-import util.ToastUtils
-import json.JsonParser
+import app.util.AppLogger
+import app.util.ToastUtils
+import app.json.JsonParser
 import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.LinkedHashMap

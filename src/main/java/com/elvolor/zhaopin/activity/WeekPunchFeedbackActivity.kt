@@ -12,6 +12,7 @@ import app.adapter.PictureAdapter
 import app.binding.WeekPunchFeedbackBinding
 import app.util.ApiRequest
 import app.util.ToastUtils
+import app.util.ApiEndpoints
 import org.xutils.common.Callback
 
 class WeekPunchFeedbackActivity : BaseActivity() {
@@ -99,7 +100,7 @@ class WeekPunchFeedbackActivity : BaseActivity() {
         params.put("customerId", customerId)
         params.put("list", urls)
 
-        configManager.requestResult(ApiUrls.feedbackUrl(), params, object : ApiRequest.ApiCallback {
+        configManager.requestResult(ApiEndpoints.feedbackUrl(), params, object : ApiRequest.ApiCallback {
             // The server message is shown whatever the code is; the screen closes only on the
             // success code.
             override fun onResult(code: String?, msg: String?, json: String?, vararg data: String) {

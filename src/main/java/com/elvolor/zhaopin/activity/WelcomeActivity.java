@@ -43,7 +43,7 @@ import app.util.AccountFlowManager;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
 import app.util.AppConfig;
-import app.util.PreferencesUtil;
+import app.util.ConfigPrefs;
 
 /**
  * Splash screen. On the first launch with no login it shows three local welcome pages. Otherwise
@@ -63,7 +63,7 @@ public class WelcomeActivity extends FullActivity {
         // Order matters: the agreement page is started before the first-open flag is cleared and
         // this screen is finished. The welcome pages never show again after this button.
         AgreementActivity.launch(this);
-        PreferencesUtil.putPreferences("sp_first_open_app",false);
+        ConfigPrefs.putPreferences("sp_first_open_app",false);
         //结束当前页
         finish();
     }
@@ -138,8 +138,8 @@ public class WelcomeActivity extends FullActivity {
     private void setupBanner() {
         // A missing first-open key counts as true. A logged-in user skips the welcome pages even
         // on a first launch.
-        boolean isFirstOpen = PreferencesUtil.getPreferencesBooleanOrDefault("sp_first_open_app", true);
-        boolean isLoggedIn = PreferencesUtil.getPreferencesBoolean("login");
+        boolean isFirstOpen = ConfigPrefs.getPreferencesBooleanOrDefault("sp_first_open_app", true);
+        boolean isLoggedIn = ConfigPrefs.getPreferencesBoolean("login");
         if (isFirstOpen&&!isLoggedIn){
             bannerViewPager = findViewById(R.id.banner);
             bannerViewPager.setVisibility(View.VISIBLE);
@@ -190,13 +190,13 @@ public class WelcomeActivity extends FullActivity {
             @Override
             public void run() {
                 // Read login status from preferences
-                boolean isLoggedIn = PreferencesUtil.getPreferencesBoolean("login");
-                boolean isAgreed = PreferencesUtil.getPreferencesBoolean(AppConfig.getInstance().agreementKey);
+                boolean isLoggedIn = ConfigPrefs.getPreferencesBoolean("login");
+                boolean isAgreed = ConfigPrefs.getPreferencesBoolean(AppConfig.getInstance().agreementKey);
                 // Session values are copied from preferences into AppConfig before any branch, so
                 // every next screen sees them.
-                AppConfig.pendingValueB= PreferencesUtil.getPreferencesString("appToken");
-                AppConfig.pendingValueA= PreferencesUtil.getPreferencesString("memberId");
-                AppConfig.userId= PreferencesUtil.getPreferencesString(AppConfig.getInstance().tokenBKey);
+                AppConfig.pendingValueB= ConfigPrefs.getPreferencesString("appToken");
+                AppConfig.pendingValueA= ConfigPrefs.getPreferencesString("memberId");
+                AppConfig.userId= ConfigPrefs.getPreferencesString(AppConfig.getInstance().tokenBKey);
                 if (isLoggedIn) {
                     // The AMap privacy notice is marked shown and agreed only for logged-in users.
                     MapsInitializer.updatePrivacyShow(WelcomeActivity.this, true, true);
@@ -204,7 +204,7 @@ public class WelcomeActivity extends FullActivity {
                     JPushInterface.getAlias(WelcomeActivity.this, 1);
                     // A true login-type flag takes the company path. Company info must load before
                     // routing; a load error logs out.
-                    if (PreferencesUtil.getPreferencesBoolean(AppConfig.getInstance().loginTypeKey)) {
+                    if (ConfigPrefs.getPreferencesBoolean(AppConfig.getInstance().loginTypeKey)) {
                         AccountFlowManager.getInstance().fetchCompanyInfo(new AccountFlowManager.CompanyInfoCallback() {
                             @Override
                             public void onError6(String message) {

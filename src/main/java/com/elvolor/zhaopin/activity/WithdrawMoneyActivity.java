@@ -38,7 +38,7 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 import app.adapter.PasswordInputAdapter;
 import app.adapter.WithdrawMoneyAdapter;
@@ -51,12 +51,12 @@ import java.util.Map;
 import org.xutils.common.Callback;
 
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 /**
  * 提现
@@ -536,7 +536,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                                     failMessage = msg;
                                     // The response body is parsed before the code is checked,
                                     // because the residue count is needed only in the "4" branch.
-                                    RequestModel model = new e_2().m(content, RequestModel.class);
+                                    RequestModel model = new Gson().fromJson(content, RequestModel.class);
                                     String num = model.getResidueNum();
                                     progressDialog.dismiss();
 

@@ -36,7 +36,7 @@ import com.elvolor.zhaopin.activity.LoginPasswordActivity;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
 import com.elvolor.zhaopin.view.CustomProgressDialog;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,8 @@ import app.util.AccountFlowManager;
 import app.util.ActivityStack;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.AppLogger;
+import app.util.AppConfig;
+import app.util.AppLogger;
 import app.util.AppUtils;
 
 /**

@@ -36,9 +36,9 @@ import com.elvolor.zhaopin.view.TopTitleView;
 import app.dialog.DialogHelper;
 import app.dialog.WebLayout;
 import app.util.AccountFlowManager;
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.AppUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Web page host built on AgentWeb; subclasses override getHomeUrl to choose the first page loaded.
@@ -113,8 +113,8 @@ public class BaseWebActivity extends BaseActivity {
      */
     public final void initWebView() {
 
-        layout = findViewById(R.IdRes.linear);
-        titleView = findViewById(R.IdRes.topTitle);
+        layout = findViewById(R.id.linear);
+        titleView = findViewById(R.id.topTitle);
         // webChromeClient and webViewClient are set by field initializers, so they exist before
         // onCreate calls this; LayoutParams -1, -1 fills the parent in both directions.
         agentWeb = AgentWeb.with(this)

@@ -14,8 +14,8 @@ import com.elvolor.zhaopin.view.CustomProgressDialog;
 import app.util.AccountFlowManager;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.AppLogger;
+import app.util.AppConfig;
+import app.util.AppLogger;
 import app.util.AppUtils;
 
 /**

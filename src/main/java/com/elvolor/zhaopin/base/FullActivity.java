@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.util.ActivityStack;
-import util.AppLogger;
+import app.util.AppLogger;
 
 /**
  * 全部的Activity

@@ -27,8 +27,8 @@ import com.elvolor.zhaopin.model.DataListModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
 import app.adapter.ActivityAdapter;
-import listener.ViewClickListener;
-import ui.BaseFragment;
+import app.listener.ViewClickListener;
+import app.ui.BaseFragment;
 import app.util.ApiRequest;
 
 import java.util.ArrayList;
@@ -46,11 +46,11 @@ public class ActivityFragment extends BaseFragment {
 	/**
 	 * These fields are bound by ButterKnife in onCreateView and cleared by unbind in onDestroy.
 	 */
-	@BindView(R.IdRes.activityFragment_list_view)
+	@BindView(R.id.activityFragment_list_view)
 	public ListView listView;
-	@BindView(R.IdRes.activityFragment_swipe_refresh)
+	@BindView(R.id.activityFragment_swipe_refresh)
 	public SwipeRefreshView swipeRefresh;
-	@BindView(R.IdRes.hintListEmpty_hint_text)
+	@BindView(R.id.hintListEmpty_hint_text)
 	public TextView hintText;
 
 	public View rootView;

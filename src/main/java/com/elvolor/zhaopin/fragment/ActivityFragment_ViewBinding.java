@@ -25,9 +25,9 @@ public class ActivityFragment_ViewBinding implements Unbinder {
 
 		// Required lookups throw if the view id is missing from the layout, and the message names
 		// the field.
-		target.listView = Utils.findRequiredViewAsType(source, R.IdRes.activityFragment_list_view, "field 'listView'", ListView.class);
-		target.swipeRefresh = Utils.findRequiredViewAsType(source, R.IdRes.activityFragment_swipe_refresh, "field 'swipeRefresh'", SwipeRefreshView.class);
-		target.hintText = Utils.findRequiredViewAsType(source, R.IdRes.hintListEmpty_hint_text, "field 'hintText'", TextView.class);
+		target.listView = Utils.findRequiredViewAsType(source, R.id.activityFragment_list_view, "field 'listView'", ListView.class);
+		target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.activityFragment_swipe_refresh, "field 'swipeRefresh'", SwipeRefreshView.class);
+		target.hintText = Utils.findRequiredViewAsType(source, R.id.hintListEmpty_hint_text, "field 'hintText'", TextView.class);
 	}
 
 	@Override

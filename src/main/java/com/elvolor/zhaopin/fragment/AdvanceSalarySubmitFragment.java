@@ -56,11 +56,11 @@ import com.elvolor.zhaopin.model.RecyclerPictureModel;
 import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.SelectPictureModel;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.adapter.PictureVideoAdapter;
 
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,10 +72,10 @@ import app.media.CompressFileEngineImpl;
 
 import org.xutils.common.Callback;
 
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.ApiRequest;
-import util.ToastUtils;
-import util.AppConfig;
+import app.util.ToastUtils;
+import app.util.AppConfig;
 
 import app.dialog.DialogHelper;
 

@@ -29,17 +29,17 @@ public class AdvanceSalarySubmitFragment_ViewBinding implements Unbinder {
 	public AdvanceSalarySubmitFragment_ViewBinding(final AdvanceSalarySubmitFragment target, View source) {
 		this.target = target;
 
-		target.nameText = Utils.findRequiredViewAsType(source, R.IdRes.advanceSalarySubmit_name_text, "field 'nameText'", TextView.class);
-		target.companyText = Utils.findRequiredViewAsType(source, R.IdRes.advanceSalarySubmit_company_text, "field 'companyText'", TextView.class);
-		target.entryTimeText = Utils.findRequiredViewAsType(source, R.IdRes.advanceSalarySubmit_entryTime_text, "field 'entryTimeText'", TextView.class);
-		target.onlineDayText = Utils.findRequiredViewAsType(source, R.IdRes.advanceSalarySubmit_onlineDay_text, "field 'onlineDayText'", TextView.class);
-		target.advanceMoneyEdit = Utils.findRequiredViewAsType(source, R.IdRes.advanceSalarySubmit_advanceMoney_edit, "field 'advanceMoneyEdit'", EditText.class);
-		target.recyclerView = Utils.findRequiredViewAsType(source, R.IdRes.advanceSalarySubmit_recycler_view, "field 'recyclerView'", RecyclerView.class);
+		target.nameText = Utils.findRequiredViewAsType(source, R.id.advanceSalarySubmit_name_text, "field 'nameText'", TextView.class);
+		target.companyText = Utils.findRequiredViewAsType(source, R.id.advanceSalarySubmit_company_text, "field 'companyText'", TextView.class);
+		target.entryTimeText = Utils.findRequiredViewAsType(source, R.id.advanceSalarySubmit_entryTime_text, "field 'entryTimeText'", TextView.class);
+		target.onlineDayText = Utils.findRequiredViewAsType(source, R.id.advanceSalarySubmit_onlineDay_text, "field 'onlineDayText'", TextView.class);
+		target.advanceMoneyEdit = Utils.findRequiredViewAsType(source, R.id.advanceSalarySubmit_advanceMoney_edit, "field 'advanceMoneyEdit'", EditText.class);
+		target.recyclerView = Utils.findRequiredViewAsType(source, R.id.advanceSalarySubmit_recycler_view, "field 'recyclerView'", RecyclerView.class);
 		View view;
 		// The submit view is both a bound field and a click target; next and record are click
 		// targets only.
-		view = Utils.findRequiredView(source, R.IdRes.advanceSalarySubmit_submit_linear, "field 'submitLinear' and method 'onClick'");
-		target.submitLinear = Utils.castView(view, R.IdRes.advanceSalarySubmit_submit_linear, "field 'submitLinear'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.advanceSalarySubmit_submit_linear, "field 'submitLinear' and method 'onClick'");
+		target.submitLinear = Utils.castView(view, R.id.advanceSalarySubmit_submit_linear, "field 'submitLinear'", TextView.class);
 		submitView = view;
 		// DebouncingOnClickListener drops repeat clicks that arrive in quick succession; all three
 		// views forward to the same onClick, passing the clicked view.
@@ -51,7 +51,7 @@ public class AdvanceSalarySubmitFragment_ViewBinding implements Unbinder {
 		});
 
 
-		view = Utils.findRequiredView(source, R.IdRes.advanceSalarySubmit_next_linear, "method 'onClick'");
+		view = Utils.findRequiredView(source, R.id.advanceSalarySubmit_next_linear, "method 'onClick'");
 		nextView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -60,7 +60,7 @@ public class AdvanceSalarySubmitFragment_ViewBinding implements Unbinder {
 			}
 		});
 
-		view = Utils.findRequiredView(source, R.IdRes.advanceSalarySubmit_advanceRecord_text, "method 'onClick'");
+		view = Utils.findRequiredView(source, R.id.advanceSalarySubmit_advanceRecord_text, "method 'onClick'");
 		advanceRecordView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

@@ -31,14 +31,14 @@ import com.elvolor.zhaopin.activity.MainBActivity;
 import com.elvolor.zhaopin.model.CompanyAuthSaveModel;
 import com.elvolor.zhaopin.model.DictNewModel;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.AccountFlowManager;
 
 /**
@@ -147,7 +147,7 @@ extends BaseFragment {
       business.setTypeName(this.companyTypeName);
       business.setType(this.companyTypeCode);
     }
-    String saveJson = new e_2().z(model);
+    String saveJson = new Gson().toJson(model);
     this.localHttpUtils.saveCompanyAuth(saveJson);
   }
   public final void loadDictList() {

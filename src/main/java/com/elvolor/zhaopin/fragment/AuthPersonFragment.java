@@ -28,9 +28,9 @@ import com.elvolor.zhaopin.model.CompanyAuthSaveModel;
 import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.view.EditNumberView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,9 +39,9 @@ import app.media.IdCardUtils;
 
 import org.xutils.common.Callback;
 
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.ApiRequest;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.dialog.DialogHelper;
 
 public class AuthPersonFragment extends BaseFragment {

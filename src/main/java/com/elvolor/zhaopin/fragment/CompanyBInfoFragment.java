@@ -24,7 +24,7 @@ import com.elvolor.zhaopin.model.RecyclerPictureModel;
 import app.adapter.PictureAdapter2;
 import app.adapter.VideoThumbAdapter;
 
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -35,6 +35,7 @@ import org.xutils.common.Callback;
 
 import app.listener.ViewClickListener;
 import app.util.ApiRequest;
+import app.util.ApiEndpoints;
 
 /**
  * Lists the job posts of the company whose id is in CompanyBDetailActivity.currentBbId. Welfare
@@ -122,8 +123,8 @@ public class CompanyBPostFragment extends BaseFragment {
 
         // Posts are requested only from the success callback, so every post is shown with the
         // welfare names. If this request fails or is cancelled, loadPosts is not called from here.
-        AppData.requestData(
-                ApiUrls2.companyWelfareUrl(), map, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        ApiRequest.requestData(
+                ApiEndpoints.companyWelfareUrl(), map, DataArrayModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object obj, String... values) {
                         List<DataArrayModel.DataBean> list = ((DataArrayModel) obj).getData();
@@ -203,8 +204,8 @@ public class CompanyBPostFragment extends BaseFragment {
         map.put("page", page);
         map.put("pageSize", 1000);
 
-        AppData.requestData(
-                ApiUrls2.companyPostListUrl(), map, CompanyBPostModel.class, new ApiRequest.JsonCallback() {
+        ApiRequest.requestData(
+                ApiEndpoints.companyPostListUrl(), map, CompanyBPostModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object obj, String... values) {
                         CompanyBPostModel.DataBean dataBean = ((CompanyBPostModel) obj).getData();

@@ -4,8 +4,8 @@ import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
 import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 
-import util.AppLogger;
-import util.ToastUtils;
+import app.util.AppLogger;
+import app.util.ToastUtils;
 
 /**
  * Keeps the fragment, amount and attachment string alive through the SDK's asynchronous login and

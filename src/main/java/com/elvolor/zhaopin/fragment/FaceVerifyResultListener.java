@@ -5,7 +5,7 @@ import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerify
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
-import util.AppLogger;
+import app.util.AppLogger;
 
 import app.dialog.DialogHelper;
 

@@ -39,6 +39,8 @@ import org.xutils.common.Callback;
 import app.listener.ViewClickListener;
 import app.util.ApiRequest;
 import app.util.ConfigPrefs;
+import app.util.ApiEndpoints;
+import app.util.AppConfig;
 
 import app.dialog.DialogHelper;
 
@@ -139,8 +141,8 @@ public class FriendGroupFragment extends BaseFragment {
     private void loadGroupInfo() {
         // An empty or "全国" province or city means no filter, so that key is left out of the
         // request.
-        String province = ConfigPrefs.getString3(LoadingUtils.PROVINCE_KEY);
-        String city = ConfigPrefs.getString3(LoadingUtils.CITY_KEY);
+        String province = ConfigPrefs.getString3(AppConfig.PROVINCE_KEY);
+        String city = ConfigPrefs.getString3(AppConfig.CITY_KEY);
         Map<String , Object> map = new HashMap<>();
         map.put("typeId", typeId);
         if (!TextUtils.isEmpty(province)) {
@@ -154,8 +156,8 @@ public class FriendGroupFragment extends BaseFragment {
             }
         }
 
-        AppData.requestData(
-                ApiUrls2.friendGroupListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        ApiRequest.requestData(
+                ApiEndpoints.friendGroupListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object obj, String... values) {
                         // The first group fills the header and the rest go to the grid. With 5

@@ -60,7 +60,7 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.TitleJobListModel;
 import com.zhpan.bannerview.BannerViewPager;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.adapter.BannerImageAdapter;
 import app.adapter.MainLabelAdapter;

@@ -58,23 +58,23 @@ import com.elvolor.zhaopin.activity.SystemMessageBActivity;
 import com.elvolor.zhaopin.model.UnreadNotificationModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
-import notification.NotificationUtil;
+import androidx.core.app.NotificationManagerCompat;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import app.adapter.ConversationAdapter2;
 
-import base.BaseFragment;
+import app.ui.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.ApiRequest;
 import app.util.ConfigPrefs;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.AccountFlowManager;
 
 import app.dialog.DialogHelper;
@@ -753,7 +753,7 @@ public class MessageChatBFragment extends BaseFragment {
     public final boolean isNotificationEnabled(Context context) {
         boolean result = false;
         try {
-            result = NotificationUtil.from(context).areNotificationsEnabled();
+            result = NotificationManagerCompat.from(context).areNotificationsEnabled();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -43,14 +43,14 @@ import com.elvolor.zhaopin.model.JobHunterListBModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
 import app.adapter.JobHunterListAdapter;
-import adapter.PostFilterAdapter;
-import listener.ViewClickListener;
+import app.adapter.PostFilterAdapter;
+import app.listener.ViewClickListener;
 import app.media.PostFilterPopupHelper;
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppConfig;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -251,7 +251,7 @@ public class MessageReportLookBFragment extends BaseFragment{
             paramsMap.put("bpId",filterId);
         }
 
-        userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.RequestCallback2() {
+        userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object data, String... message) {
                 JobHunterListBModel model=(JobHunterListBModel) data;
@@ -358,7 +358,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                         paramsMap.put("bpId",filterId);
                     }
 
-                    userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.RequestCallback2() {
+                    userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess2(Object data, String... message) {
                             JobHunterListBModel model=(JobHunterListBModel) data;
@@ -412,7 +412,7 @@ public class MessageReportLookBFragment extends BaseFragment{
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("bbId",AppConfig.bbId);
         userManager.postFormParse(apiUrls.getPostFilterListUrl(), paramMap, DataArrayModel.class
-                , new ApiRequest.RequestCallback2() {
+                , new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object data, String... extraData) {
                         DataArrayModel resData = (DataArrayModel) data;

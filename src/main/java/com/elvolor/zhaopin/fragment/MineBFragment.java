@@ -53,13 +53,13 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.view.CircleImageView;
 
 import dialog.DrawableMarginSpan;
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.AppUtils;
 import app.util.DensityUtil;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.HashMap;
 

@@ -48,11 +48,11 @@ import com.elvolor.zhaopin.view.CircleImageView;
 import com.zhpan.bannerview.BannerViewPager;
 
 import app.adapter.StoryBannerAdapter;
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 import app.util.ApiRequest;
-import util.AppConfig;
+import app.util.AppConfig;
 import app.util.DensityUtil;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.dialog.DialogHelper;
 
 import java.math.BigDecimal;

@@ -56,21 +56,21 @@ public class MineFragment_ViewBinding implements Unbinder {
     this.target = target;
     View view;
 
-    target.headerCircle = Utils.findRequiredViewAsType(source, R.ViewIds.mineFragment_header_circle, "field 'headerCircle'", CircleImageView.class);
-    target.nameText = Utils.findRequiredViewAsType(source, R.ViewIds.mineFragment_name_text, "field 'nameText'", TextView.class);
-    target.realNameText = Utils.findRequiredViewAsType(source, R.ViewIds.mineFragment_realName_text, "field 'realNameText'", TextView.class);
-    target.salaryText = Utils.findRequiredViewAsType(source, R.ViewIds.sallery_value_tv, "field 'salaryText'", TextView.class);
-    target.awardMoneyText = Utils.findRequiredViewAsType(source, R.ViewIds.bt_value_tv, "field 'awardMoneyText'", TextView.class);
-    target.awardAllMoneyText = Utils.findRequiredViewAsType(source, R.ViewIds.all_bt_value_tv, "field 'awardAllMoneyText'", TextView.class);
-    target.promptToInentTv = Utils.findRequiredViewAsType(source, R.ViewIds.prompt_to_inent, "field 'promptToInentTv'", TextView.class);
-    target.promptToRealTv = Utils.findRequiredViewAsType(source, R.ViewIds.prompt_to_real, "field 'promptToRealTv'", TextView.class);
-    target.toInentTv = Utils.findRequiredViewAsType(source, R.ViewIds.to_intent_tv, "field 'toInentTv'", TextView.class);
-    target.toRealTv = Utils.findRequiredViewAsType(source, R.ViewIds.to_name_tv, "field 'toRealTv'", TextView.class);
-    target.myPostTv = Utils.findRequiredViewAsType(source, R.ViewIds.mineFragment_my_post_text, "field 'myPostTv'", TextView.class);
+    target.headerCircle = Utils.findRequiredViewAsType(source, R.id.mineFragment_header_circle, "field 'headerCircle'", CircleImageView.class);
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.mineFragment_name_text, "field 'nameText'", TextView.class);
+    target.realNameText = Utils.findRequiredViewAsType(source, R.id.mineFragment_realName_text, "field 'realNameText'", TextView.class);
+    target.salaryText = Utils.findRequiredViewAsType(source, R.id.sallery_value_tv, "field 'salaryText'", TextView.class);
+    target.awardMoneyText = Utils.findRequiredViewAsType(source, R.id.bt_value_tv, "field 'awardMoneyText'", TextView.class);
+    target.awardAllMoneyText = Utils.findRequiredViewAsType(source, R.id.all_bt_value_tv, "field 'awardAllMoneyText'", TextView.class);
+    target.promptToInentTv = Utils.findRequiredViewAsType(source, R.id.prompt_to_inent, "field 'promptToInentTv'", TextView.class);
+    target.promptToRealTv = Utils.findRequiredViewAsType(source, R.id.prompt_to_real, "field 'promptToRealTv'", TextView.class);
+    target.toInentTv = Utils.findRequiredViewAsType(source, R.id.to_intent_tv, "field 'toInentTv'", TextView.class);
+    target.toRealTv = Utils.findRequiredViewAsType(source, R.id.to_name_tv, "field 'toRealTv'", TextView.class);
+    target.myPostTv = Utils.findRequiredViewAsType(source, R.id.mineFragment_my_post_text, "field 'myPostTv'", TextView.class);
     // This view both fills a field and takes clicks. It is found once untyped, then cast for the
     // field and also kept for listener removal.
-    view = Utils.findRequiredView(source, R.ViewIds.mineFragment_week_dark_linear, "field 'weekPunchLinear' and method 'onClick'");
-    target.weekPunchLinear = Utils.castView(view, R.ViewIds.mineFragment_week_dark_linear, "field 'weekPunchLinear'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mineFragment_week_dark_linear, "field 'weekPunchLinear' and method 'onClick'");
+    target.weekPunchLinear = Utils.castView(view, R.id.mineFragment_week_dark_linear, "field 'weekPunchLinear'", LinearLayout.class);
     weekPunchLinearView = view;
     // Every listener here calls the same target.onClick, so onClick must tell the sources apart by
     // v.getId(). The debouncing listener drops rapid repeat taps.
@@ -81,14 +81,14 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     // Bound as a plain View with no cast, so any view type with this id satisfies it.
-    target.weekPunchLine = Utils.findRequiredView(source, R.ViewIds.line_zj, "field 'weekPunchLine'");
-    target.phoneText = Utils.findRequiredViewAsType(source, R.ViewIds.mineFragment_phone_text, "field 'phoneText'", TextView.class);
-    target.myOfferTag = Utils.findRequiredViewAsType(source, R.ViewIds.my_offer_tag_tv, "field 'myOfferTag'", TextView.class);
-    target.countSeeTv = Utils.findRequiredViewAsType(source, R.ViewIds.countSeeTv, "field 'countSeeTv'", TextView.class);
-    target.banner = Utils.findRequiredViewAsType(source, R.ViewIds.banner, "field 'banner'", BannerViewPager.class);
+    target.weekPunchLine = Utils.findRequiredView(source, R.id.line_zj, "field 'weekPunchLine'");
+    target.phoneText = Utils.findRequiredViewAsType(source, R.id.mineFragment_phone_text, "field 'phoneText'", TextView.class);
+    target.myOfferTag = Utils.findRequiredViewAsType(source, R.id.my_offer_tag_tv, "field 'myOfferTag'", TextView.class);
+    target.countSeeTv = Utils.findRequiredViewAsType(source, R.id.countSeeTv, "field 'countSeeTv'", TextView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", BannerViewPager.class);
     // Click-only views from here on. MineFragment has no field for them, so only the local
     // reference is stored, and only for unbind().
-    view = Utils.findRequiredView(source, R.ViewIds.mineFragment_person_linear, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mineFragment_person_linear, "method 'onClick'");
     personLinearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.salary_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.salary_view, "method 'onClick'");
     salaryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_intent_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_intent_tv, "method 'onClick'");
     myIntentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +112,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_report_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_report_tv, "method 'onClick'");
     myReportView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,7 +120,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_yz_sallery_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_yz_sallery_tv, "method 'onClick'");
     myYzSalleryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,7 +128,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_offer_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_offer_tv, "method 'onClick'");
     myOfferView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,7 +136,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_ms_tj_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_ms_tj_tv, "method 'onClick'");
     myMsTjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,7 +144,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_collect_post_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_collect_post_tv, "method 'onClick'");
     myCollectPostView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,7 +152,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_tj_post_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_tj_post_tv, "method 'onClick'");
     myTjPostView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,7 +160,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.mineFragment_complaintShow_linear, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mineFragment_complaintShow_linear, "method 'onClick'");
     complaintShowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,7 +168,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.pt_bt_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.pt_bt_view, "method 'onClick'");
     ptBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,7 +176,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.my_select_sallery_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.my_select_sallery_tv, "method 'onClick'");
     mySelectSalleryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -184,7 +184,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.mineFragment_jc_linear, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mineFragment_jc_linear, "method 'onClick'");
     jcLinearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -192,7 +192,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.mineFragment_setting_linear, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mineFragment_setting_linear, "method 'onClick'");
     settingLinearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -200,7 +200,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.mineFragment_change_user_linear, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mineFragment_change_user_linear, "method 'onClick'");
     changeUserLinearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -31,9 +31,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.activity.PostAddFirstActivity;
 
-import ui.BaseFragment;
-import util.AccountActionHelper;
-import util.AppLogger;
+import app.ui.BaseFragment;
+import app.util.AccountFlowManager;
+import app.util.AppLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,12 +43,12 @@ import java.util.List;
  * refresh when the tab changes or a post is added successfully.
  */
 public class PostBFragment extends BaseFragment {
-    @BindView(R.ViewIds.fragmentPostB_tab_layout)
+    @BindView(R.id.fragmentPostB_tab_layout)
     public TabLayout tabLayout;
-    @BindView(R.ViewIds.fragmentPostB_view_pager2)
+    @BindView(R.id.fragmentPostB_view_pager2)
     public ViewPager2 viewPager2;
 
-    @BindView(R.ViewIds.fragmentPostB_add_image)
+    @BindView(R.id.fragmentPostB_add_image)
     public ImageView sendImage;
 
     public static final String TAG = PostBFragment.class.getSimpleName();
@@ -181,12 +181,12 @@ public class PostBFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.ViewIds.fragmentPostB_add_image)
+    @OnClick(R.id.fragmentPostB_add_image)
     @SensorsDataInstrumented
     public void onClick(View v) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        if (v.getId() == R.ViewIds.fragmentPostB_add_image) {
-            PhotoPicker.requestInput(getContext(), false, new AccountActionHelper.TextInputCallback() {
+        if (v.getId() == R.id.fragmentPostB_add_image) {
+            AccountFlowManager.requestInput(getContext(), false, new AccountFlowManager.TextInputCallback() {
                 @Override
                 public void onInput(String value) {
                     addPostLauncher.launch(PostAddFirstActivity.newIntent(getContext(), ""));

@@ -27,10 +27,10 @@ public class PostBFragment_ViewBinding implements Unbinder {
     this.target = target;
     View view;
 
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.fragmentPostB_tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager2 = Utils.findRequiredViewAsType(source, R.ViewIds.fragmentPostB_view_pager2, "field 'viewPager2'", ViewPager2.class);
-    view = Utils.findRequiredView(source, R.ViewIds.fragmentPostB_add_image, "field 'sendImage' and method 'onClick'");
-    target.sendImage = Utils.castView(view, R.ViewIds.fragmentPostB_add_image, "field 'sendImage'", ImageView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.fragmentPostB_tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.fragmentPostB_view_pager2, "field 'viewPager2'", ViewPager2.class);
+    view = Utils.findRequiredView(source, R.id.fragmentPostB_add_image, "field 'sendImage' and method 'onClick'");
+    target.sendImage = Utils.castView(view, R.id.fragmentPostB_add_image, "field 'sendImage'", ImageView.class);
     sendImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

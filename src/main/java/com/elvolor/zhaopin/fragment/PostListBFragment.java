@@ -43,15 +43,15 @@ import com.elvolor.zhaopin.model.SendDataModel;
 import com.elvolor.zhaopin.model.WxCodePostB;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
-import json.JsonConverter;
+import app.json.JsonParser;
 
 import app.adapter.PostListBinder;
 
-import ui.BaseFragment;
+import app.ui.BaseFragment;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import listener.ViewClickListener;
+import app.listener.ViewClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,8 +63,8 @@ import org.xutils.common.Callback;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
 import app.util.ConfigPrefs;
-import util.AppConfig;
-import util.ToastUtils;
+import app.util.AppConfig;
+import app.util.ToastUtils;
 
 import app.dialog.DialogHelper;
 
@@ -611,7 +611,7 @@ public class PostListBFragment extends BaseFragment {
                         // This endpoint reports success as "0", unlike the "00000" used by the
                         // form calls above.
                         if ("0".equals(code)) {
-                            WxCodePostB wxCodePostB = new JsonConverter().fromJson(codeJson, WxCodePostB.class);
+                            WxCodePostB wxCodePostB = new JsonParser().fromJson(codeJson, WxCodePostB.class);
                             // Without a QR string no poster can be drawn. The early return means
                             // the sheet is dismissed here instead of at the shared dismiss below.
                             if (wxCodePostB.data == null || wxCodePostB.data.str == null || wxCodePostB.data.str.isEmpty()) {
@@ -678,7 +678,7 @@ public class PostListBFragment extends BaseFragment {
 
     public final void openPosterActivity(PostDetailBModel.DataBean data, WxCodePostB.DataBean wxCode) {
         // The poster screen gets its data through this event; the intent carries no extras.
-        EventDispatcher.getInstance().post(new PostShareEvent(data, wxCode));
+        EventBus.getDefault().postSticky(new PostShareEvent(data, wxCode));
         Intent intent = new Intent(getContext(), PostBSharePosterActivity.class);
         startActivity(intent);
     }

@@ -25,10 +25,10 @@ public class PostListBFragment_ViewBinding implements Unbinder {
   public PostListBFragment_ViewBinding(PostListBFragment target, View source) {
     this.target = target;
 
-    target.listView = Utils.findRequiredViewAsType(source, R.ViewIds.fragmentPostListB_list_view, "field 'listView'", ListView.class);
-    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.fragmentPostListB_swipe_refresh, "field 'swipeRefresh'", SwipeRefreshView.class);
-    target.listEmptyLinear = Utils.findRequiredViewAsType(source, R.ViewIds.fragmentPostListB_listEmpty_linear, "field 'listEmptyLinear'", LinearLayout.class);
-    target.listEmptyText = Utils.findRequiredViewAsType(source, R.ViewIds.fragmentPostListB_listEmpty_text, "field 'listEmptyText'", TextView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.fragmentPostListB_list_view, "field 'listView'", ListView.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.fragmentPostListB_swipe_refresh, "field 'swipeRefresh'", SwipeRefreshView.class);
+    target.listEmptyLinear = Utils.findRequiredViewAsType(source, R.id.fragmentPostListB_listEmpty_linear, "field 'listEmptyLinear'", LinearLayout.class);
+    target.listEmptyText = Utils.findRequiredViewAsType(source, R.id.fragmentPostListB_listEmpty_text, "field 'listEmptyText'", TextView.class);
   }
 
   /**

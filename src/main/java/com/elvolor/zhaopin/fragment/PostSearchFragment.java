@@ -24,12 +24,12 @@ import com.elvolor.zhaopin.model.MainPostModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
 import app.adapter.MainPostAdapter2;
-import listener.ViewClickListener;
-import ui.BaseFragment;
+import app.listener.ViewClickListener;
+import app.ui.BaseFragment;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
 import app.util.ConfigPrefs;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -25,14 +25,14 @@ import com.elvolor.zhaopin.view.SwipeRefreshView;
 
 import app.adapter.SalaryListAdapter;
 
-import base.BaseFragment;
+import app.ui.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.OnViewClickListener;
+import app.listener.ViewClickListener;
 
 import org.xutils.common.Callback;
 
@@ -240,7 +240,7 @@ public class SalaryListFragment extends BaseFragment {
     }
 
     public final void initListeners() {
-        adapter.setViewClickListener(new OnViewClickListener() {
+        adapter.setViewClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(String actionTag, int position) {
                 String id = adapter.getItem(position).getSalaryId();

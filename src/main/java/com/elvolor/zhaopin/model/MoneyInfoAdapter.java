@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.elvolor.zhaopin.R;
 
 import app.ui.BaseListAdapter;
-import listener.ViewClickListener;
-import util.AppConfig;
+import app.listener.ViewClickListener;
+import app.util.AppConfig;
 
 import java.util.List;
 

@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.elvolor.zhaopin.activity.WelcomeActivity;
 import com.elvolor.zhaopin.application.MyApplication;
 
-import util.AppConfig;
-import util.AppLogger;
+import app.util.AppConfig;
+import app.util.AppLogger;
 import app.util.ConfigPrefs;
 import app.util.TagAliasHelper;
 

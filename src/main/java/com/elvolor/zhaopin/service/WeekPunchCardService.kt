@@ -17,10 +17,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.elvolor.zhaopin.R
 import com.elvolor.zhaopin.activity.WeekPunchCardActivity
 import com.elvolor.zhaopin.application.MyApplication
-import app.util.AccountActionHelper
+import app.util.AccountFlowManager
 import app.util.AppConfig
 import app.util.AppLogger
-import json.JsonParser
+import app.json.JsonParser
 
 class WeekPunchCardService : Service(), AMapLocationListener {
 
@@ -79,7 +79,7 @@ class WeekPunchCardService : Service(), AMapLocationListener {
 
         // Reports the last fix received. If none arrived, this sends 0.0, 0.0 and an empty
         // address.
-        AccountActionHelper.getInstance().reportIpLocation("结束定位", latitude, longitude, address)
+        AccountFlowManager.getInstance().reportIpLocation("结束定位", latitude, longitude, address)
     }
 
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
@@ -95,7 +95,7 @@ class WeekPunchCardService : Service(), AMapLocationListener {
         MyApplication.punchLng = longitude
         MyApplication.punchAddress = address
 
-        AccountActionHelper.getInstance().reportIpLocation("持续定位", latitude, longitude, address)
+        AccountFlowManager.getInstance().reportIpLocation("持续定位", latitude, longitude, address)
 
     }
 

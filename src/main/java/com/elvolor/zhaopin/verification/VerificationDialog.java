@@ -28,7 +28,7 @@ import java.util.Map;
 import app.util.ApiEndpoints;
 import app.util.ApiRequest;
 import app.util.ImageUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import tools.AesUtils;
 import tools.PointData;

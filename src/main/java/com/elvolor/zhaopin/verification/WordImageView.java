@@ -23,7 +23,7 @@ import com.elvolor.zhaopin.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import tools.DensityUtils;
+import app.util.DensityUtil;
 import tools.PointData;
 
 /**
@@ -65,8 +65,8 @@ public class WordImageView extends FrameLayout {
 
     public final void addDotView(MotionEvent event) {
         TextView dotView = new TextView(getContext());
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtils.dpToPx(getContext(), 20f),
-                DensityUtils.dpToPx(getContext(), 20f));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtil.dpToPx(getContext(), 20f),
+                DensityUtil.dpToPx(getContext(), 20f));
         dotView.setLayoutParams(params);
         dotView.setGravity(Gravity.CENTER);
         // points already includes this tap, so the first dot is labelled "1".
@@ -120,8 +120,8 @@ public class WordImageView extends FrameLayout {
 
     public final void setContainerSize(int width, int height) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
-        params.width = DensityUtils.dpToPx(getContext(), width);
-        params.height = DensityUtils.dpToPx(getContext(), height);
+        params.width = DensityUtil.dpToPx(getContext(), width);
+        params.height = DensityUtil.dpToPx(getContext(), height);
         contentLayout.setLayoutParams(params);
     }
 
@@ -135,8 +135,8 @@ public class WordImageView extends FrameLayout {
             PointData point = new PointData();
             // Coordinates are stored in dp because setUp sizes the view as the bitmap's pixel size
             // in dp. With density 2, a tap at 300 px gives 150, which is pixel 150 of the image.
-            point.setX(DensityUtils.pxToDp(getContext(), event.getX()));
-            point.setY(DensityUtils.pxToDp(getContext(), event.getY()));
+            point.setX(DensityUtil.pxToDp(getContext(), event.getX()));
+            point.setY(DensityUtil.pxToDp(getContext(), event.getY()));
             points.add(point);
 
             // Taps past the expected count make remainingCount negative. They are still appended
@@ -168,8 +168,8 @@ public class WordImageView extends FrameLayout {
         LayoutParams params = (LayoutParams) coverImage.getLayoutParams();
         // Bitmap pixels are treated as dp, e.g. a 310-pixel-wide image becomes 620 px on a
         // density-2 screen.
-        params.width = DensityUtils.dpToPx(getContext(), width); // 动态同步更新大小，根据base 图像大小
-        params.height = DensityUtils.dpToPx(getContext(), height);
+        params.width = DensityUtil.dpToPx(getContext(), width); // 动态同步更新大小，根据base 图像大小
+        params.height = DensityUtil.dpToPx(getContext(), height);
         coverImage.setLayoutParams(params);
         coverImage.setImageBitmap(bitmap);
         setContainerSize(bitmap.getWidth(), bitmap.getHeight());

@@ -26,7 +26,7 @@ import org.xutils.x;
 
 import app.update.UpdateConstants;
 import app.update.VersionUtils;
-import util.AppLogger;
+import app.util.AppLogger;
 
 public class UpdateVersionService extends Service {
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.elvolor.zhaopin.R;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class EditNumberView extends AppCompatEditText {
     private int maxLength = 100;

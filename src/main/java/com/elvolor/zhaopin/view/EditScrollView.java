@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import util.AppLogger;
+import app.util.AppLogger;
 
 public class EditScrollView extends AppCompatEditText {
 

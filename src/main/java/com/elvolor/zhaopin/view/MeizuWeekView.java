@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.haibin.calendarview.WeekView;
 import com.elvolor.zhaopin.R;
 
-import util.AppLogger;
+import app.util.AppLogger;
 
 import r5.b_2;
 

@@ -16,7 +16,7 @@ import com.elvolor.zhaopin.R;
 
 import java.util.Objects;
 
-import util.AppState;
+import app.util.AppConfig;
 
 /**
  * SwipeRefreshLayout that also calls LoadMoreListener when an upward drag reaches the last item of
@@ -49,8 +49,8 @@ public class SwipeRefreshView extends SwipeRefreshLayout {
 
     public SwipeRefreshView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // Construction throws NullPointerException if AppState has no instance.
-        Objects.requireNonNull(AppState.getInstance());
+        // Construction throws NullPointerException if AppConfig has no instance.
+        Objects.requireNonNull(AppConfig.getInstance());
         // By default, loading more needs at least 30 items.
         itemCountLimit = 30;
         isVerticalDragging = false;

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.activity.CompanyAuthBActivity;
 
-import util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Title bar inflated into itself, with back button, title, right text and bottom line.
@@ -174,7 +174,7 @@ public class TopTitleBView extends RelativeLayout {
         // The parent must be a LinearLayout for this cast. The new height is written into the
         // existing params and shows at the next layout pass.
         LinearLayout.LayoutParams lineLayoutParams = (LinearLayout.LayoutParams) lineView.getLayoutParams();
-        lineLayoutParams.height = DensityUtils.dpToPx(context, dpValue);
+        lineLayoutParams.height = DensityUtil.dpToPx(context, dpValue);
     }
 
     /**

@@ -34,7 +34,7 @@ import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 
 import citymodel.CityGroup;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import cityindex.CityIndexAdapter;
 
@@ -44,9 +44,9 @@ import app.adapter.CityAdapter;
 import app.dialog.DialogHelper;
 
 import app.util.ApiRequest;
-import util.AppLogger;
+import app.util.AppLogger;
 import app.util.ConfigPrefs;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

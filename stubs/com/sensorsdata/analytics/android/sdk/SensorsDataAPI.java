@@ -1,0 +1,9 @@
+/* Stand-in for the Sensors Analytics SDK (analytics service, not rebuilt): the hooks its build plugin injects beside the app's own calls; they record nothing. */
+package com.sensorsdata.analytics.android.sdk;
+
+import android.content.Context;
+
+public class SensorsDataAPI {
+    public static void startWithConfigOptions(Context context, SAConfigOptions options) {
+    }
+}

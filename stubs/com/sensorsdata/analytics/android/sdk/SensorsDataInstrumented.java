@@ -1,0 +1,5 @@
+/* Stand-in for the Sensors Analytics SDK (analytics service, not rebuilt): the hooks its build plugin injects beside the app's own calls; they record nothing. */
+package com.sensorsdata.analytics.android.sdk;
+
+public @interface SensorsDataInstrumented {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the Sensors Analytics SDK (analytics service, not rebuilt): the hooks its build plugin injects beside the app's own calls; they record nothing. */
+package com.sensorsdata.analytics.android.sdk.plugin.property.beans;
+
+import org.json.JSONObject;
+
+public class SAPropertiesFetcher {
+    private final JSONObject properties = new JSONObject();
+
+    public JSONObject getProperties() {
+        return properties;
+    }
+}

@@ -14,20 +14,20 @@ import com.zhpan.bannerview.BaseViewHolder;
 /**
  * Welcome pages that each show a local image. Only the last page shows an entry button.
  */
-public class BannerWelcomeAdapter extends com.zhpan.bannerview.a_2<BannerData.Banner> {
+public class BannerWelcomeAdapter extends com.zhpan.bannerview.BaseBannerAdapter<BannerData.Banner> {
 
     public OnBtnClickListener clickListener;
 
     @Override
-    public int j(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_welcome_banner;
     }
 
     @Override
-    public void h(BaseViewHolder<BannerData.Banner> holder, BannerData.Banner data, int position, int pageSize) {
+    public void bindData(BaseViewHolder<BannerData.Banner> holder, BannerData.Banner data, int position, int pageSize) {
 
-        ImageView imageView = (ImageView) holder.findView(R.id.banner_iv);
-        ImageView btnImg = (ImageView) holder.findView(R.id.btn_iv);
+        ImageView imageView = (ImageView) holder.findViewById(R.id.banner_iv);
+        ImageView btnImg = (ImageView) holder.findViewById(R.id.btn_iv);
 
         // The image comes from data.welcomeLocal through Glide.
         Glide

@@ -47,11 +47,11 @@ import app.util.ApiEndpoints;
 import app.util.AppLogger;
 import app.util.AppUtils;
 
-import decode.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 import app.json.JsonParser;
-import downsample.DownsampleStrategy;
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -1260,7 +1260,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 requestOptions.placeholder(R.drawable.chat_sending);
                 requestOptions.error(R.drawable.chat_sending);
                 //保留图片清晰度
-                requestOptions.downsampleAndFormat(DownsampleStrategy.DEFAULT, DecodeFormat.PREFER_ARGB_8888);
+                requestOptions.downsample(DownsampleStrategy.DEFAULT).format(DecodeFormat.PREFER_ARGB_8888);
                 // Loading uses the application context, so the request is not tied to this
                 // activity's lifecycle.
                 Glide.with(MyApplication.context).load(R.drawable.chat_sending)

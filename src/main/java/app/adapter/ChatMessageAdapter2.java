@@ -331,14 +331,14 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 img.setVisibility(View.GONE);
                 break;
             case sending:
-                u3.i_2 requestOptions = new u3.i_2();
-                u3.i_2 requestOptions1 = requestOptions.w0(R.drawable.chat_sending);
-                u3.i_2 requestOptions2 = requestOptions1.x(R.drawable.chat_sending);
-                u3.i_2 requestOptions6 = requestOptions2.D0(p3.h_2.a, b3.b_2.PREFER_ARGB_8888);
-                com.bumptech.glide.b_2.E(MyApplication.context)
-                        .q(R.drawable.chat_sending)
-                        .a(requestOptions6)
-                        .k1(img);
+                com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();
+                com.bumptech.glide.request.RequestOptions requestOptions1 = requestOptions.placeholder(R.drawable.chat_sending);
+                com.bumptech.glide.request.RequestOptions requestOptions2 = requestOptions1.error(R.drawable.chat_sending);
+                com.bumptech.glide.request.RequestOptions requestOptions6 = requestOptions2.set(com.bumptech.glide.load.resource.bitmap.Downsampler.DECODE_FORMAT, com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888);
+                com.bumptech.glide.Glide.with(MyApplication.context)
+                        .load(R.drawable.chat_sending)
+                        .apply(requestOptions6)
+                        .into(img);
                 img.setVisibility(View.VISIBLE);
                 break;
             case fail:

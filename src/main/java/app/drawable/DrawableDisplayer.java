@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bitmap.FilteredBitmapDrawable;
+import me.panpf.sketch.drawable.SketchShapeBitmapDrawable;
 
-import option.DisplayOptions;
-import option.ImageFilter;
+import me.panpf.sketch.request.DisplayOptions;
+import me.panpf.sketch.request.ShapeSize;
 
-import maker.ImageMaker;
+import me.panpf.sketch.shaper.ImageShaper;
 
-import core.SketchView;
+import me.panpf.sketch.SketchView;
 
 public class DrawableDisplayer implements DrawableProvider {
     public int resId = -1;
@@ -37,10 +37,10 @@ public class DrawableDisplayer implements DrawableProvider {
             result = context.getResources().getDrawable(resId);
         }
 
-        ImageFilter imageFilter = displayOptions.getImageFilter();
-        ImageMaker imageMaker = displayOptions.getImageMaker();
+        ShapeSize imageFilter = displayOptions.getShapeSize();
+        ImageShaper imageMaker = displayOptions.getShaper();
         if ((imageFilter != null || imageMaker != null) && result instanceof BitmapDrawable) {
-            result = new FilteredBitmapDrawable(context, (BitmapDrawable) result, imageFilter, imageMaker);
+            result = new SketchShapeBitmapDrawable(context, (BitmapDrawable) result, imageFilter, imageMaker);
         }
 
         return result;

@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import option.DisplayOptions;
+import me.panpf.sketch.request.DisplayOptions;
 
-import core.SketchView;
+import me.panpf.sketch.SketchView;
 
 public interface DrawableProvider {
     @Nullable

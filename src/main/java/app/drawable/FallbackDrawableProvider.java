@@ -7,17 +7,17 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.SketchUtils;
+import me.panpf.sketch.util.SketchUtils;
 
-import bitmap.WrapperDrawable;
-import bitmap.FilteredBitmapDrawable;
+import me.panpf.sketch.drawable.SketchLoadingDrawable;
+import me.panpf.sketch.drawable.SketchShapeBitmapDrawable;
 
-import option.DisplayOptions;
-import option.ImageFilter;
+import me.panpf.sketch.request.DisplayOptions;
+import me.panpf.sketch.request.ShapeSize;
 
-import maker.ImageMaker;
+import me.panpf.sketch.shaper.ImageShaper;
 
-import core.SketchView;
+import me.panpf.sketch.SketchView;
 
 public class FallbackDrawableProvider implements DrawableProvider {
     @Nullable
@@ -35,18 +35,18 @@ public class FallbackDrawableProvider implements DrawableProvider {
     public Drawable getDrawable2(@NonNull Context context, @NonNull SketchView sketchView,
                                  @NonNull DisplayOptions displayOptions) {
         Drawable drawable = SketchUtils.getLastDrawable(sketchView.getDrawable());
-        if (drawable instanceof WrapperDrawable) {
-            drawable = ((WrapperDrawable) drawable).getWrappedDrawable();
+        if (drawable instanceof SketchLoadingDrawable) {
+            drawable = ((SketchLoadingDrawable) drawable).getWrappedDrawable();
         }
 
         if (drawable != null) {
-            ImageFilter imageFilter = displayOptions.getImageFilter();
-            ImageMaker imageMaker = displayOptions.getImageMaker();
+            ShapeSize imageFilter = displayOptions.getShapeSize();
+            ImageShaper imageMaker = displayOptions.getShaper();
             if (imageFilter != null || imageMaker != null) {
-                if (drawable instanceof FilteredBitmapDrawable) {
-                    drawable = new FilteredBitmapDrawable(context, ((FilteredBitmapDrawable) drawable).getBitmapDrawable(), imageFilter, imageMaker);
+                if (drawable instanceof SketchShapeBitmapDrawable) {
+                    drawable = new SketchShapeBitmapDrawable(context, ((SketchShapeBitmapDrawable) drawable).getBitmapDrawable(), imageFilter, imageMaker);
                 } else if (drawable instanceof BitmapDrawable) {
-                    drawable = new FilteredBitmapDrawable(context, (BitmapDrawable) drawable, imageFilter, imageMaker);
+                    drawable = new SketchShapeBitmapDrawable(context, (BitmapDrawable) drawable, imageFilter, imageMaker);
                 }
             }
         }

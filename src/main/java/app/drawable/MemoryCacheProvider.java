@@ -8,19 +8,19 @@ import androidx.annotation.Nullable;
 
 import me.panpf.sketch.Sketch;
 
-import cache.MemoryCache;
+import me.panpf.sketch.cache.MemoryCache;
 
-import bitmap.CachedImage;
-import bitmap.FilteredBitmapDrawable;
-import bitmap.CachedImageDrawable;
+import me.panpf.sketch.drawable.SketchRefBitmap;
+import me.panpf.sketch.drawable.SketchShapeBitmapDrawable;
+import me.panpf.sketch.drawable.SketchBitmapDrawable;
 
-import option.DisplayOptions;
-import option.ImageFilter;
-import option.ImageSource;
+import me.panpf.sketch.request.DisplayOptions;
+import me.panpf.sketch.request.ShapeSize;
+import me.panpf.sketch.request.ImageFrom;
 
-import core.SketchView;
+import me.panpf.sketch.SketchView;
 
-import maker.ImageMaker;
+import me.panpf.sketch.shaper.ImageShaper;
 
 public class MemoryCacheProvider implements DrawableProvider {
     @NonNull
@@ -38,14 +38,14 @@ public class MemoryCacheProvider implements DrawableProvider {
     public Drawable getDrawable2(@NonNull Context context, @NonNull SketchView sketchView, @NonNull DisplayOptions displayOptions) {
         Sketch sketch = Sketch.with(context);
         MemoryCache memoryCache = sketch.getConfiguration().getMemoryCache();
-        CachedImage cachedImage = memoryCache.get(this.memoryCacheKey);
+        SketchRefBitmap cachedImage = memoryCache.get(this.memoryCacheKey);
         if (cachedImage != null) {
             if (!cachedImage.isRecycled()) {
-                CachedImageDrawable memoryDrawable = new CachedImageDrawable(cachedImage, ImageSource.MEMORY_CACHE);
-                ImageFilter imageFilter = displayOptions.getImageFilter();
-                ImageMaker imageMaker = displayOptions.getImageMaker();
+                SketchBitmapDrawable memoryDrawable = new SketchBitmapDrawable(cachedImage, ImageFrom.MEMORY_CACHE);
+                ShapeSize imageFilter = displayOptions.getShapeSize();
+                ImageShaper imageMaker = displayOptions.getShaper();
                 if (imageFilter != null || imageMaker != null) {
-                    return new FilteredBitmapDrawable(context, memoryDrawable, imageFilter, imageMaker);
+                    return new SketchShapeBitmapDrawable(context, memoryDrawable, imageFilter, imageMaker);
                 }
 
                 return memoryDrawable;

@@ -9,34 +9,34 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import uri.DrawableUri;
-import uri.UriModel;
+import me.panpf.sketch.uri.DrawableUriModel;
+import me.panpf.sketch.uri.UriModel;
 
-import util.SketchUtils;
+import me.panpf.sketch.util.SketchUtils;
 
 import me.panpf.sketch.Sketch;
 
-import cache.BitmapPool;
-import cache.BitmapPoolUtils;
-import cache.MemoryCache;
+import me.panpf.sketch.cache.BitmapPool;
+import me.panpf.sketch.cache.BitmapPoolUtils;
+import me.panpf.sketch.cache.MemoryCache;
 
-import bitmap.CachedImage;
-import bitmap.CachedImageDrawable;
-import bitmap.FilteredBitmapDrawable;
+import me.panpf.sketch.drawable.SketchRefBitmap;
+import me.panpf.sketch.drawable.SketchBitmapDrawable;
+import me.panpf.sketch.drawable.SketchShapeBitmapDrawable;
 
-import option.DisplayOptions;
-import option.ImageFilter;
-import option.ImageSource;
-import option.ResizeSpec;
+import me.panpf.sketch.request.DisplayOptions;
+import me.panpf.sketch.request.ShapeSize;
+import me.panpf.sketch.request.ImageFrom;
+import me.panpf.sketch.request.Resize;
 
-import core.Configuration;
-import core.SketchView;
+import me.panpf.sketch.Configuration;
+import me.panpf.sketch.SketchView;
 
-import process.ImageProcessor;
+import me.panpf.sketch.process.ImageProcessor;
 
-import maker.ImageMaker;
+import me.panpf.sketch.shaper.ImageShaper;
 
-import decode.ImageAttrs;
+import me.panpf.sketch.decode.ImageAttrs;
 
 public class ResourceDrawableProvider implements DrawableProvider {
     public int resId;
@@ -51,10 +51,10 @@ public class ResourceDrawableProvider implements DrawableProvider {
                                  @NonNull DisplayOptions displayOptions) {
         Drawable drawable = this.loadResourceDrawable(Sketch.with(context), displayOptions);
         if (drawable != null) {
-            ImageFilter imageFilter = displayOptions.getImageFilter();
-            ImageMaker imageMaker = displayOptions.getImageMaker();
+            ShapeSize imageFilter = displayOptions.getShapeSize();
+            ImageShaper imageMaker = displayOptions.getShaper();
             if ((imageFilter != null || imageMaker != null) && drawable instanceof BitmapDrawable) {
-                drawable = new FilteredBitmapDrawable(context, (BitmapDrawable) drawable, imageFilter, imageMaker);
+                drawable = new SketchShapeBitmapDrawable(context, (BitmapDrawable) drawable, imageFilter, imageMaker);
             }
         }
 
@@ -68,20 +68,20 @@ public class ResourceDrawableProvider implements DrawableProvider {
     @Nullable
     public final Drawable loadResourceDrawable(@NonNull Sketch sketch, @NonNull DisplayOptions options) {
         Configuration sketchConfiguration = sketch.getConfiguration();
-        ImageProcessor imageDisplayer = options.getImageProcessor();
-        ResizeSpec portrait = options.getResizeSpec();
+        ImageProcessor imageDisplayer = options.getProcessor();
+        Resize portrait = options.getResize();
         BitmapPool bitmapPool = sketchConfiguration.getBitmapPool();
         if (imageDisplayer == null && portrait == null) {
             return sketchConfiguration.getContext().getResources().getDrawable(this.resId);
         } else {
-            String uri = DrawableUri.makeUri(this.resId);
+            String uri = DrawableUriModel.makeUri(this.resId);
             UriModel sketchUri = UriModel.match(sketch, uri);
-            String memoryCacheKey = sketchUri != null ? SketchUtils.makeMemoryCacheKey(uri, sketchUri, options.makeKey()) : null;
+            String memoryCacheKey = sketchUri != null ? SketchUtils.makeRequestKey(uri, sketchUri, options.makeStateImageKey()) : null;
             MemoryCache memoryCache = sketchConfiguration.getMemoryCache();
-            CachedImage cachedImage = memoryCacheKey != null ? memoryCache.get(memoryCacheKey) : null;
+            SketchRefBitmap cachedImage = memoryCacheKey != null ? memoryCache.get(memoryCacheKey) : null;
             if (cachedImage != null) {
                 if (!cachedImage.isRecycled()) {
-                    return new CachedImageDrawable(cachedImage, ImageSource.MEMORY_CACHE);
+                    return new SketchBitmapDrawable(cachedImage, ImageFrom.MEMORY_CACHE);
                 }
 
                 memoryCache.remove(memoryCacheKey);
@@ -101,7 +101,7 @@ public class ResourceDrawableProvider implements DrawableProvider {
 
             if (originBitmap != null && !originBitmap.isRecycled()) {
                 if (imageDisplayer == null && portrait != null) {
-                    imageDisplayer = sketch.getConfiguration().getDefaultImageProcessor();
+                    imageDisplayer = sketch.getConfiguration().getResizeProcessor();
                 }
 
                 Bitmap defaultResultBitmap;
@@ -109,7 +109,7 @@ public class ResourceDrawableProvider implements DrawableProvider {
                     defaultResultBitmap = imageDisplayer.process(sketch, originBitmap, portrait, fromPoolAllowed);
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
-                    sketch.getConfiguration().getErrorTracker().onProcessImageError(e, DrawableUri.makeUri(this.resId), imageDisplayer);
+                    sketch.getConfiguration().getErrorTracker().onProcessImageError(e, DrawableUriModel.makeUri(this.resId), imageDisplayer);
                     if (recycleOriginBitmap) {
                         BitmapPoolUtils.freeBitmapToPool(originBitmap, bitmapPool);
                     }
@@ -134,12 +134,12 @@ public class ResourceDrawableProvider implements DrawableProvider {
                     BitmapFactory.Options options1 = new BitmapFactory.Options();
                     options1.inJustDecodeBounds = true;
                     BitmapFactory.decodeResource(sketchConfiguration.getContext().getResources(), this.resId, options1);
-                    String uri1 = DrawableUri.makeUri(this.resId);
+                    String uri1 = DrawableUriModel.makeUri(this.resId);
                     ImageAttrs imageAttrs = new ImageAttrs(options1.outMimeType, options1.outWidth, options1.outHeight, 0);
-                    CachedImage resultCachedImage =
-                            new CachedImage(originBitmap, memoryCacheKey, uri1, imageAttrs, bitmapPool);
+                    SketchRefBitmap resultCachedImage =
+                            new SketchRefBitmap(originBitmap, memoryCacheKey, uri1, imageAttrs, bitmapPool);
                     memoryCache.put(memoryCacheKey, resultCachedImage);
-                    return new CachedImageDrawable(resultCachedImage, ImageSource.LOCAL);
+                    return new SketchBitmapDrawable(resultCachedImage, ImageFrom.LOCAL);
                 } else {
                     return originDrawable;
                 }

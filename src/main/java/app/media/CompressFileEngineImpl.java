@@ -10,43 +10,43 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import java.io.File;
 import java.util.ArrayList;
 
-import of.g_2;
-import of.j_2;
-import of.k_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+import top.zibin.luban.OnRenameListener;
 
 public class CompressFileEngineImpl implements CompressFileEngine {
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-        g_2.o(context).y(source).p(100).E(new k_2() {
+        Luban.with(context).load(source).ignoreBy(100).setRenameListener(new OnRenameListener() {
             @Override
-            public String a(String filePath) {
+            public String rename(String filePath) {
                 // Keeps the source extension on the renamed output and falls back to ".jpg" when
                 // the path has no dot.
                 int index = filePath.lastIndexOf(".");
                 String postfix = index != -1 ? filePath.substring(index) : ".jpg";
                 return DateUtils.getCreateFileName("CMP_") + postfix;
             }
-        }).C(new j_2() {
+        }).setCompressListener(new OnNewCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void c(String source, File compressFile) {
+            public void onSuccess(String source, File compressFile) {
                 if (call != null) {
                     call.onCallback(source, compressFile.getAbsolutePath());
                 }
             }
 
             @Override
-            public void b(String source, Throwable e) {
+            public void onError(String source, Throwable e) {
                 // A failure still reports the source, with a null path, so the caller receives one
                 // callback per file.
                 if (call != null) {
                     call.onCallback(source, null);
                 }
             }
-        }).r();
+        }).launch();
     }
 }

@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 
-import imageload.Transformation;
-import resource.Resource;
-import pool.BitmapPool;
-import bitmap.BitmapTransforms;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.security.MessageDigest;
 
@@ -111,7 +111,7 @@ public class RoundedCornerTransform implements Transformation<Bitmap> {
             canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(), canvas.getHeight(), paint);
         }
 
-        return BitmapTransforms.toResource(output, bitmapPool);
+        return BitmapResource.obtain(output, bitmapPool);
     }
 
     /**

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 import java.util.Hashtable;
 
-import barcode.BarcodeFormat;
-import barcode.EncodeHintType;
-import barcode.MultiFormatWriter;
-import barcode.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
 
-import qrcode.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public class QrCodeEncoder {
     public static Bitmap encodeQrCode(final String url, int w, int h, Bitmap bitmap) {

@@ -37,7 +37,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.snackbar.Snackbar;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam;
@@ -74,7 +87,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import l3.e0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Helpers are reached through one shared instance. Most methods use MyApplication.context for
@@ -509,33 +522,33 @@ public class AppUtils {
      * screen holding imageView.
      */
     public void loadImage(String imgUrl, ImageView imageView) {
-        u3.i_2 requestOptions = new u3.i_2()
-                .r(d3.j_2.a) //缓存全尺寸
-                .C(b3.b_2.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
-                .w0(R.drawable.dynamic_big_placeholder) //设置占位图片
-                .x(R.drawable.dynamic_big_placeholder); //加载错误显示图片
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL) //缓存全尺寸
+                .format(DecodeFormat.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
+                .placeholder(R.drawable.dynamic_big_placeholder) //设置占位图片
+                .error(R.drawable.dynamic_big_placeholder); //加载错误显示图片
 
         Glide
                 .with(MyApplication.context)
-                .U(requestOptions)
+                .setDefaultRequestOptions(requestOptions)
                 .load(imgUrl)
-                .k1(imageView);
+                .into(imageView);
     }
 
 
     public void loadHeaderImage(String imgUrl, ImageView imageView) {
-        u3.i_2 requestOptions = new u3.i_2()
-                .r(d3.j_2.a) //缓存全尺寸
-                .v0(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
-                .C(b3.b_2.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
-                .w0(R.drawable.header_man) //设置占位图片
-                .x(R.drawable.header_man); //加载错误显示图片
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL) //缓存全尺寸
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
+                .format(DecodeFormat.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
+                .placeholder(R.drawable.header_man) //设置占位图片
+                .error(R.drawable.header_man); //加载错误显示图片
 
         Glide
                 .with(MyApplication.context)
-                .U(requestOptions)
+                .setDefaultRequestOptions(requestOptions)
                 .load(imgUrl)
-                .k1(imageView);
+                .into(imageView);
     }
 
     /**
@@ -543,17 +556,17 @@ public class AppUtils {
      */
     public void loadResourceHeader(int urlId, ImageView imageView) {
         // 配置 Glide 加载选项
-        u3.a_2<u3.i_2> requestOptions = new u3.i_2();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         // 占位图
-        requestOptions.w0(R.drawable.header_default_one);
+        requestOptions.placeholder(R.drawable.header_default_one);
         // 加载失败显示的图，一般是资源图片没找到
-        requestOptions.x(R.drawable.header_default_one);
+        requestOptions.error(R.drawable.header_default_one);
         // 加载使用资源 ID
         Glide
                 .with(MyApplication.context)
-                .q(urlId)
-                .a(requestOptions)
-                .k1(imageView);
+                .load(urlId)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -563,16 +576,16 @@ public class AppUtils {
         RoundedCornerTransform roundedCorners = new RoundedCornerTransform(context, DensityUtil.dp2px(context, 8));
         roundedCorners.setCornerSkips(true, true, true, true); //设置可以忽略圆角的角
 
-        u3.i_2 requestOptions = new u3.i_2()
-                .w0(failedId)
-                .x(failedId)
-                .J0(roundedCorners);
+        RequestOptions requestOptions = new RequestOptions()
+                .placeholder(failedId)
+                .error(failedId)
+                .transform(roundedCorners);
 
         Glide.with(context)
-                .u()
+                .asBitmap()
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
 
     }
 
@@ -580,16 +593,16 @@ public class AppUtils {
         RoundedCornerTransform roundedCorners = new RoundedCornerTransform(context, DensityUtil.dp2px(context, 8));
         roundedCorners.setCornerSkips(true, true, true, true); //设置可以忽略圆角的角
 
-        u3.i_2 requestOptions = new u3.i_2()
-                .w0(R.drawable.company_default)
-                .x(R.drawable.company_default)
-                .J0(roundedCorners);
+        RequestOptions requestOptions = new RequestOptions()
+                .placeholder(R.drawable.company_default)
+                .error(R.drawable.company_default)
+                .transform(roundedCorners);
 
         Glide.with(context)
-                .u()
+                .asBitmap()
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
 
     }
 
@@ -597,32 +610,32 @@ public class AppUtils {
      * Loads an in-memory bitmap. Only an error image is set; there is no placeholder.
      */
     public void loadBitmapImage(Context context, Bitmap bitmap, ImageView imageView) {
-        u3.i_2 requestOptions = new u3.i_2()
-                .r(d3.j_2.a) //缓存全尺寸
-                .v0(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
-                .x(R.drawable.company_default); //加载错误显示图片
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL) //缓存全尺寸
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
+                .error(R.drawable.company_default); //加载错误显示图片
 
         Glide.with(context)
-                .l(bitmap)
-                .a(requestOptions)
-                .k1(imageView);
+                .load(bitmap)
+                .apply(requestOptions)
+                .into(imageView);
 
     }
 
     public void loadCompanyImage(Context context, String imgUrl, ImageView imageView) {
-        u3.i_2 requestOptions = new u3.i_2()
-                .r(d3.j_2.a) //缓存全尺寸
-                .v0(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
-                .C(b3.b_2.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
-                .w0(R.drawable.company_default) //设置占位图片
-                .x(R.drawable.company_default); //加载错误显示图片
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL) //缓存全尺寸
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
+                .format(DecodeFormat.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
+                .placeholder(R.drawable.company_default) //设置占位图片
+                .error(R.drawable.company_default); //加载错误显示图片
 
         Glide
                 .with(context)
-                .u()
+                .asBitmap()
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
 
     }
 
@@ -665,31 +678,31 @@ public class AppUtils {
      * after it. imageView is passed to the target and is also set directly in the override.
      */
     public void loadCompanyBitmap(Context context, String imgUrl, ImageView imageView, BitmapLoadCallback bitmapLoadCallback) {
-        u3.i_2 requestOptions = new u3.i_2()
-                .r(d3.j_2.a) //缓存全尺寸
-                .v0(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
-                .C(b3.b_2.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
-                .x(R.drawable.company_default); //加载错误显示图片
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL) //缓存全尺寸
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
+                .format(DecodeFormat.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
+                .error(R.drawable.company_default); //加载错误显示图片
 
         Glide.with(context)
-                .u()
-                .a(requestOptions)
+                .asBitmap()
+                .apply(requestOptions)
                 .load(imgUrl)
-                .h1(new v3.j_2<Bitmap>(imageView) {
+                .into(new ImageViewTarget<Bitmap>(imageView) {
                     @Override
-                    public void v(@Nullable Bitmap bitmap) {
+                    public void setResource(@Nullable Bitmap bitmap) {
                         imageView.setImageBitmap(bitmap);
                     }
 
                     @Override
-                    public void m(@Nullable Drawable errorDrawable) {
-                        super.m(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         bitmapLoadCallback.onFailed();
                     }
 
                     @Override
-                    public void p(@NonNull Bitmap bitmap, @Nullable w3.f_2<? super Bitmap> transition) {
-                        super.p(bitmap, transition);
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                        super.onResourceReady(bitmap, transition);
                         bitmapLoadCallback.onLoaded(bitmap);
                     }
                 });
@@ -710,17 +723,17 @@ public class AppUtils {
 
     public void loadDefaultHeader(String imgUrl, ImageView imageView) {
 
-        u3.a_2<u3.i_2> requestOptions = new u3.i_2();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         //占位图
-        requestOptions.w0(R.drawable.header_default_one);
+        requestOptions.placeholder(R.drawable.header_default_one);
         //加载失败显示的图，一般是资源图片没找到
-        requestOptions.x(R.drawable.header_default_one);
+        requestOptions.error(R.drawable.header_default_one);
         //加载使用url路径
         Glide
                 .with(MyApplication.context)
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -749,16 +762,16 @@ public class AppUtils {
         RoundedCornerTransform roundedCorners = new RoundedCornerTransform(context, DensityUtil.dp2px(context, 8));
         roundedCorners.setCornerSkips(true, true, true, true); //设置可以忽略圆角的角
 
-        u3.i_2 requestOptions = new u3.i_2()
-                .w0(R.drawable.placeholder_picture)
-                .x(R.drawable.placeholder_picture)
-                .J0(roundedCorners);
+        RequestOptions requestOptions = new RequestOptions()
+                .placeholder(R.drawable.placeholder_picture)
+                .error(R.drawable.placeholder_picture)
+                .transform(roundedCorners);
 
         Glide.with(context)
-                .u()
-                .q(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .asBitmap()
+                .load(imgUrl)
+                .apply(requestOptions)
+                .into(imageView);
 
     }
 
@@ -802,16 +815,16 @@ public class AppUtils {
         RoundedCornerTransform roundedCorners = new RoundedCornerTransform(context, DensityUtil.dp2px(context, 8));
         roundedCorners.setCornerSkips(true, true, true, true); //设置可以忽略圆角的角
 
-        u3.i_2 requestOptions = new u3.i_2()
-                .w0(R.drawable.placeholder_picture)
-                .x(R.drawable.placeholder_picture)
-                .J0(roundedCorners);
+        RequestOptions requestOptions = new RequestOptions()
+                .placeholder(R.drawable.placeholder_picture)
+                .error(R.drawable.placeholder_picture)
+                .transform(roundedCorners);
 
         Glide.with(context)
-                .u()
+                .asBitmap()
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
 
 
     }
@@ -830,17 +843,17 @@ public class AppUtils {
             }
 
             //条件选择器
-            y2.a_2 pvOptions = new u2.a_2(activity, new w2.e_2() {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
                 @Override
-                public void a(int options1, int option2, int options3, View v) {
+                public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
                     String selectedOption = (String) options.get(options1);
                     optionSelectCallback.onSelect(options1, selectedOption);
                 }
-            }).b();
-            pvOptions.F(options);
-            pvOptions.I(optionPos);
-            pvOptions.x();
+            }).build();
+            pvOptions.setPicker(options);
+            pvOptions.setSelectOptions(optionPos);
+            pvOptions.show();
 
         } else {
             ToastUtils.showToast("暂无数据，无法选择");
@@ -850,16 +863,16 @@ public class AppUtils {
 
     public void loadHeaderDefault(String imgUrl, ImageView imageView) {
         // 配置 Glide 加载选项
-        u3.a_2<u3.i_2> requestOptions = new u3.i_2();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         // 占位图
-        requestOptions.w0(R.drawable.header_default);
+        requestOptions.placeholder(R.drawable.header_default);
         // 加载失败显示的图，一般是资源图片没找到
-        requestOptions.x(R.drawable.header_default);
+        requestOptions.error(R.drawable.header_default);
         Glide
                 .with(MyApplication.context)
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -876,19 +889,19 @@ public class AppUtils {
             }
 
             //条件选择器
-            y2.a_2 pvOptions = new u2.a_2(activity, new w2.e_2() {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
                 @Override
-                public void a(int options1, int options2, int options3, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
                     String selectedOption1 = (String) options1Items.get(options1);
                     String selectedOption2 = (String) ((List) options2Items.get(options1)).get(options2);
                     twoLevelSelectCallback.onSelect(options1, selectedOption1, selectedOption2);
                 }
-            }).b();
+            }).build();
 
-            pvOptions.G(options1Items, options2Items);
-            pvOptions.J(optionPos1, optionPos2);
-            pvOptions.x();
+            pvOptions.setPicker(options1Items, options2Items);
+            pvOptions.setSelectOptions(optionPos1, optionPos2);
+            pvOptions.show();
         } else {
             ToastUtils.showToast("暂无数据，无法选择");
         }
@@ -899,7 +912,7 @@ public class AppUtils {
      */
     public void loadGenderHeader(String imgUrl, String gender, ImageView imageView) {
         // 配置 Glide 加载选项
-        u3.a_2<u3.i_2> requestOptions = new u3.i_2();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         int resId = -1;
         if ("女".equals(gender)) {
             resId = R.drawable.header_woman;
@@ -907,14 +920,14 @@ public class AppUtils {
             resId = R.drawable.header_man;
         }
         // 占位图
-        requestOptions.w0(resId);
+        requestOptions.placeholder(resId);
         // 加载失败显示的图，一般是资源图片没找到
-        requestOptions.x(resId);
+        requestOptions.error(resId);
         Glide
                 .with(MyApplication.context)
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -1003,19 +1016,19 @@ public class AppUtils {
      */
     public void showDatePicker(Activity activity, Calendar selectCalendar, boolean[] type, final String pattern, StringCallback stringCallback) {
         hideKeyboard(activity);
-        y2.b_2 pvTime = new u2.b_2(activity, new w2.g_2() {
+        TimePickerView pvTime = new TimePickerBuilder(activity, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 selectCalendar.setTime(date);
                 SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
                 String dateStr = dateFormat.format(date);
                 stringCallback.onResult(dateStr);
             }
         })
-                .J(type)
-                .b();
-        pvTime.H(selectCalendar);
-        pvTime.x();
+                .setType(type)
+                .build();
+        pvTime.setDate(selectCalendar);
+        pvTime.show();
     }
 
     /**
@@ -1023,16 +1036,16 @@ public class AppUtils {
      */
     public void loadResourceImage(int errorResId, String url, ImageView imageView) {
         // 配置 Glide 加载选项
-        u3.a_2<u3.i_2> requestOptions = new u3.i_2();
-        requestOptions.w0(errorResId);
-        requestOptions.x(errorResId);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+        requestOptions.placeholder(errorResId);
+        requestOptions.error(errorResId);
 
         // 使用 Glide 加载图片
         Glide
                 .with(MyApplication.context)
                 .load(url)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -1056,21 +1069,21 @@ public class AppUtils {
      */
     public void loadRoundedResourceImage(int resId, String imageUrl, ImageView imageView, int radius, Context context) {
         // 配置 Glide 加载选项
-        u3.a_2<u3.i_2> requestOptions = new u3.i_2();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         // 占位图
-        requestOptions.w0(resId);
+        requestOptions.placeholder(resId);
         // 加载失败显示的图，一般是资源图片没找到
-        requestOptions.x(resId);
+        requestOptions.error(resId);
         // 按半径创建的变换选项未被使用
-        u3.i_2.S0(new e0_2(DensityUtil.dp2px(context, radius)));
+        RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dp2px(context, radius)));
 
         // 使用 Glide 加载图片
         Glide
                 .with(MyApplication.context)
-                .u()
+                .asBitmap()
                 .load(imageUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
 
     }
 
@@ -1091,9 +1104,9 @@ public class AppUtils {
                 options.add(dataBeanList.get(i).getName());
             }
             //条件选择器
-            y2.a_2 pvOptions = new u2.a_2(activity, new w2.e_2() {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
                 @Override
-                public void a(int options1, int option2, int options3, View v) {
+                public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
                     String selectedOptionCode = dataBeanList.get(options1).getCode();
                     String selectedOptionName = options.get(options1);
@@ -1101,25 +1114,25 @@ public class AppUtils {
                     // No extra params are passed, so the varargs array is empty.
                     threeValueSelectCallback.onSelect(selectedOptionName, selectedOptionCode, options1);
                 }
-            }).b();
-            pvOptions.F((List) options);
-            pvOptions.I(optionPos);
-            pvOptions.x();
+            }).build();
+            pvOptions.setPicker((List) options);
+            pvOptions.setSelectOptions(optionPos);
+            pvOptions.show();
         } else {
             ToastUtils.showToast("暂无数据，无法选择");
         }
     }
 
     public void loadPlaceholder(String imgUrl, ImageView imageView) {
-        u3.a_2<u3.i_2> requestOptions = new u3.i_2();
-        requestOptions.w0(R.drawable.placeholder_picture);
-        requestOptions.x(R.drawable.placeholder_picture);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+        requestOptions.placeholder(R.drawable.placeholder_picture);
+        requestOptions.error(R.drawable.placeholder_picture);
 
         Glide
                 .with(MyApplication.context)
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -1164,18 +1177,18 @@ public class AppUtils {
 
     public void loadPlaceholderImageCropped(String imgUrl, ImageView imageView) {
 
-        u3.i_2 requestOptions = new u3.i_2()
-                .r(d3.j_2.a) //缓存全尺寸
-                .v0(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
-                .C(b3.b_2.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
-                .w0(R.drawable.placeholder_picture) //设置占位图片
-                .x(R.drawable.placeholder_picture); //加载错误显示图片
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL) //缓存全尺寸
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE) //设置图片大小
+                .format(DecodeFormat.PREFER_RGB_565) // 使用RGB_565比ARGB_8888更适合大多数应用内图片
+                .placeholder(R.drawable.placeholder_picture) //设置占位图片
+                .error(R.drawable.placeholder_picture); //加载错误显示图片
 
         Glide
                 .with(MyApplication.context)
-                .U(requestOptions)
+                .setDefaultRequestOptions(requestOptions)
                 .load(imgUrl)
-                .k1(imageView);
+                .into(imageView);
 
     }
 
@@ -1206,16 +1219,16 @@ public class AppUtils {
         RoundedCornerTransform roundedCorners = new RoundedCornerTransform(context, DensityUtil.dp2px(context, cornerRadius));
         roundedCorners.setCornerSkips(cornerSkips[0], cornerSkips[1], cornerSkips[2], cornerSkips[3]); //设置圆角的边
 
-        u3.i_2 requestOptions = new u3.i_2()
-                .w0(R.drawable.dynamic_big_placeholder)
-                .x(R.drawable.dynamic_big_placeholder)
-                .J0(roundedCorners);
+        RequestOptions requestOptions = new RequestOptions()
+                .placeholder(R.drawable.dynamic_big_placeholder)
+                .error(R.drawable.dynamic_big_placeholder)
+                .transform(roundedCorners);
 
         Glide.with(context)
-                .u()
+                .asBitmap()
                 .load(imgUrl)
-                .a(requestOptions)
-                .k1(imageView);
+                .apply(requestOptions)
+                .into(imageView);
 
     }
 
@@ -1242,10 +1255,10 @@ public class AppUtils {
      * success nor failure touches the view. On failure, dynamic_big_placeholder is shown.
      */
     public void loadBitmapWithPlaceholder(Context context, String imgUrl, ImageView imageView) {
-        Glide.with(context).u().load(imgUrl).h1(new v3.e_2<Bitmap>() {
+        Glide.with(context).asBitmap().load(imgUrl).into(new CustomTarget<Bitmap>() {
 
             @Override
-            public void p(@NonNull Bitmap bitmap, @Nullable w3.f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 if (context != null) {
                     if (imageView != null) {
                         imageView.setImageBitmap(bitmap);
@@ -1254,13 +1267,13 @@ public class AppUtils {
             }
 
             @Override
-            public void j(@Nullable Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
 
             }
 
             @Override
-            public void m(@Nullable Drawable errorDrawable) {
-                super.m(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 if (context != null) {
                     if (imageView != null) {
                         imageView.setImageResource(R.drawable.dynamic_big_placeholder);

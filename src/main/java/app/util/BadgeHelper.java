@@ -194,15 +194,15 @@ public class BadgeHelper {
         }
 
         Notification notification = new NotificationCompat.Builder(context, "miui_badger")
-                .O("消息")
-                .N(content)
-                .F0(System.currentTimeMillis())
-                .r0(R.mipmap.app_logo)
-                .C(true)
-                .G("miui_badger")
-                .f0(number)
-                .D(1)
-                .h();
+                .setContentTitle("消息")
+                .setContentText(content)
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(R.mipmap.app_logo)
+                .setAutoCancel(true)
+                .setChannelId("miui_badger")
+                .setNumber(number)
+                .setBadgeIconType(1)
+                .build();
 
 
         // The badge count is set through the notification's extraNotification field; where that

@@ -39,7 +39,7 @@ import me.panpf.sketch.SketchImageView;
 
 import org.xutils.common.Callback;
 
-import xc.i_2;
+import me.panpf.sketch.request.DisplayOptions;
 
 /**
  * Pages through pictures full screen; tapping a picture closes the screen and the save button
@@ -126,20 +126,20 @@ public class BigPictureActivity extends BaseActivity {
         for (int i = 0; i < pictures.size(); i++) {
             // 初始化滑动页面样式
             SketchImageView imageView = new SketchImageView(this);
-            i_2 options = new i_2();
-            options.d0(R.drawable.dynamic_big_placeholder);
-            options.a0(R.drawable.dynamic_big_placeholder);
-            options.z(true);
+            DisplayOptions options = new DisplayOptions();
+            options.setLoadingImage(R.drawable.dynamic_big_placeholder);
+            options.setErrorImage(R.drawable.dynamic_big_placeholder);
+            options.setDecodeGifImage(true);
             imageView.setOptions(options);
             imageView.setZoomEnabled(true);
 
             String currentPic = pictures.get(i);
             // Any address containing ".gif", in any case, goes through loadGif; all others,
-            // including empty ones, go through b.
+            // including empty ones, go through displayImage.
             if (!TextUtils.isEmpty(currentPic) && currentPic.toLowerCase().contains(".gif")) {
                 AppUtils.getInstance().loadGif(currentPic, imageView);
             } else {
-                imageView.b(currentPic);
+                imageView.displayImage(currentPic);
             }
 
             imageViews.add(imageView);

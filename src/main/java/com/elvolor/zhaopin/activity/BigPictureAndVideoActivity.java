@@ -47,7 +47,7 @@ import app.util.DensityUtil;
 
 import app.dialog.DialogHelper;
 
-import xc.i_2;
+import me.panpf.sketch.request.DisplayOptions;
 
 /**
  * 查看大图 以及 视频播放
@@ -131,10 +131,10 @@ public class BigPictureAndVideoActivity extends BaseActivity {
         for (int i = 0; i < pictures.size(); i++) {
             if (!AppUtils.getInstance().isVideoFile(pictures.get(i))) { //图片
                 SketchImageView imageView = new SketchImageView(this);
-                i_2 options = new i_2();
-                options.d0(R.drawable.dynamic_big_placeholder);
-                options.a0(R.drawable.dynamic_big_placeholder);
-                options.z(true);
+                DisplayOptions options = new DisplayOptions();
+                options.setLoadingImage(R.drawable.dynamic_big_placeholder);
+                options.setErrorImage(R.drawable.dynamic_big_placeholder);
+                options.setDecodeGifImage(true);
 
                 imageView.setOptions(options);
                 imageView.setZoomEnabled(true);
@@ -144,7 +144,7 @@ public class BigPictureAndVideoActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(picture) && picture.toLowerCase().contains(".gif")) { //GIF图
                     AppUtils.getInstance().loadImage(picture, imageView);//加载 GIF 图片
                 } else { //普通图片
-                    imageView.b(picture);
+                    imageView.displayImage(picture);
                 }
 
                 pageViews.add(imageView);

@@ -971,9 +971,9 @@ public class ChatNewActivity extends BaseActivity {
         });
 
         //表情输入
-        emojiBoard.setItemClickListener(new EmojiBoard.d_2() {
+        emojiBoard.setItemClickListener(new EmojiBoard.OnEmojiItemClickListener() {
             @Override
-            public void a(String emojiName) {
+            public void onClick(String emojiName) {
                 // "/DEL" simulates a backspace key press. Any other emoji name is inserted at the
                 // cursor.
                 if (emojiName.equals("/DEL")) {

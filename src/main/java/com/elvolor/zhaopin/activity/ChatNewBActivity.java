@@ -703,9 +703,9 @@ public class ChatNewBActivity extends BaseActivity {
         });
 
         // 选中表情文字显示
-        emojiBoard.setItemClickListener(new EmojiBoard.d_2() {
+        emojiBoard.setItemClickListener(new EmojiBoard.OnEmojiItemClickListener() {
             @Override
-            public void a(String emojiText) {
+            public void onClick(String emojiText) {
                 // The "/DEL" item deletes one character through a key event. Any other item is
                 // inserted at the start of the selection.
                 if (emojiText.equals("/DEL")) {

@@ -38,11 +38,11 @@ import org.xutils.common.Callback;
 import app.util.ApiRequest;
 import app.util.AppUtils;
 
-import u2.TimePickerBuilder2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import w2.OnTimeSelectListener2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import y2.TimePickerView2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * 资金流水页面
@@ -263,7 +263,7 @@ public class MoneyInfoActivity extends BaseActivity {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         switch (view.getId()) {
             case R.id.moneyInfo_dateFilter_linear://日期筛选
-                TimePickerView2 pvTime2 = new TimePickerBuilder2(this, new OnTimeSelectListener2() {
+                TimePickerView pvTime2 = new TimePickerBuilder(this, new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {//选中事件回调
                         // Stored so the picker opens on this month next time.

@@ -30,7 +30,9 @@ import app.dialog.DialogHelper;
 import app.util.ApiRequest;
 import app.util.NotificationPermissionHelper;
 
-import w2.e_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
  * Notification preferences screen. Every switch change and every picked time sends the whole set
@@ -330,9 +332,9 @@ public class NotificationManageActivity extends BaseActivity {
             case R.id.notificationManage_time_text:
                 //免打扰时间
 
-                y2.a_2 pickerView = new u2.a_2(this, new e_2() {
+                OptionsPickerView pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         // Remembered so the next picker starts on this pair.
                         selectedHour = options1;
                         selectedMinute = options2;
@@ -346,14 +348,14 @@ public class NotificationManageActivity extends BaseActivity {
                         timeText.setText(strText1 + " ~ " + currentText);
                         pushSettings();
                     }
-                }).b();
+                }).build();
 
-                pickerView.G(hourOptions, minuteOptions);
+                pickerView.setPicker(hourOptions, minuteOptions);
 
                 // 设置默认选中值
-                pickerView.J(selectedHour, selectedMinute);
+                pickerView.setSelectOptions(selectedHour, selectedMinute);
 
-                pickerView.x();
+                pickerView.show();
                 break;
             default:
                 break;

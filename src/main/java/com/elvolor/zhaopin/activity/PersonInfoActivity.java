@@ -47,9 +47,9 @@ import app.util.ApiEndpoints;
 
 import app.dialog.DialogHelper;
 
-import builder.PickerBuilder;
-import listener.OptionSelectListener;
-import pickerview.OptionPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
  * Profile editing screen: loads the talent info once, lets the user change header, nickname, sex,
@@ -400,9 +400,9 @@ public class PersonInfoActivity extends BaseActivity {
             needsLoad = true;
             sharedPrefs.goToVerification(PersonInfoActivity.this);
         } else if (i == R.id.personInfo_address_text) {
-            OptionPickerView pvOptions = new PickerBuilder(PersonInfoActivity.this, new OptionSelectListener() {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(PersonInfoActivity.this, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionSelect(int options1, int option2, int options3, View v) {
+                public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // Only the city name is shown and submitted; the province is kept just as an
                     // index so the picker reopens on the same place.
                     addressText.setText(cityNames.get(options1).get(option2));
@@ -416,9 +416,9 @@ public class PersonInfoActivity extends BaseActivity {
             pvOptions.show();
         } else if (i == R.id.personInfo_birth_text || i == R.id.personInfo_education_text || i == R.id.personInfo_year_text) {
             //出生年份、学历、工作年限联动选择
-            OptionPickerView pvOptions = new PickerBuilder(PersonInfoActivity.this, new OptionSelectListener() {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(PersonInfoActivity.this, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionSelect(int options1, int option2, int options3, View v) {
+                public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     birthText.setText(yearList.get(options1));
                     educationText.setText(educationOptions.get(options1).get(option2));
                     // The code is taken by column index from educationDicts, which only works

@@ -136,7 +136,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
     }
 
     private fun onExpandCalendarClick() {
-        binding.calendarView.A(true)
+        binding.calendarView.scrollToCurrent(true)
     }
 
     // 周视图与月视图切换
@@ -279,7 +279,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                     punchRecords = (model as PunchRecordModel)
                         .data.list
 
-                    binding.calendarView.j()
+                    binding.calendarView.clearSchemeDate()
                     val map = mutableMapOf<String, Calendar>()
                     for (item in punchRecords) {
                         // These locals shadow the month field, which stays untouched. A record

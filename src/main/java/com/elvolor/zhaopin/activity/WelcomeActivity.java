@@ -151,17 +151,17 @@ public class WelcomeActivity extends FullActivity {
                 }
             };
             bannerViewPager
-                    .M(onBannerButtonClick)
-                    .N(false)
-                    .c0(8)
-                    .O(false)
-                    .h0(new BannerViewPager.c_2() {
+                    .setAdapter(onBannerButtonClick)
+                    .setAutoPlay(false)
+                    .setIndicatorVisibility(8)
+                    .setCanLoop(false)
+                    .setOnPageClickListener(new BannerViewPager.OnPageClickListener() {
                         @Override
-                        public void a(View view, int i) {
+                        public void onPageClick(View view, int i) {
 
                         }
                     })
-                    .j();
+                    .create();
 
             //Ui层调用刷新数据
             BannerData.Banner bannerOne=new BannerData.Banner();
@@ -175,7 +175,7 @@ public class WelcomeActivity extends FullActivity {
             banners.add(bannerOne);
             banners.add(bannerTwo);
             banners.add(bannerThree);
-            bannerViewPager.E(banners);
+            bannerViewPager.refreshData(banners);
         } else {
             // Users who skip the welcome pages go straight to the delayed routing. Users who see
             // them only leave through the banner button.

@@ -205,7 +205,7 @@ public class MainFragment extends BaseFragment {
     }
 
     public final void initBanner() {
-        banner.M(new BannerImageAdapter()).e0(getLifecycle()).Y(DensityUtil.dp2px(getContext(), 3.0F)).U(getResources().getColor(R.color.white_60), getResources().getColor(R.color.white)).j();
+        banner.setAdapter(new BannerImageAdapter()).setLifecycleRegistry(getLifecycle()).setIndicatorSliderWidth(DensityUtil.dp2px(getContext(), 3.0F)).setIndicatorSliderColor(getResources().getColor(R.color.white_60), getResources().getColor(R.color.white)).create();
     }
 
     public final void loadBanners() {
@@ -224,7 +224,7 @@ public class MainFragment extends BaseFragment {
                     bannerList.addAll(bannerData.data.list);
                     if (bannerList.size() > 0) {
                         bannerCl.setVisibility(View.VISIBLE);
-                        banner.E(bannerList);
+                        banner.refreshData(bannerList);
                     } else {
                         bannerCl.setVisibility(View.GONE);
                     }

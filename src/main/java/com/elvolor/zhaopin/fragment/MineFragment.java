@@ -130,9 +130,9 @@ public class MineFragment extends BaseFragment {
 
 
         banner.setAdapter(new StoryBannerAdapter()).setLifecycleRegistry(getLifecycle())
-                .Y(DensityUtil.dp2px(getContext(), 3))
-                .i0(ViewPager2.ORIENTATION_VERTICAL)
-                .c0(8)
+                .setIndicatorSliderWidth(DensityUtil.dp2px(getContext(), 3))
+                .setOrientation(ViewPager2.ORIENTATION_VERTICAL)
+                .setIndicatorVisibility(8)
                 .setPageTransformer(new ViewPager2.PageTransformer() {
                     @Override
                     public void transformPage(@NonNull View page, float position) {
@@ -159,7 +159,7 @@ public class MineFragment extends BaseFragment {
                                 dataManager.getStoryUrl(AppConfig.pendingValueB, AppConfig.pendingValueA));
                     }
                 }).setIndicatorSliderColor(getResources().getColor(R.color.white_60), getResources().getColor(R.color.white))
-                .j();
+                .create();
 
         // Same action as the my_intent_tv case in onClick: both open the interest dialog.
         toInentTv.setOnClickListener(view1 -> {
@@ -379,7 +379,7 @@ public class MineFragment extends BaseFragment {
                 GoodEvaluateModel.Bean data = echoModel.data;
                 countSeeTv.setText("已有" + data.total + "用户分享与星途的故事");
                 List<GoodEvaluateModel.ListBean> list = data.list;
-                banner.E(list);
+                banner.refreshData(list);
             }
 
             @Override

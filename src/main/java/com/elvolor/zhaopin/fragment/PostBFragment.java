@@ -149,7 +149,7 @@ public class PostBFragment extends BaseFragment {
     }
 
     public final void addPageChangeListener() {
-        viewPager2.n(new ViewPager2.OnPageChangeCallback() {
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

@@ -34,9 +34,9 @@ class WeekPunchCardService : Service(), AMapLocationListener {
         val notification: Notification = NotificationCompat.Builder(this, AppConfig.getInstance().serviceChannelId)
             .setWhen(System.currentTimeMillis()) // 设置显示通知时间
             .setSmallIcon(R.mipmap.app_logo) // 设置小图标
-            .h0(true)
+            .setOnlyAlertOnce(true)
             .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.app_logo))
-            .K(remoteViews) //设置内容
+            .setContent(remoteViews) //设置内容
             .build()
         // Runs in onCreate before location starts, so the service is in the foreground first.
         startForeground(132, notification)

@@ -347,7 +347,7 @@ public class CityPickerActivity extends BaseActivity {
         // callbacks notify cityAdapter and indexAdapter.
         cityAdapter = new CitysAdapter(this);
         indexableLayout.setAdapter(cityAdapter);
-        indexableLayout.x();
+        indexableLayout.setOverlayStyle_Center();
 
         cityAdapter.setCityGroups(cityGroups);
         cityAdapter.setMoreCheck(true);
@@ -386,7 +386,7 @@ public class CityPickerActivity extends BaseActivity {
                 toggleCity(city, data);
             }
         });
-        indexableLayout.m(indexAdapter);
+        indexableLayout.addHeaderAdapter(indexAdapter);
 
 
         loadCities();

@@ -264,7 +264,7 @@ public class PostAddBActivity extends BaseActivity {
     @OnClick(R.id.postAddB_postAddress_linear)
     public void selectLocation() {
         appUtils.showPermissionDialog(this, "定位权限说明：\n用于您获取或者选取工作地址",
-                "添加工作地址需要开启定位权限，是否开启？", new AppUtils.PermissionCallback() {
+                "添加工作地址需要开启定位权限，是否开启？", new AppUtils.PermissionResultListener() {
                     @Override
                     public void onGranted() {
                         // The address page starts only after location permission is granted.

@@ -5,13 +5,18 @@ import java.net.URLEncoder;
 
 public class ApiEndpoints {
 
-    // Base URLs
-    public static final String serverBaseUrl = "http://203.0.113.10:8090/";
-    public static final String apiBaseUrl = "https://api.b.recruit.example/";
+    // Base URLs (the system property backend.url, when set, puts each under that server)
+    public static final String serverBaseUrl = baseUrl("http://203.0.113.10:8090/", "server/");
+    public static final String apiBaseUrl = baseUrl("https://api.b.recruit.example/", "api/");
     public static final String apiHost = "api.b.recruit.example/";
 
-    public static final String erpBaseUrl = "https://erp.recruit.example/";
-    public static final String wikiBaseUrl = "https://wiki.recruit.example/";
+    public static final String erpBaseUrl = baseUrl("https://erp.recruit.example/", "erp/");
+    public static final String wikiBaseUrl = baseUrl("https://wiki.recruit.example/", "wiki/");
+
+    private static String baseUrl(String url, String path) {
+        String server = System.getProperty("backend.url");
+        return server == null ? url : server + path;
+    }
 
     public final String erpHost = "erp.recruit";
 

@@ -1,3 +1,4 @@
+/* Stand-in for the app's backend server (see BackendServer): sign-in and the signed-in member. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -8,12 +9,12 @@ import java.util.Collections;
 import java.util.Random;
 
 /**
- * Part of the backend stand-in (see BackendServer): sign-in. An SMS code is shown in the log
- * instead of being sent. The table "accounts" holds one row per phone: id (also its memberId,
- * buId and uId), phone, name, password when one is set, and terminals, the identities it holds
- * ("consumer" for a job seeker, "business" for a company user). A first login by SMS code opens a
- * job seeker's account. Each login opens a row of "sessions": token (the app sends it back in the
- * header "token"), appToken (sent back as a parameter), accountId and terminal.
+ * Sign-in. An SMS code is shown in the log instead of being sent. The table "accounts" holds one
+ * row per phone: id (also its memberId, buId and uId), phone, name, password when one is set, and
+ * terminals, the identities it holds ("consumer" for a job seeker, "business" for a company user).
+ * A first login by SMS code opens a job seeker's account. Each login opens a row of "sessions":
+ * token (the app sends it back in the header "token"), appToken (sent back as a parameter),
+ * accountId and terminal.
  */
 final class AccountHandlers {
     private static final Random random = new Random();

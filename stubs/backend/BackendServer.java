@@ -1,3 +1,4 @@
+/* Stand-in for the app's backend server, which can't be had here: its core (server, routing, start). */
 package backend;
 
 import com.google.gson.JsonObject;
@@ -15,34 +16,34 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the app's backend server, the hosts behind the base URLs of app.util.ApiEndpoints,
- * which can't be had here: an HTTP server on 127.0.0.1 that keeps its state in memory (Store) and
- * answers each endpoint that a job calls with the JSON that the caller parses, computed from what
- * the app sent before. Payments, licences and billing answer unpaid or refused.
+ * An HTTP server on 127.0.0.1 in place of the hosts behind the base URLs of app.util.ApiEndpoints.
+ * It keeps its state in memory (Store) and answers each endpoint that a job calls with the JSON
+ * that the caller parses, computed from what the app sent before. Payments, licences and billing
+ * answer unpaid or refused.
  * <p>
  * start() starts it once (per class loader) on a free port and sets the system property
  * backend.url (URL_PROPERTY) to its base URL; ApiEndpoints then puts its bases under it:
  * apiBaseUrl = backend.url + "api/", erpBaseUrl = + "erp/", serverBaseUrl = + "server/",
- * wikiBaseUrl = + "wiki/". Without the property the app keeps its own URLs.
+ * wikiBaseUrl = + "wiki/". Without the property the app keeps its own URLs. Tests get it from
+ * com.elvolor.zhaopin.TestBackend (src/test), a Robolectric plugin.
  * <p>
  * Adding endpoints: each area has one file stubs/backend/&lt;Area&gt;Handlers.java, a class whose
  * name ends with "Handlers" and that has a method static void register(); start() finds and calls
- * each. A handler gets the Request and returns the whole reply, mostly request.ok(data) (code
- * "00000" under api/, "0" elsewhere), request.fail(message) or request.reply(code, message, data);
- * request.account() answers the session-expired code itself when the caller has no session:
+ * each. A handler gets the Request (its params, json, files, headers) and returns the whole reply:
+ * request.ok(data) (code "00000" under api/, "0" elsewhere), request.fail(message), or
+ * request.reply(code, message, data); request.session() and request.account() answer the
+ * session-expired code ("401" under api/, "999" elsewhere) themselves when the caller has none.
  * <pre>
  * final class NoticeHandlers {
  *     static void register() {
- *         BackendServer.on("erp/home/updateRead", request -> {
- *             JsonObject notice = Store.find("notices", "id", request.str("id"));
- *             notice.addProperty("read", true);
- *             return request.ok(null);
- *         });
+ *         BackendServer.on("erp/home/noReadMsgTask", request -> request.ok(
+ *                 Store.where("notices", "accountId", request.account().get("id").getAsString()).size()));
  *     }
  * }
  * </pre>
  * Paths are those after backend.url, so they start with the base's prefix. Handlers run one at a
- * time. An unknown path answers HTTP 404, and each request is logged with its reply.
+ * time, holding the lock of Store. An unknown path answers HTTP 404, and each request is logged
+ * (standard output, "[backend] ...") with its reply.
  */
 public final class BackendServer {
     public static final String URL_PROPERTY = "backend.url";

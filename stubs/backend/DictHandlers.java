@@ -1,3 +1,4 @@
+/* Stand-in for the app's backend server (see BackendServer): dictionaries. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -5,9 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Part of the backend stand-in (see BackendServer): the dictionaries that the app loads, from the
- * seed's member "dicts" (stubs/backend/seed.json), one list of {code, name} per parent code. A
- * code that the seed lacks has no entries.
+ * The dictionaries that the app loads, from the seed's member "dicts" (stubs/backend/seed.json),
+ * one list of {code, name} per parent code. A code that the seed lacks has no entries.
  */
 final class DictHandlers {
     private DictHandlers() {

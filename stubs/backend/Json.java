@@ -1,3 +1,4 @@
+/* Stand-in for the app's backend server, core (see BackendServer): JSON in and out. */
 package backend;
 
 import com.google.gson.Gson;
@@ -5,7 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-/** Part of the backend stand-in (see BackendServer): JSON in and out, with Gson. */
+/** JSON in and out, with Gson. */
 public final class Json {
     public static final Gson gson = new Gson();
 

@@ -1,3 +1,4 @@
+/* Stand-in for the app's backend server, core (see BackendServer): a request and its replies. */
 package backend;
 
 import com.google.gson.JsonElement;
@@ -15,10 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the backend stand-in (see BackendServer): one request as the app sent it, and the
- * replies to it. The query, a form body, the text fields of a multipart body and the members of a
- * JSON object body all land in params; a JSON body is also kept whole in json (postJsonArray sends
- * an array); the files of a multipart body are saved with Uploads and listed in files.
+ * One request as the app sent it, and the replies to it. The query, a form body, the text fields of
+ * a multipart body and the members of a JSON object body all land in params; a JSON body is also
+ * kept whole in json (postJsonArray sends an array); the files of a multipart body are saved with
+ * Uploads and listed in files.
  */
 public final class Request {
     public final String method;

@@ -1,3 +1,4 @@
+/* Stand-in for the app's backend server, core (see BackendServer): its state. */
 package backend;
 
 import com.google.gson.JsonElement;
@@ -15,12 +16,11 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Part of the backend stand-in (see BackendServer): its state, in memory. Each table is a list of
- * JSON rows named by the area that writes it; a row gets a unique "id" when it is inserted. The
- * seed is the merge of the files seed*.json in the folder named by the system property
- * backend.seed (default stubs/backend): top-level members of two files that are both objects
- * are joined, so each part can add its dictionaries in a file of its own.
- * The server runs each request's handler while it holds the lock of this class.
+ * Its state, in memory. Each table is a list of JSON rows named by the area that writes it; a row
+ * gets a unique "id" when it is inserted. The seed is the merge of the files seed*.json in the
+ * folder named by the system property backend.seed (default stubs/backend): top-level members of
+ * two files that are both objects are joined, so each part can add its dictionaries in a file of
+ * its own. The server runs each request's handler while it holds the lock of this class.
  */
 public final class Store {
     private static final Map<String, List<JsonObject>> tables = new HashMap<>();

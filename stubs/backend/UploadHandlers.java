@@ -1,11 +1,12 @@
+/* Stand-in for the app's backend server (see BackendServer): file uploads. */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Part of the backend stand-in (see BackendServer): file uploads of a signed-in user (multipart),
- * kept with Uploads; the reply's data lists the URLs, in the order that the files came.
+ * File uploads of a signed-in user (multipart), kept with Uploads; the reply's data lists the URLs,
+ * in the order that the files came.
  */
 final class UploadHandlers {
     private UploadHandlers() {

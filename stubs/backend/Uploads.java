@@ -1,3 +1,4 @@
+/* Stand-in for the app's backend server, core (see BackendServer): the files it keeps and serves. */
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,10 +13,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Part of the backend stand-in (see BackendServer): the files it keeps. They lie in a folder on
- * this machine, named by the system property backend.files (default target/tmp/backend-files), and
- * it serves each one back at url(key), that is its base URL + "files/" + key. Other stand-ins that
- * hold files for the app (an object store's) put them here too.
+ * The files it keeps. They lie in a folder on this machine, named by the system property
+ * backend.files (default target/tmp/backend-files), and it serves each one back at url(key), that
+ * is its base URL + "files/" + key. Other stand-ins that hold files for the app (an object store's)
+ * put them here too.
  */
 public final class Uploads {
     public static final String PREFIX = "files/";

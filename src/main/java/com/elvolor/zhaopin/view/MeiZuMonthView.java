@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.haibin.calendarview.MonthView;
 import com.elvolor.zhaopin.R;
 
-import r5.b_2;
+import com.haibin.calendarview.Calendar;
 
 /**
  * 高仿魅族日历布局
@@ -96,24 +96,25 @@ public class MeiZuMonthView extends MonthView {
     }
 
     /**
-     * Fills the cell box and draws its label. The box is inset 2 dp on every side of x..x+r by
-     * y..y+q, with 4 dp corner radii. It is red for schemes 1 and 3 and blue otherwise.
+     * Fills the cell box and draws its label. The box is inset 2 dp on every side of
+     * x..x+mItemWidth by y..y+mItemHeight, with 4 dp corner radii. It is red for schemes 1 and 3
+     * and blue otherwise.
      */
     @Override
-    public void w(Canvas canvas, b_2 calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
         schemeTextPaint.setColor(calendar.getSchemeColor());
 
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + r - dp(getContext(), 2f), y + q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), y + mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     redErrorPaint
             );
         } else {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + r - dp(getContext(), 2f), y + q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), y + mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     blueCalendarPaint
@@ -123,16 +124,16 @@ public class MeiZuMonthView extends MonthView {
         // Abnormal days always show ABNORMAL_TEXT, whatever their scheme list holds.
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.red_error_select_calender));
-            // Centres the label: dx is the cell midpoint minus half the measured width. r / 2 is
-            // integer division, so odd r loses half a pixel.
-            float dx = (float) (x + r / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
+            // Centres the label: dx is the cell midpoint minus half the measured width.
+            // mItemWidth / 2 is integer division, so odd mItemWidth loses half a pixel.
+            float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
 
             Rect schemeBaseLine = new Rect();
             schemeTextPaint.getTextBounds(ABNORMAL_TEXT, 0, ABNORMAL_TEXT.length(), schemeBaseLine);
 
             // The y argument of drawText is a baseline. Adding half the label's bound height plus
-            // 2 dp puts it below s + y.
-            canvas.drawText(ABNORMAL_TEXT, dx, s + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+            // 2 dp puts it below mTextBaseLine + y.
+            canvas.drawText(ABNORMAL_TEXT, dx, mTextBaseLine + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
 
         } else {
             if (SCHEME_THIRD.equals(calendar.getScheme())) {
@@ -144,12 +145,12 @@ public class MeiZuMonthView extends MonthView {
             if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
                 schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.blue_normal));
                 String text = calendar.getSchemes().get(0).getScheme();
-                float dx = (float) (x + r / 2) - schemeTextPaint.measureText(text) / 2f;
+                float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(text) / 2f;
 
                 Rect schemeBaseLine = new Rect();
                 schemeTextPaint.getTextBounds(text, 0, text.length(), schemeBaseLine);
 
-                canvas.drawText(text, dx, s + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+                canvas.drawText(text, dx, mTextBaseLine + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
             }
         }
 
@@ -158,24 +159,24 @@ public class MeiZuMonthView extends MonthView {
     public static final String ABNORMAL_TEXT = "异常";
 
     /**
-     * Fills the same inset box as w, using redSelectPaint for schemes 1 and 3 and blueSchemePaint
-     * otherwise. It always returns false.
+     * Fills the same inset box as onDrawScheme, using redSelectPaint for schemes 1 and 3 and
+     * blueSchemePaint otherwise. It always returns false.
      */
     @Override
-    public boolean x(Canvas canvas, b_2 calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         String text = calendar.getDay() + "";
         Rect bounds = new Rect();
-        l.getTextBounds(text, 0, text.length(), bounds);
+        mSelectTextPaint.getTextBounds(text, 0, text.length(), bounds);
         int height = bounds.height() / 2;
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + r - dp(getContext(), 2f), y + q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), y + mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     redSelectPaint);
         } else {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + r - dp(getContext(), 2f), y + q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), y + dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), y + mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     blueSchemePaint);
@@ -185,46 +186,48 @@ public class MeiZuMonthView extends MonthView {
     }
 
     @Override
-    public void y(Canvas canvas, b_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        // top lifts the day number above y by a sixth of q. For example, q = 120 puts it 20 px
-        // higher.
-        int cx = x + r / 2;
-        int top = y - q / 6;
-        boolean isInRange = d(calendar);
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        // top lifts the day number above y by a sixth of mItemHeight. For example, mItemHeight =
+        // 120 puts it 20 px higher.
+        int cx = x + mItemWidth / 2;
+        int top = y - mItemHeight / 6;
+        boolean isInRange = isInRange(calendar);
 
-        // Selected days draw the number with l and any label in white, centred like in w.
+        // Selected days draw the number with mSelectTextPaint and any label in white, centred like
+        // in onDrawScheme.
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
 
             if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
                 schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.white));
-                float dx = (float) (x + r / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
+                float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
 
                 Rect schemeBaseLine = new Rect();
                 schemeTextPaint.getTextBounds(ABNORMAL_TEXT, 0, ABNORMAL_TEXT.length(), schemeBaseLine);
 
-                canvas.drawText(ABNORMAL_TEXT, dx, s + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+                canvas.drawText(ABNORMAL_TEXT, dx, mTextBaseLine + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
 
             } else if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
                 schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.white));
                 String text = calendar.getSchemes().get(0).getScheme();
-                float dx = (float) (x + r / 2) - schemeTextPaint.measureText(text) / 2f;
+                float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(text) / 2f;
 
                 Rect schemeBaseLine = new Rect();
                 schemeTextPaint.getTextBounds(text, 0, text.length(), schemeBaseLine);
-                canvas.drawText(text, dx, s + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+                canvas.drawText(text, dx, mTextBaseLine + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
             }
         } else {
-            // Days outside the current month, or rejected by d(calendar), always use d. The
-            // current day gets m only when hasScheme is false.
+            // Days outside the current month, or rejected by isInRange(calendar), always use
+            // mOtherMonthTextPaint. The current day gets mCurDayTextPaint only when hasScheme is
+            // false.
             if (hasScheme) {
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top,
-                        calendar.isCurrentMonth() && isInRange ? k : d
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                        calendar.isCurrentMonth() && isInRange ? mSchemeTextPaint : mOtherMonthTextPaint
                 );
             } else {
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top,
-                        calendar.isCurrentDay() ? m :
-                                calendar.isCurrentMonth() && isInRange ? c : d);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                        calendar.isCurrentDay() ? mCurDayTextPaint :
+                                calendar.isCurrentMonth() && isInRange ? mCurMonthTextPaint : mOtherMonthTextPaint);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.elvolor.zhaopin.R;
 
 import app.util.AppLogger;
 
-import r5.b_2;
+import com.haibin.calendarview.Calendar;
 
 /**
  * 高仿魅族日历布局
@@ -99,23 +99,23 @@ public class MeizuWeekView extends WeekView {
     }
 
     /**
-     * There is no y argument, so every box spans from 2 dp to q - 2 dp measured from the top of
-     * this view. Horizontally it is inset 2 dp inside x..x+r.
+     * There is no y argument, so every box spans from 2 dp to mItemHeight - 2 dp measured from the
+     * top of this view. Horizontally it is inset 2 dp inside x..x+mItemWidth.
      */
     @Override
-    public void w(Canvas canvas, b_2 calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         schemeTextPaint.setColor(calendar.getSchemeColor());
 
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + r - dp(getContext(), 2f), q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     redErrorPaint
             );
         } else {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + r - dp(getContext(), 2f), q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     blueCalendarPaint
@@ -125,24 +125,25 @@ public class MeizuWeekView extends WeekView {
         // Abnormal days always show ABNORMAL_TEXT, whatever their scheme list holds.
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.red_error_select_calender));
-            // dx is the cell midpoint minus half the label width. r / 2 is integer division.
-            float dx = (float) (x + r / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
+            // dx is the cell midpoint minus half the label width. mItemWidth / 2 is integer
+            // division.
+            float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
 
             Rect schemeBaseLine = new Rect();
             schemeTextPaint.getTextBounds(ABNORMAL_TEXT, 0, ABNORMAL_TEXT.length(), schemeBaseLine);
 
             // The y argument of drawText is a baseline. It sits half the label's bound height plus
-            // 2 dp below s.
-            canvas.drawText(ABNORMAL_TEXT, dx, s + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+            // 2 dp below mTextBaseLine.
+            canvas.drawText(ABNORMAL_TEXT, dx, mTextBaseLine + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
 
         } else if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
             schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.blue_normal));
             String text = calendar.getSchemes().get(0).getScheme();
-            float dx = (float) (x + r / 2) - schemeTextPaint.measureText(text) / 2f;
+            float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(text) / 2f;
 
             Rect schemeBaseLine = new Rect();
             schemeTextPaint.getTextBounds(text, 0, text.length(), schemeBaseLine);
-            canvas.drawText(text, dx, s + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+            canvas.drawText(text, dx, mTextBaseLine + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
         }
 
 
@@ -155,23 +156,23 @@ public class MeizuWeekView extends WeekView {
      * It always returns false.
      */
     @Override
-    public boolean x(Canvas canvas, b_2 calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         String text = calendar.getDay() + "";
         Rect bounds = new Rect();
-        l.getTextBounds(text, 0, text.length(), bounds);
+        mSelectTextPaint.getTextBounds(text, 0, text.length(), bounds);
         int height = bounds.height() / 2;
 
-        AppLogger.getInstance().logError("MeizuWeekView----onDrawSelected----x:" + x + "----mItemWidth" + r + "---height" + height + "---mItemHeight--" + q);
+        AppLogger.getInstance().logError("MeizuWeekView----onDrawSelected----x:" + x + "----mItemWidth" + mItemWidth + "---height" + height + "---mItemHeight--" + mItemHeight);
 
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + r - dp(getContext(), 2f), q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     redSelectPaint);
         } else {
             canvas.drawRoundRect(
-                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + r - dp(getContext(), 2f), q - dp(getContext(), 2f)),
+                    new RectF(x + dp(getContext(), 2f), dp(getContext(), 2f), x + mItemWidth - dp(getContext(), 2f), mItemHeight - dp(getContext(), 2f)),
                     dp(getContext(), 4f),
                     dp(getContext(), 4f),
                     blueSchemePaint);
@@ -181,48 +182,49 @@ public class MeizuWeekView extends WeekView {
     }
 
     @Override
-    public void y(Canvas canvas, b_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + r / 2;
-        // With no row offset, top is just a lift of a sixth of q. For example, q = 120 puts the
-        // baseline at s - 20.
-        int top = -q / 6;
-        boolean isInRange = d(calendar);
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // With no row offset, top is just a lift of a sixth of mItemHeight. For example,
+        // mItemHeight = 120 puts the baseline at mTextBaseLine - 20.
+        int top = -mItemHeight / 6;
+        boolean isInRange = isInRange(calendar);
 
-        // Selected days draw the number with l and any label in white, at the same positions as in
-        // w.
+        // Selected days draw the number with mSelectTextPaint and any label in white, at the same
+        // positions as in onDrawScheme.
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
 
             if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
                 schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.white));
-                float dx = (float) (x + r / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
+                float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
 
                 Rect schemeBaseLine = new Rect();
                 schemeTextPaint.getTextBounds(ABNORMAL_TEXT, 0, ABNORMAL_TEXT.length(), schemeBaseLine);
 
-                canvas.drawText(ABNORMAL_TEXT, dx, s + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+                canvas.drawText(ABNORMAL_TEXT, dx, mTextBaseLine + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
 
             } else if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
                 schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.white));
                 String text = calendar.getSchemes().get(0).getScheme();
-                float dx = (float) (x + r / 2) - schemeTextPaint.measureText(text) / 2f;
+                float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(text) / 2f;
 
                 Rect schemeBaseLine = new Rect();
                 schemeTextPaint.getTextBounds(text, 0, text.length(), schemeBaseLine);
-                canvas.drawText(text, dx, s + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
+                canvas.drawText(text, dx, mTextBaseLine + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
             }
 
         } else {
-            // Days outside the current month, or rejected by d(calendar), always use d. The
-            // current day gets m only when hasScheme is false.
+            // Days outside the current month, or rejected by isInRange(calendar), always use
+            // mOtherMonthTextPaint. The current day gets mCurDayTextPaint only when hasScheme is
+            // false.
             if (hasScheme) {
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top,
-                        calendar.isCurrentMonth() && isInRange ? k : d
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                        calendar.isCurrentMonth() && isInRange ? mSchemeTextPaint : mOtherMonthTextPaint
                 );
             } else {
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, s + top,
-                        calendar.isCurrentDay() ? m :
-                                calendar.isCurrentMonth() && isInRange ? c : d);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                        calendar.isCurrentDay() ? mCurDayTextPaint :
+                                calendar.isCurrentMonth() && isInRange ? mCurMonthTextPaint : mOtherMonthTextPaint);
             }
         }
     }

@@ -96,9 +96,8 @@ public class MeiZuMonthView extends MonthView {
     }
 
     /**
-     * Fills the cell box and draws its label. The box is inset 2 dp on every side of
-     * x..x+mItemWidth by y..y+mItemHeight, with 4 dp corner radii. It is red for schemes 1 and 3
-     * and blue otherwise.
+     * Fills the cell box and draws its label. The box is inset 2 dp on every side of x..x+mItemWidth by
+     * y..y+mItemHeight, with 4 dp corner radii. It is red for schemes 1 and 3 and blue otherwise.
      */
     @Override
     public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
@@ -124,8 +123,8 @@ public class MeiZuMonthView extends MonthView {
         // Abnormal days always show ABNORMAL_TEXT, whatever their scheme list holds.
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.red_error_select_calender));
-            // Centres the label: dx is the cell midpoint minus half the measured width.
-            // mItemWidth / 2 is integer division, so odd mItemWidth loses half a pixel.
+            // Centres the label: dx is the cell midpoint minus half the measured width. mItemWidth / 2 is
+            // integer division, so odd mItemWidth loses half a pixel.
             float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
 
             Rect schemeBaseLine = new Rect();
@@ -159,8 +158,8 @@ public class MeiZuMonthView extends MonthView {
     public static final String ABNORMAL_TEXT = "异常";
 
     /**
-     * Fills the same inset box as onDrawScheme, using redSelectPaint for schemes 1 and 3 and
-     * blueSchemePaint otherwise. It always returns false.
+     * Fills the same inset box as onDrawScheme, using redSelectPaint for schemes 1 and 3 and blueSchemePaint
+     * otherwise. It always returns false.
      */
     @Override
     public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
@@ -187,14 +186,13 @@ public class MeiZuMonthView extends MonthView {
 
     @Override
     public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        // top lifts the day number above y by a sixth of mItemHeight. For example, mItemHeight =
-        // 120 puts it 20 px higher.
+        // top lifts the day number above y by a sixth of mItemHeight. For example, mItemHeight = 120 puts it 20 px
+        // higher.
         int cx = x + mItemWidth / 2;
         int top = y - mItemHeight / 6;
         boolean isInRange = isInRange(calendar);
 
-        // Selected days draw the number with mSelectTextPaint and any label in white, centred like
-        // in onDrawScheme.
+        // Selected days draw the number with mSelectTextPaint and any label in white, centred like in onDrawScheme.
         if (isSelected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
 
@@ -217,9 +215,8 @@ public class MeiZuMonthView extends MonthView {
                 canvas.drawText(text, dx, mTextBaseLine + y + schemeBaseLine.height() / 2 + dp(getContext(), 2f), schemeTextPaint);
             }
         } else {
-            // Days outside the current month, or rejected by isInRange(calendar), always use
-            // mOtherMonthTextPaint. The current day gets mCurDayTextPaint only when hasScheme is
-            // false.
+            // Days outside the current month, or rejected by isInRange(calendar), always use mOtherMonthTextPaint. The
+            // current day gets mCurDayTextPaint only when hasScheme is false.
             if (hasScheme) {
                 canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
                         calendar.isCurrentMonth() && isInRange ? mSchemeTextPaint : mOtherMonthTextPaint

@@ -99,8 +99,8 @@ public class MeizuWeekView extends WeekView {
     }
 
     /**
-     * There is no y argument, so every box spans from 2 dp to mItemHeight - 2 dp measured from the
-     * top of this view. Horizontally it is inset 2 dp inside x..x+mItemWidth.
+     * There is no y argument, so every box spans from 2 dp to mItemHeight - 2 dp measured from the top of
+     * this view. Horizontally it is inset 2 dp inside x..x+mItemWidth.
      */
     @Override
     public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
@@ -125,8 +125,7 @@ public class MeizuWeekView extends WeekView {
         // Abnormal days always show ABNORMAL_TEXT, whatever their scheme list holds.
         if (SCHEME_FIRST.equals(calendar.getScheme()) || SCHEME_THIRD.equals(calendar.getScheme())) {
             schemeTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.red_error_select_calender));
-            // dx is the cell midpoint minus half the label width. mItemWidth / 2 is integer
-            // division.
+            // dx is the cell midpoint minus half the label width. mItemWidth / 2 is integer division.
             float dx = (float) (x + mItemWidth / 2) - schemeTextPaint.measureText(ABNORMAL_TEXT) / 2f;
 
             Rect schemeBaseLine = new Rect();
@@ -184,13 +183,13 @@ public class MeizuWeekView extends WeekView {
     @Override
     public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int cx = x + mItemWidth / 2;
-        // With no row offset, top is just a lift of a sixth of mItemHeight. For example,
-        // mItemHeight = 120 puts the baseline at mTextBaseLine - 20.
+        // With no row offset, top is just a lift of a sixth of mItemHeight. For example, mItemHeight = 120 puts the
+        // baseline at mTextBaseLine - 20.
         int top = -mItemHeight / 6;
         boolean isInRange = isInRange(calendar);
 
-        // Selected days draw the number with mSelectTextPaint and any label in white, at the same
-        // positions as in onDrawScheme.
+        // Selected days draw the number with mSelectTextPaint and any label in white, at the same positions as in
+        // onDrawScheme.
         if (isSelected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
 
@@ -214,9 +213,8 @@ public class MeizuWeekView extends WeekView {
             }
 
         } else {
-            // Days outside the current month, or rejected by isInRange(calendar), always use
-            // mOtherMonthTextPaint. The current day gets mCurDayTextPaint only when hasScheme is
-            // false.
+            // Days outside the current month, or rejected by isInRange(calendar), always use mOtherMonthTextPaint. The
+            // current day gets mCurDayTextPaint only when hasScheme is false.
             if (hasScheme) {
                 canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
                         calendar.isCurrentMonth() && isInRange ? mSchemeTextPaint : mOtherMonthTextPaint

@@ -1,12 +1,11 @@
 /*
  * Stand-in for the BannerViewPager library (com.zhpan.bannerview): a ViewPager2 that pages
  * through a BaseBannerAdapter, loops, plays by itself (paused while touched or while its
- * lifecycle is paused), shows a dot indicator and can round its corners.
+ * lifecycle is paused) and shows a dot indicator.
  */
 package com.zhpan.bannerview;
 
 import android.content.Context;
-import android.graphics.Outline;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +13,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewOutlineProvider;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -44,6 +42,7 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleEvent
     private boolean playing;
     private int normalColor = 0x99FFFFFF;
     private int checkedColor = 0xFFFFFFFF;
+    private int sliderWidth;
     private OnPageClickListener pageClickListener;
 
     private final Runnable nextPage = new Runnable() {
@@ -112,14 +111,12 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleEvent
         return this;
     }
 
-    public BannerViewPager<T> setRoundCorner(int radius) {
-        setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
-            }
-        });
-        setClipToOutline(true);
+    public BannerViewPager<T> setIndicatorSliderWidth(int width) {
+        sliderWidth = width;
+        for (int i = 0; i < indicator.getChildCount(); i++) {
+            indicator.getChildAt(i).getLayoutParams().width = width;
+        }
+        indicator.requestLayout();
         return this;
     }
 
@@ -176,7 +173,7 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleEvent
         indicator.removeAllViews();
         for (int i = 0; size > 1 && i < size; i++) {
             View dot = new View(getContext());
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dp(6), dp(6));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(sliderWidth > 0 ? sliderWidth : dp(6), dp(6));
             params.setMargins(dp(3), 0, dp(3), 0);
             indicator.addView(dot, params);
         }

@@ -1,0 +1,16 @@
+/* Stand-in for the AMap search SDK: a distance answer, one item per origin. */
+package com.amap.api.services.route;
+
+import java.util.List;
+
+public class DistanceResult {
+    private final List<DistanceItem> distanceResults;
+
+    DistanceResult(List<DistanceItem> distanceResults) {
+        this.distanceResults = distanceResults;
+    }
+
+    public List<DistanceItem> getDistanceResults() {
+        return distanceResults;
+    }
+}

@@ -103,6 +103,9 @@ LINK=("$AAPT2" link -I "$FRAMEWORK"
   --custom-package "$APP_PKG" ${EXTRA:+--extra-packages "$EXTRA"}
   --java "$WORK/r-tmp" --output-text-symbols "$WORK/R.txt"
   -o "$WORK/resources.ap_")
+# ids that the code names by number (e.g. @OnClick({2131363636, ...})) keep those numbers
+STABLE_IDS=$BASEDIR/src/build/stable-ids.txt
+[ -f "$STABLE_IDS" ] && LINK+=(--stable-ids "$STABLE_IDS")
 printf '%q ' "${LINK[@]}" > "$WORK/aapt2-link.cmd"; echo >> "$WORK/aapt2-link.cmd"
 "${LINK[@]}"
 

@@ -29,7 +29,7 @@ import com.elvolor.zhaopin.model.SelectPictureModel;
 import com.elvolor.zhaopin.view.CircleImageView;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,12 +43,13 @@ import app.util.ApiRequest;
 import app.util.AppUtils;
 import app.util.AssetReader;
 import app.util.ToastUtils;
+import app.util.ApiEndpoints;
 
 import app.dialog.DialogHelper;
 
-import builder.PickerBuilder;
-import listener.OptionSelectListener;
-import pickerview.OptionPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
  * Profile editing screen: loads the talent info once, lets the user change header, nickname, sex,
@@ -288,7 +289,7 @@ public class PersonInfoActivity extends BaseActivity {
 
     private void loadPersonInfo() {
         HashMap<String, Object> maps = new HashMap<>();
-        configManager.postJsonWithLogin(ApiUrls.getPersonInfo(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(ApiEndpoints.getPersonInfo(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onSuccess2(Object data, String... msg) {
@@ -371,7 +372,7 @@ public class PersonInfoActivity extends BaseActivity {
         maps.put("educationCode", educationCode);
         maps.put("workYearCode", workYearCode);
         maps.put("sex", sex);
-        configManager.postWithSessionMsg(ApiUrls.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(ApiEndpoints.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
 
             @Override
             public void onResult(String code, String msg, String sessionMsg,String... extras) {
@@ -399,9 +400,9 @@ public class PersonInfoActivity extends BaseActivity {
             needsLoad = true;
             sharedPrefs.goToVerification(PersonInfoActivity.this);
         } else if (i == R.id.personInfo_address_text) {
-            OptionPickerView pvOptions = new PickerBuilder(PersonInfoActivity.this, new OptionSelectListener() {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(PersonInfoActivity.this, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionSelect(int options1, int option2, int options3, View v) {
+                public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // Only the city name is shown and submitted; the province is kept just as an
                     // index so the picker reopens on the same place.
                     addressText.setText(cityNames.get(options1).get(option2));
@@ -415,9 +416,9 @@ public class PersonInfoActivity extends BaseActivity {
             pvOptions.show();
         } else if (i == R.id.personInfo_birth_text || i == R.id.personInfo_education_text || i == R.id.personInfo_year_text) {
             //出生年份、学历、工作年限联动选择
-            OptionPickerView pvOptions = new PickerBuilder(PersonInfoActivity.this, new OptionSelectListener() {
+            OptionsPickerView pvOptions = new OptionsPickerBuilder(PersonInfoActivity.this, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionSelect(int options1, int option2, int options3, View v) {
+                public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     birthText.setText(yearList.get(options1));
                     educationText.setText(educationOptions.get(options1).get(option2));
                     // The code is taken by column index from educationDicts, which only works

@@ -3,6 +3,10 @@ package com.elvolor.zhaopin.application;
 import android.app.Application;
 import android.content.Context;
 
+import com.elvolor.zhaopin.nim.CustomAttachParser;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+
 import org.xutils.x;
 
 /**
@@ -23,5 +27,6 @@ public class MyApplication extends Application {
         instance = this;
         context = getApplicationContext();
         x.Ext.init(this);
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
     }
 }

@@ -45,7 +45,7 @@ public class ActivityAdapter extends BaseListAdapter<DataListModel.DataDTO.ListD
 
         // The dot shows only when getRead() equals AppConfig's STRING_ZERO_VALUE. Any other value,
         // including null, hides it.
-        if (AppConfig.getInstance().STRING_ZERO_VALUE.equals(data.getRead())) {
+        if (AppConfig.getInstance().flagOff.equals(data.getRead())) {
             viewState.setVisibility(View.VISIBLE);
         } else {
             viewState.setVisibility(View.GONE);

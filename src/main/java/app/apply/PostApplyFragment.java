@@ -81,7 +81,7 @@ public class PostApplyFragment extends BaseFragment {
         params.put("status", status);
         params.put("page", page);
 
-        userManager.request(dataManager.getPostApplyListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        userManager.postJsonWithLogin(dataManager.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... extra) {
                 DataListModel.DataDTO data = ((DataListModel) result).getData();
@@ -167,7 +167,7 @@ public class PostApplyFragment extends BaseFragment {
                     params.put("status", status);
                     params.put("page", page);
 
-                    userManager.request(dataManager.getPostApplyListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+                    userManager.postJsonWithLogin(dataManager.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess2(Object result, String... extra) {
                             DataListModel.DataDTO data = ((DataListModel) result).getData();

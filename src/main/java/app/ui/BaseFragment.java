@@ -36,6 +36,11 @@ public class BaseFragment extends Fragment {
     public Activity activity;
     public LocalBroadcastManager broadcastManager;
     public CustomProgressDialog progressDialog;
+    // The same helpers under the other names that subclasses use
+    public ApiEndpoints apiUrls, apiEndpoints;
+    public ApiRequest apiRequest, httpUtils;
+    public AccountFlowManager appHelper;
+    public AppUtils checkUtils;
 
 
     // 未依附Activity时退回到Application的Context
@@ -65,6 +70,10 @@ public class BaseFragment extends Fragment {
         userManager = ApiRequest.getInstance();
         cacheManager = AppConfig.getInstance();
         localHttpUtils = AccountFlowManager.getInstance();
+        apiUrls = apiEndpoints = dataManager;
+        apiRequest = httpUtils = userManager;
+        appHelper = localHttpUtils;
+        checkUtils = commonUtils;
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         // Built through getContext, so it gets the application context when no activity is
         // attached. The null check keeps an existing dialog.

@@ -18,13 +18,14 @@ public class ApiEndpoints {
     // Static URLs
     public String ossOtherImageUrl = "https://erp-files.recruit.example/other/%E5%8A%B3%E5%8A%A1%E6%B4%BE%E9%81%A3%E5%89%AF%E6%9C%AC.png";
     public String ossOtherImageSecondUrl = "https://erp-files.recruit.example/other/%E8%90%A5%E4%B8%9A%E6%89%A7%E7%85%A7%E5%89%AF%E6%9C%AC.png";
-    public String ossOtherDocumentUrl = "https://docs-files.recruit.example/other/%E4%BA%BA%E8%84%B8%E8%AF%86%E5%88%AB%E6%89%93%E5%8D%A1%E4%BF%A1%E6%81%AF%E6%94%B6%E9%9B%86%E4%B8%8E%E5%A4%84%E7%90%86%E8%A7%84%E5%88%99.docx";
-    public String agreementDocumentUrl = "https://erp-files.recruit.example/erp/agreement/%E4%B8%AA%E4%BA%BA%E4%BF%A1%E6%81%AF%E6%94%B6%E9%9B%86%E6%B8%85%E5%8D%95%202024.9.21%E7%89%88%E6%9C%AC%281%29.docx";
-    public String ossThirdPartyDocumentUrl = "https://docs-files.recruit.example/erp/%E7%AC%AC%E4%B8%89%E6%96%B9%E5%85%B1%E4%BA%AB%E6%B8%85%E5%8D%95%E6%9C%80%E6%96%B0%E7%89%88%E6%9C%AC.docx";
+    public String faceRuleUrl = "https://docs-files.recruit.example/other/%E4%BA%BA%E8%84%B8%E8%AF%86%E5%88%AB%E6%89%93%E5%8D%A1%E4%BF%A1%E6%81%AF%E6%94%B6%E9%9B%86%E4%B8%8E%E5%A4%84%E7%90%86%E8%A7%84%E5%88%99.docx";
+    public String personalInfoListUrl = "https://erp-files.recruit.example/erp/agreement/%E4%B8%AA%E4%BA%BA%E4%BF%A1%E6%81%AF%E6%94%B6%E9%9B%86%E6%B8%85%E5%8D%95%202024.9.21%E7%89%88%E6%9C%AC%281%29.docx";
+    public String thirdPartyShareUrl = "https://docs-files.recruit.example/erp/%E7%AC%AC%E4%B8%89%E6%96%B9%E5%85%B1%E4%BA%AB%E6%B8%85%E5%8D%95%E6%9C%80%E6%96%B0%E7%89%88%E6%9C%AC.docx";
     public String userAgreementUrl = "https://erp.recruit.example/web/Mini/user_agreement.html";
     public String privacyPolicyUrl = "https://erp.recruit.example/web/Mini/privacy_policy.html";
     public String ossAgreementDocumentUrl = "https://docs-files.recruit.example/erp/%E7%94%A8%E6%88%B7%E9%9A%90%E7%A7%81%E5%8D%8F%E8%AE%AE_%E6%9C%80%E6%96%B0%E7%89%88%E6%9C%AC.docx";
     public String accountCancellationProtocolUrl = "https://erp.recruit.example/static/html/account_cancellation_protocol.html";
+    public String payRuleUrl = "https://erp.recruit.example/static/html/pay_rule.html";
 
     // 与 accountCancellationProtocolUrl 相同
     public final String accountCancellationUrl = "https://erp.recruit.example/static/html/account_cancellation_protocol.html";
@@ -64,14 +65,14 @@ public class ApiEndpoints {
     /**
      * ERP 列表页面地址
      */
-    public String buildErpListUrl(String token, String userId) {
+    public String getStoryUrl(String token, String userId) {
         return erpBaseUrl + "website/dist/#/list?token=" + encodeParam(token) + "&userid=" + encodeParam(userId) + "&type=Android";
     }
     
     /**
      * 银行卡BIN校验地址
      */
-    public String buildCardBinCheckUrl(String cardNo) {
+    public String getBankCardInfoUrl(String cardNo) {
         return "https://ccdcapi.alipay.com/validateAndCacheCardInfo.json?_input_charset=utf-8&cardBinCheck=true&cardNo=" + encodeParam(cardNo);
     }
     
@@ -99,7 +100,7 @@ public class ApiEndpoints {
     /**
      * 追加手机号和验证码参数
      */
-    public String appendPhoneCodeParams(String baseUrl, String phone, String code) {
+    public String buildBindUrl(String baseUrl, String phone, String code) {
         return baseUrl + "&phone=" + encodeParam(phone) + "&code=" + encodeParam(code);
     }
     
@@ -155,13 +156,13 @@ public class ApiEndpoints {
 
     // ========== 业务接口 (Business Endpoints) ==========
     //region 业务接口
-    public String getAdvanceSalaryListUrl(){
+    public String advanceSalaryListUrl(){
         return erpBaseUrl + "MemberInfo/salary/AdvanceSalaryList";
     }
     /**
      * 解绑企业
      */
-    public String unbundleBusinessUrl() {
+    public String getUnbindCompanyUrl() {
         return apiBaseUrl + "business/user/businessUser/unbundleBusiness";
     }
     
@@ -175,28 +176,35 @@ public class ApiEndpoints {
     /**
      * 获取工资年月数据
      */
-    public String getSalaryYearMonthUrl() {
+    public String getSalaryListUrl() {
         return erpBaseUrl + "MemberInfo/salary/getSalaryYearMonth";
     }
     
     /**
      * 修改报名记录状态
      */
-    public String updateEnrollRecordsStatusUrl() {
+    public String getNotFitUrl() {
         return apiBaseUrl + "business/enroll/enrollRecord/updateEnrollRecordsStatus";
     }
     
     /**
      * 获取预支工资人员信息
      */
-    public String getAdvanceSalaryMemberInfoUrl() {
+    public String advanceUserInfoUrl() {
         return erpBaseUrl + "MemberInfo/salary/getAdvanceSalaryMemberInfo";
+    }
+
+    /**
+     * 获取预支工资状态
+     */
+    public String advanceStatusUrl() {
+        return erpBaseUrl + "MemberInfo/salary/getAdvanceSalaryStatus";
     }
     
     /**
      * 获取企业福利标签列表
      */
-    public String getBusinessWelfareLabelListUrl() {
+    public String companyWelfareUrl() {
         return erpBaseUrl + "business/admin/businessDatumExamine/getBusinessWelfareLabelList";
     }
     
@@ -210,14 +218,14 @@ public class ApiEndpoints {
     /**
      * 获取轮播图列表
      */
-    public String getBannerListUrl() {
+    public String getSalaryBannerUrl() {
         return erpBaseUrl + "common/getBannerList";
     }
     
     /**
      * 根据id修改手机号
      */
-    public String updatePhoneByIdUrl() {
+    public String getUpdateImPhoneUrl() {
         return erpBaseUrl + "MemberInfo/updPhoneById";
     }
     
@@ -231,14 +239,14 @@ public class ApiEndpoints {
     /**
      * 查询公共福利列表
      */
-    public String findCommonWelfareListUrl() {
+    public String getWelfareListUrl() {
         return apiBaseUrl + "business/admin/welfare/findCommonWelfareList";
     }
     
     /**
      * 获取OSS安全令牌
      */
-    public String getSecurityTokenUrl() {
+    public String ossTokenUrl() {
         return apiBaseUrl + "oss/file/getSecurityToken";
     }
     
@@ -252,7 +260,7 @@ public class ApiEndpoints {
     /**
      * 更新企业消息已读状态
      */
-    public String updateBusinessReadStatusUrl() {
+    public String markAllReadUrl() {
         return apiBaseUrl + "message/business/updateReadStatus";
     }
     
@@ -266,7 +274,7 @@ public class ApiEndpoints {
     /**
      * 根据岗位id获取用户
      */
-    public String getUsersByPostIdUrl() {
+    public String getChangeStaffUrl() {
         return erpBaseUrl + "im/matchRules/v2/getUsersByPostId";
     }
 
@@ -281,7 +289,7 @@ public class ApiEndpoints {
     /**
      * 保存通知提醒设置
      */
-    public String saveInformAndRemindSettingUrl() {
+    public String getSaveNotifySettingUrl() {
         return erpBaseUrl + "common/saveInformAndRemindSetting";
     }
 
@@ -295,7 +303,7 @@ public class ApiEndpoints {
     /**
      * 获取所有城市
      */
-    public String findAllCityUrl() {
+    public String getAllCitiesUrl() {
         return erpBaseUrl + "jobIntention/findAllCity";
     }
     
@@ -309,14 +317,14 @@ public class ApiEndpoints {
     /**
      * 无需登录修改密码接口
      */
-    public String noLoginUpdatePasswordUrl() {
+    public String resetPasswordUrl() {
         return apiBaseUrl + "joint/account/account/noLoginUpdatePassword";
     }
 
     /**
      * 保存岗位意向
      */
-    public String saveJobIntensionUrl() {
+    public String getSaveHopeInfoUrl() {
         return erpBaseUrl + "MemberInfo/saveJobIntension";
     }
     
@@ -330,7 +338,7 @@ public class ApiEndpoints {
     /**
      * 取消报名信息
      */
-    public String cancelEnrollInfoUrl() {
+    public String applyCancelUrl() {
         return erpBaseUrl + "MemberInfo/cancelEnrollInfo";
     }
     
@@ -344,49 +352,49 @@ public class ApiEndpoints {
     /**
      * 获取实名认证签名
      */
-    public String getRealNameSignatureUrl() {
+    public String faceVerifyInitUrl() {
         return apiBaseUrl + "business/user/realNameAuthentication/getSignature";
     }
     
     /**
      * 设置支付密码
      */
-    public String settingPasswordUrl() {
+    public String getSetPasswordUrl() {
         return erpBaseUrl + "paymentAuth/settingPassword";
     }
     
     /**
      * 获取取消原因
      */
-    public String getCancelReasonUrl() {
+    public String applyCancelReasonUrl() {
         return erpBaseUrl + "MemberInfo/getCancelReason";
     }
     
     /**
      * 获取职责列表
      */
-    public String getDutieListUrl() {
+    public String getDutyListUrl() {
         return apiBaseUrl + "business/admin/dutie/getDutieList";
     }
     
     /**
      * 获取企业用户信息
      */
-    public String getBusinessUserInfoUrl() {
+    public String getUserInfoBUrl() {
         return apiBaseUrl + "business/user/user/getBusinessUserInfo";
     }
     
     /**
      * 获取微信二维码岗位详情
      */
-    public String getWxQrCodePostDetailUrl() {
+    public String getWxCodeUrl() {
         return erpBaseUrl + "groupPush/getWxQrCodePostDetail";
     }
     
     /**
      * 获取报名人才设置
      */
-    public String getEnrollTalentUrl() {
+    public String getPostApplyDetailUrl() {
         return erpBaseUrl + "MemberInfo/setting/getEnrollTalent";
     }
     
@@ -400,7 +408,7 @@ public class ApiEndpoints {
     /**
      * 获取搜索记录
      */
-    public String getPersonSearchUrl() {
+    public String getSearchHistoryUrl() {
         return erpBaseUrl + "MemberInfo/getPersonSearch";
     }
     
@@ -414,21 +422,21 @@ public class ApiEndpoints {
     /**
      * 修改人员状态
      */
-    public String updatePersonStatusUrl() {
+    public String updateWorkStatusUrl() {
         return erpBaseUrl + "erp/post/updatePersonStatus";
     }
     
     /**
      * 意见反馈
      */
-    public String businessFeedbackUrl() {
+    public String feedbackUrl() {
         return apiBaseUrl + "business/lesser/feedback/business/feedback";
     }
     
     /**
      * 校验验证码
      */
-    public String checkVerificationCodeUrl() {
+    public String getCheckCodeUrl() {
         return erpBaseUrl + "common/checkVerificationCode";
     }
     
@@ -442,7 +450,7 @@ public class ApiEndpoints {
     /**
      * 实名认证
      */
-    public String realNameAuthenticationUrl() {
+    public String getRealNameAuthUrl() {
         return erpBaseUrl + "common/realNameAuthentication";
     }
     
@@ -456,7 +464,7 @@ public class ApiEndpoints {
     /**
      * 解绑提现账户
      */
-    public String removeAccountUrl() {
+    public String getUnbindAccountUrl() {
         return erpBaseUrl + "MemberInfo/salary/removeAccount";
     }
     
@@ -470,14 +478,14 @@ public class ApiEndpoints {
     /**
      * 获取好评前五
      */
-    public String getGoodEvaluateListTopFiveUrl() {
+    public String getGoodEvaluateUrl() {
         return erpBaseUrl + "goodEvaluate/getGoodEvaluateListTopFive";
     }
     
     /**
      * 获取岗位最低工资列表
      */
-    public String getPostMinWageListUrl() {
+    public String getGuaranteePostListUrl() {
         return erpBaseUrl + "admin/post/getPostMinWageList";
     }
     
@@ -498,21 +506,21 @@ public class ApiEndpoints {
     /**
      * 获取社区分类
      */
-    public String getCommunityTypesUrl() {
+    public String friendGroupTypesUrl() {
         return erpBaseUrl + "community/getCommunityTypes";
     }
     
     /**
      * v400 图片地址
      */
-    public String getV400ImageUrl() {
+    public String getGuaranteeRuleImageUrl() {
         return "https://erp-files.recruit.example/erpScore/project/v400_img21.png";
     }
     
     /**
      * 修改人员信息
      */
-    public String updateMemberInfoByMemberIdUrl() {
+    public String updatePersonInfo() {
         return erpBaseUrl + "MemberInfo/updateMemberInfoByMemberId";
     }
     
@@ -526,14 +534,14 @@ public class ApiEndpoints {
     /**
      * 获取社区列表
      */
-    public String getCommunitysUrl() {
+    public String friendGroupListUrl() {
         return erpBaseUrl + "community/getCommunitys";
     }
     
     /**
      * 获取奖励说明参数
      */
-    public String getRewardNoteParameterUrl() {
+    public String getMemberLevelInfoUrl() {
         return erpBaseUrl + "common/getParameterByKey?keyName=rewardNote";
     }
     
@@ -547,7 +555,7 @@ public class ApiEndpoints {
     /**
      * 获取银行列表
      */
-    public String getBankListBoxUrl() {
+    public String getBankListUrl() {
         return erpBaseUrl + "MemberInfo/wallet/getBankListBox";
     }
     
@@ -561,14 +569,14 @@ public class ApiEndpoints {
     /**
      * 获取每日岗位列表
      */
-    public String getDayPostListUrl() {
+    public String getDailyPayPostListUrl() {
         return erpBaseUrl + "home/getDayPostList";
     }
     
     /**
      * 获取个人信息
      */
-    public String getMemberInfoByMemberIdUrl() {
+    public String getPersonInfoUrl() {
         return erpBaseUrl + "MemberInfo/getMemberInfoByMemberId";
     }
     
@@ -582,7 +590,7 @@ public class ApiEndpoints {
     /**
      * 获取报名人才设置
      */
-    public String getEnrollTalentSettingUrl() {
+    public String applyDetailUrl() {
         return erpBaseUrl + "MemberInfo/setting/getEnrollTalent";
     }
     
@@ -631,14 +639,14 @@ public class ApiEndpoints {
     /**
      * 保存企业 IM
      */
-    public String saveBusinessImUrl() {
+    public String uploadContactUrl() {
         return apiBaseUrl + "business/im/userIm/saveBusinessIm";
     }
 
     /**
      * 岗位详情
      */
-    public String getMemberPositionDetailUrl() {
+    public String getPostDetailBUrl() {
         return erpBaseUrl + "MemberInfo/business/position/position/positionDetail";
     }
 
@@ -652,7 +660,7 @@ public class ApiEndpoints {
     /**
      * 绑定提现账户
      */
-    public String bindAccountUrl() {
+    public String getBindCashOutUrl() {
         return erpBaseUrl + "MemberInfo/salary/bindAccount";
     }
     
@@ -666,7 +674,7 @@ public class ApiEndpoints {
     /**
      * 根据企业岗位Id获取收藏状态
      */
-    public String isPositionCollectByBpidUrl() {
+    public String getCollectStatusUrl() {
         return erpBaseUrl + "businessPostCollect/isPositionCollectByBpid";
     }
 
@@ -680,14 +688,14 @@ public class ApiEndpoints {
     /**
      * 添加岗位浏览记录
      */
-    public String addPositionReadRecordUrl() {
+    public String getViewRecordUrl() {
         return apiBaseUrl + "business/position/positionRead/addRecord";
     }
     
     /**
      * 发送验证码
      */
-    public String sendVerificationCodeUrl() {
+    public String getSendCodeUrl() {
         return erpBaseUrl + "common/sendVerificationCode";
     }
     
@@ -708,7 +716,7 @@ public class ApiEndpoints {
     /**
      * 根据内容查询分类字典
      */
-    public String findCategoryDictByContentUrl() {
+    public String postCategorySearchUrl() {
         return apiBaseUrl + "system/dict/findCategoryDictByContent";
     }
 
@@ -722,7 +730,7 @@ public class ApiEndpoints {
     /**
      * 获取签名
      */
-    public String getAppletSignatureUrl() {
+    public String faceAuthUrl() {
         return erpBaseUrl + "appletSignature/getSignature";
     }
     
@@ -736,7 +744,7 @@ public class ApiEndpoints {
     /**
      * 获取岗位聊天弹窗
      */
-    public String getPostChatPopupUrl() {
+    public String postChatPopupUrl() {
         return erpBaseUrl + "im/chat/getPostChatPopup";
     }
     
@@ -750,21 +758,21 @@ public class ApiEndpoints {
     /**
      * 查询小程序聊天列表
      */
-    public String findMiniImUrl() {
+    public String exchangeInfoUrl() {
         return apiBaseUrl + "business/im/imChatSingle/findMiniIm";
     }
     
     /**
      * 根据参数key获取参数值
      */
-    public String getParameterByKeyUrl() {
+    public String parameterByKeyUrl() {
         return erpBaseUrl + "common/getParameterByKey";
     }
     
     /**
      * 获取岗位城市
      */
-    public String getPostCityUrl() {
+    public String getCityListUrl() {
         return erpBaseUrl + "common/getPostCity";
     }
     
@@ -778,14 +786,14 @@ public class ApiEndpoints {
     /**
      * 获取公共问候语
      */
-    public String findPublicSayHelloUrl() {
+    public String getCallDictListUrl() {
         return apiBaseUrl + "business/lesser/shortCut/findPublicSayHello";
     }
 
     /**
      * 获取今日招聘数据
      */
-    public String getTodayRecruitDataUrl() {
+    public String getInviteStatisticsUrl() {
         return apiBaseUrl + "joint/stats/business/recruit/getTodayRecruitData";
     }
 
@@ -806,21 +814,21 @@ public class ApiEndpoints {
     /**
      * 获取用户默认问候语
      */
-    public String findUserDefaultSayHelloUrl() {
+    public String getCallContentUrl() {
         return apiBaseUrl + "business/lesser/shortCut/findUserDefaultSayHello";
     }
     
     /**
      * 查看岗位卡片状态
      */
-    public String isMemberPostCardUrl() {
+    public String getSendPostJudgeUrl() {
         return erpBaseUrl + "im/memberPostCard/isMemberPostCard";
     }
     
     /**
      * 查询岗位详情
      */
-    public String positionDetailApiUrl() {
+    public String getPostDetailUrl() {
         return apiBaseUrl + "business/position/position/positionDetail";
     }
 
@@ -835,14 +843,14 @@ public class ApiEndpoints {
     /**
      * 获取或添加单聊
      */
-    public String getOrAddChatSingleUrl() {
+    public String getSaveExchangeUrl() {
         return erpBaseUrl + "im/chat/getOrAddChatSingle";
     }
     
     /**
      * 查询岗位浏览记录
      */
-    public String getRecordsByPdsUrl() {
+    public String getLookedMeListUrl() {
         return apiBaseUrl + "business/position/positionRead/getRecordsByPds";
     }
     
@@ -863,7 +871,7 @@ public class ApiEndpoints {
     /**
      * 修改用户手机
      */
-    public String updateUserPhoneUrl() {
+    public String getPhoneChangeUrl() {
         return apiBaseUrl + "joint/account/accountInfo/updateUserPhone";
     }
     
@@ -877,28 +885,28 @@ public class ApiEndpoints {
     /**
      * 岗位详情 v3
      */
-    public String getV3PostInfoByPostIdUrl() {
+    public String postDetailUrl() {
         return erpBaseUrl + "home/v3/getPostInfoByPostId";
     }
     
     /**
      * 昨日是否打卡
      */
-    public String isYesterdayPunchCardUrl() {
+    public String checkYesterdayPunchUrl() {
         return erpBaseUrl + "weekSalary/isYesterdayPunchCard";
     }
     
     /**
      * 保存企业福利
      */
-    public String saveBusinessWelfareUrl() {
+    public String getAddCustomWelfareUrl() {
         return apiBaseUrl + "business/admin/welfare/saveBusinessWelfare";
     }
     
     /**
      * 换绑手机号
      */
-    public String changePhoneUrl() {
+    public String getChangePhoneUrl() {
         return erpBaseUrl + "MemberInfo/changePhone";
     }
 
@@ -912,7 +920,7 @@ public class ApiEndpoints {
     /**
      * 查询用户岗位列表
      */
-    public String findPositionListByUserUrl() {
+    public String getPositionListUrl() {
         return apiBaseUrl + "business/position/position/findPositionListByUser";
     }
     
@@ -940,14 +948,14 @@ public class ApiEndpoints {
     /**
      * 获取报名记录
      */
-    public String getEnrollRecordsUrl() {
+    public String getReportListUrl() {
         return apiBaseUrl + "business/enroll/enrollRecord/getEnrollRecords";
     }
     
     /**
      * 查询企业岗位名称
      */
-    public String queryBusinessPositionNameUrl() {
+    public String getPostFilterListUrl() {
         return apiBaseUrl + "business/position/position/queryBusinessPositionName";
     }
     
@@ -961,7 +969,7 @@ public class ApiEndpoints {
     /**
      * 发布岗位
      */
-    public String publishPositionUrl() {
+    public String addPostUrl() {
         return apiBaseUrl + "business/position/position/publishPosition";
     }
     
@@ -996,56 +1004,56 @@ public class ApiEndpoints {
     /**
      * 批量报名
      */
-    public String batchEnrollUrl() {
+    public String getBatchEnrollUrl() {
         return erpBaseUrl + "MemberInfo/setting/batchEnroll";
     }
     
     /**
      * 账户实名认证
      */
-    public String realNameAuthenticationAccountUrl() {
+    public String getPhoneCodeVerifyUrl() {
         return apiBaseUrl + "joint/account/accountInfo/realNameAuthentication";
     }
     
     /**
      * 查询企业岗位
      */
-    public String queryBusinessPositionUrl() {
+    public String getPostListUrl() {
         return apiBaseUrl + "business/position/position/queryBusinessPosition";
     }
     
     /**
      * 检查登记状态
      */
-    public String checkRegisterStatusUrl() {
+    public String judgeOffPunchUrl() {
         return erpBaseUrl + "weekSalary/checkRegisterStatus";
     }
     
     /**
      * 绑定微信
      */
-    public String bindWechatUrl() {
+    public String bindWeChat() {
         return apiBaseUrl + "business/user/user/bindWechat";
     }
     
     /**
      * 登录接口
      */
-    public String loginUrl() {
+    public String getSwitchUrl() {
         return apiBaseUrl + "auth/login";
     }
     
     /**
      * 获取最大秒结岗位
      */
-    public String getMaxInstantPostUrl() {
+    public String maxMoneyUrl() {
         return erpBaseUrl + "instantBox/getMaxInstantPost";
     }
     
     /**
      * 检查报名状态
      */
-    public String checkEnrollStatusUrl() {
+    public String getReportStatusUrl() {
         return erpBaseUrl + "businessEnroll/checkEnrollStatus";
     }
     
@@ -1066,14 +1074,14 @@ public class ApiEndpoints {
     /**
      * 刷新岗位
      */
-    public String refreshBusinessUrl() {
+    public String getRefreshItemUrl() {
         return apiBaseUrl + "business/position/position/refreshBusiness";
     }
     
     /**
      * 是否开通
      */
-    public String isOpenUrl() {
+    public String getWeekPunchFlagUrl() {
         return erpBaseUrl + "weekSalary/isOpen";
     }
     
@@ -1094,7 +1102,7 @@ public class ApiEndpoints {
     /**
      * 保存报名人才设置
      */
-    public String saveEnrollTalentSettingUrl() {
+    public String getEnrollUrl() {
         return erpBaseUrl + "MemberInfo/setting/saveEnrollTalent";
     }
     
@@ -1108,7 +1116,7 @@ public class ApiEndpoints {
     /**
      * 校验报名换绑手机
      */
-    public String checkEnrollChangePhoneUrl() {
+    public String getPhoneStatusUrl() {
         return erpBaseUrl + "MemberInfo/checkEnrollChangePhone";
     }
     
@@ -1122,21 +1130,21 @@ public class ApiEndpoints {
     /**
      * 修改岗位意向
      */
-    public String updateJobIntensionNullAbleUrl() {
+    public String getSaveHopeJobUrl() {
         return erpBaseUrl + "MemberInfo/updateJobIntensionNullAble";
     }
     
     /**
      * 浏览岗位
      */
-    public String memberLookPositionUrl() {
+    public String getEntryRecordUrl() {
         return erpBaseUrl + "MemberInfo/memberLookPosition";
     }
     
     /**
      * 检查报名设置状态
      */
-    public String checkEnrollStatusSettingUrl() {
+    public String getEnrollStatusUrl() {
         return erpBaseUrl + "MemberInfo/setting/checkEnrollStatus";
     }
     
@@ -1150,14 +1158,14 @@ public class ApiEndpoints {
     /**
      * 修改岗位状态
      */
-    public String updatePositionStatusUrl() {
+    public String getUpdateStatusUrl() {
         return apiBaseUrl + "business/position/position/updatePositionStatus";
     }
     
     /**
      * 单聊更新
      */
-    public String updateChangeUrl() {
+    public String exchangeRequestUrl() {
         return apiBaseUrl + "business/im/imChatSingle/updateChange";
     }
     
@@ -1192,7 +1200,7 @@ public class ApiEndpoints {
     /**
      * 收藏企业岗位
      */
-    public String savePostCollectBusinessUrl() {
+    public String getCollectUrl() {
         return erpBaseUrl + "businessPostCollect/savePostCollect";
     }
     
@@ -1234,28 +1242,28 @@ public class ApiEndpoints {
     /**
      * 注销账号
      */
-    public String unsubscribeUrl() {
+    public String getLogoutAccountUrl() {
         return apiBaseUrl + "business/user/user/unsubscribe";
     }
     
     /**
      * 下班登记
      */
-    public String workEndRegisterUrl() {
+    public String offDutyPunchUrl() {
         return erpBaseUrl + "weekSalary/workEndRegister";
     }
     
     /**
      * 保存企业资料
      */
-    public String saveBusinessDatumUrl() {
+    public String saveCompanyOtherInfoUrl() {
         return apiBaseUrl + "business/admin/businessDatum/saveBusinessDatum";
     }
     
     /**
      * 保存常用语
      */
-    public String saveShortCutAltUrl() {
+    public String getSaveCustomCallUrl() {
         return apiBaseUrl + "business/lesser/shortCut/saveShortCut";
     }
     
@@ -1276,7 +1284,7 @@ public class ApiEndpoints {
     /**
      * 上班登记
      */
-    public String workStartRegisterUrl() {
+    public String onDutyPunchUrl() {
         return erpBaseUrl + "weekSalary/workStartRegister";
     }
     
@@ -1290,21 +1298,21 @@ public class ApiEndpoints {
     /**
      * 修改企业信息
      */
-    public String updateBusinessUrl() {
+    public String getCompanyUpdateUrl() {
         return apiBaseUrl + "business/admin/business/updateBusiness";
     }
     
     /**
      * 是否已设置支付密码
      */
-    public String isSetPasswordUrl() {
+    public String getPasswordStateUrl() {
         return erpBaseUrl + "paymentAuth/isSetPassword";
     }
     
     /**
      * 搜索岗位 v2
      */
-    public String searchV2Url() {
+    public String getMainPostListUrl() {
         return erpBaseUrl + "home/job/v2/search";
     }
     
@@ -1318,42 +1326,49 @@ public class ApiEndpoints {
     /**
      * 保存企业福利标签
      */
-    public String saveBusinessWelfareLabelUrl() {
+    public String getSaveCompanyWelfareUrl() {
         return apiBaseUrl + "business/admin/welfare/saveBusinessWelfareLabel";
     }
     
     /**
      * 编辑企业福利
      */
-    public String updateWelfareUrl() {
+    public String getEditCustomWelfareUrl() {
         return apiBaseUrl + "business/admin/welfare/updateWelfare";
     }
     
     /**
      * 清空搜索记录
      */
-    public String clearPersonSearchUrl() {
+    public String getClearSearchHistoryUrl() {
         return erpBaseUrl + "MemberInfo/clearPersonSearch";
     }
     
     /**
      * 获取首页岗位
      */
-    public String getHomePostUrl() {
+    public String postListUrl() {
         return erpBaseUrl + "home/getHomePost";
+    }
+
+    /**
+     * 游客访问记录
+     */
+    public String visitorUrl() {
+        return erpBaseUrl + "home/visitor";
     }
     
     /**
      * 登记记录
      */
-    public String getRegisterListUrl() {
+    public String punchRecordListUrl() {
         return erpBaseUrl + "weekSalary/getRegisterList";
     }
     
     /**
      * 保存人员照片
      */
-    public String savePersonPhotoUrl() {
+    public String faceVerifyUrl() {
         return erpBaseUrl + "weekSalary/savePersonPhoto";
     }
     
@@ -1395,14 +1410,14 @@ public class ApiEndpoints {
     /**
      * 根据id查询企业
      */
-    public String checkBusinessByIdUrl() {
+    public String companyBDetail() {
         return apiBaseUrl + "business/admin/business/checkBusinessById";
     }
     
     /**
      * 获取 VIP 岗位
      */
-    public String getVipPostsUrl() {
+    public String getRewardPostListUrl() {
         return erpBaseUrl + "post/getVipPosts";
     }
     
@@ -1416,22 +1431,29 @@ public class ApiEndpoints {
     /**
      * 保存实名认证
      */
-    public String saveRealNameUrl() {
+    public String faceVerifyResultUrl() {
         return apiBaseUrl + "business/user/realNameAuthentication/saveRealName";
     }
     
     /**
      * 修改岗位信息
      */
-    public String editPositionUrl() {
+    public String editPostUrl() {
         return apiBaseUrl + "business/position/position/editPosition";
     }
     
     /**
      * 查询企业信息
      */
-    public String findBusinessUrl() {
+    public String getCompanyAuthInfoUrl() {
         return apiBaseUrl + "business/admin/business/findBusiness";
+    }
+
+    /**
+     * 校验打款金额
+     */
+    public String getAuthMoneyUrl() {
+        return apiBaseUrl + "business/admin/payment/checkPayment";
     }
     
     /**
@@ -1444,14 +1466,14 @@ public class ApiEndpoints {
     /**
      * 获取通知提醒设置
      */
-    public String getInformAndRemindSettingUrl() {
+    public String getNotifySettingUrl() {
         return erpBaseUrl + "common/getInformAndRemindSetting";
     }
     
     /**
      * 修改个人信息
      */
-    public String updatePersonalInformationUrl() {
+    public String getUpdateUserInfoUrl() {
         return apiBaseUrl + "business/user/user/updatePersonalInformation";
     }
     
@@ -1465,21 +1487,21 @@ public class ApiEndpoints {
     /**
      * 查询企业资料
      */
-    public String findBusinessDatumByBBIdUrl() {
+    public String companyOtherInfoUrl() {
         return apiBaseUrl + "business/admin/businessDatum/findBusinessDatumByBBId";
     }
     
     /**
      * 获取保证金列表
      */
-    public String getGuaranteeListUrl() {
+    public String moneyGuarantyListUrl() {
         return erpBaseUrl + "MemberInfo/member/getGuaranteeList";
     }
     
     /**
      * 获取提现账户
      */
-    public String getCashOutAccountUrl() {
+    public String getAccountListUrl() {
         return erpBaseUrl + "ads/cashOut/getCashOutAccount";
     }
     
@@ -1493,63 +1515,63 @@ public class ApiEndpoints {
     /**
      * 按参数查询城市
      */
-    public String findCityByParamUrl() {
+    public String getFindCityUrl() {
         return erpBaseUrl + "jobIntention/findCityByParam";
     }
     
     /**
      * 获取企业福利列表
      */
-    public String getBusinessWelfareListUrl() {
+    public String getCustomWelfareListUrl() {
         return apiBaseUrl + "business/admin/welfare/getBusinessWelfareList";
     }
     
     /**
      * 退还保证金
      */
-    public String refundGuaranteeUrl() {
+    public String moneyGuarantyOperateUrl() {
         return erpBaseUrl + "MemberInfo/member/refundGuarantee";
     }
     
     /**
      * 获取提现记录
      */
-    public String getMemberCashOutsUrl() {
+    public String getWithdrawListUrl() {
         return erpBaseUrl + "ads/cashOut/getMemberCashOuts";
     }
     
     /**
      * 获取企业福利标签列表
      */
-    public String getBusinessWelfareLabelListApiUrl() {
+    public String getCompanyWelfareUrl() {
         return apiBaseUrl + "business/admin/welfare/getBusinessWelfareLabelList";
     }
 
     /**
      * 注销账户
      */
-    public String deleteAccountUrl() {
+    public String getCancelAccountUrl() {
         return erpBaseUrl + "common/deleteAccount";
     }
 
     /**
      * 查询企业资料（ERP）
      */
-    public String findBusinessDatumByBBIdErpUrl() {
+    public String companyInfoUrl() {
         return erpBaseUrl + "business/admin/businessDatum/findBusinessDatumByBBId";
     }
     
     /**
      * 获取钱包明细列表
      */
-    public String getWalletDetailListUrl() {
+    public String getMoneyInfoListUrl() {
         return erpBaseUrl + "MemberInfo/wallet/getDetailList";
     }
     
     /**
      * 获取推荐岗位列表
      */
-    public String getRecommendPostListUrl() {
+    public String getRecommendPostUrl() {
         return erpBaseUrl + "home/job/getRecommendPostList";
     }
     
@@ -1563,28 +1585,28 @@ public class ApiEndpoints {
     /**
      * 查询绑定信息
      */
-    public String getUserBindingInfoUrl() {
+    public String getUserInfo() {
         return apiBaseUrl + "business/user/user/getUserBindingInfo";
     }
     
     /**
      * 获取资料审核状态
      */
-    public String getBusinessDatumStatusUrl() {
+    public String getCompanyCompletenessUrl() {
         return apiBaseUrl + "business/admin/businessDatum/getBusinessDatumStatus";
     }
     
     /**
      * 获取求职意向
      */
-    public String getJobIntentionUrl() {
+    public String getJobIntentUrl() {
         return erpBaseUrl + "jobIntention/getJobIntention";
     }
     
     /**
      * 获取热门搜索
      */
-    public String getSearchMostUrl() {
+    public String getRecommendSearchUrl() {
         return erpBaseUrl + "MemberInfo/getSearchMost";
     }
     
@@ -1598,7 +1620,7 @@ public class ApiEndpoints {
     /**
      * 预支工资
      */
-    public String cashAdvancesUrl() {
+    public String getWithdrawUrl() {
         return erpBaseUrl + "MemberInfo/cashAdvances";
     }
 
@@ -1612,14 +1634,14 @@ public class ApiEndpoints {
     /**
      * 获取登记人员
      */
-    public String getRegisterPersonUrl() {
+    public String getMyRecommendUrl() {
         return erpBaseUrl + "taskCenter/getRegisterPerson";
     }
     
     /**
      * 根据id获取成员
      */
-    public String getMemberByIdUrl() {
+    public String getResumeDetailUrl() {
         return apiBaseUrl + "business/unify/member/manage/getMemberById";
     }
     
@@ -1633,7 +1655,7 @@ public class ApiEndpoints {
     /**
      * 预支工资
      */
-    public String getAdvanceSalaryUrl() {
+    public String advanceSubmitUrl() {
         return erpBaseUrl + "MemberInfo/salary/AdvanceSalary";
     }
     
@@ -1654,7 +1676,7 @@ public class ApiEndpoints {
     /**
      * 获取银行卡信息
      */
-    public String getBankNumUrl() {
+    public String getCardAmountUrl() {
         return erpBaseUrl + "MemberInfo/wallet/getBankNum";
     }
     
@@ -1668,35 +1690,35 @@ public class ApiEndpoints {
     /**
      * 预支工资提现
      */
-    public String withdrawAdvanceSalaryUrl() {
+    public String cancelAdvanceUrl() {
         return erpBaseUrl + "MemberInfo/salary/withdrawAdvanceSalary";
     }
     
     /**
      * 查询企业岗位
      */
-    public String queryBusinessPositionMemberUrl() {
+    public String companyPostListUrl() {
         return erpBaseUrl + "MemberInfo/business/position/position/queryBusinessPosition";
     }
     
     /**
      * 获取通知列表
      */
-    public String getNotificationListByBuIdUrl() {
+    public String systemMessageList() {
         return apiBaseUrl + "message/business/getNotificationListByBuId";
     }
     
     /**
      * 获取提现账户
      */
-    public String getCashoutAccountUrl() {
+    public String accountListUrl() {
         return erpBaseUrl + "MemberInfo/salary/getCashoutAccount";
     }
     
     /**
      * 解绑微信
      */
-    public String unbindWechatUrl() {
+    public String getWeChatUnbindUrl() {
         return apiBaseUrl + "business/user/user/unbindWechat";
     }
     
@@ -1710,28 +1732,28 @@ public class ApiEndpoints {
     /**
      * 保存报名人才
      */
-    public String saveEnrollTalentBusinessUrl() {
+    public String getTalentSubmitUrl() {
         return erpBaseUrl + "businessEnroll/saveEnrollTalent";
     }
     
     /**
      * 获取未读通知
      */
-    public String getNotificationNotReadUrl() {
+    public String getUnreadNotificationUrl() {
         return apiBaseUrl + "message/business/getNotificationNotRead";
     }
     
     /**
      * 根据工资id获取工资信息
      */
-    public String getSalaryInfoBySalaryIdUrl() {
+    public String salaryDetail() {
         return erpBaseUrl + "MemberInfo/salary/getSalaryInfoBySalaryId";
     }
     
     /**
      * 设置默认常用语
      */
-    public String updateCommonUseByDefaultUrl() {
+    public String getSaveCallSettingUrl() {
         return apiBaseUrl + "business/lesser/shortCut/updateCommonUseByDefault";
     }
     //endregion

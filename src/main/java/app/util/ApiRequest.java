@@ -167,7 +167,7 @@ public class ApiRequest {
                     // Dismissing a dialog that was never shown, or is already dismissed, has no
                     // effect.
                     pBar.dismiss();
-                    callback.onSuccess4(result);
+                    callback.onSuccess(result);
                     ToastUtils.showToast("下载成功：" + result.getAbsolutePath().split("0/")[1]);
                 }
 
@@ -178,7 +178,7 @@ public class ApiRequest {
                 public void onError(Throwable ex, boolean isOnCallback) {
                     AppLogger.getInstance().logError("onError: 下载失败=" + ex.getMessage());
                     pBar.dismiss();
-                    callback.onError4(ex, isOnCallback);
+                    callback.onError(ex, isOnCallback);
                     ToastUtils.showToast("下载失败");
                 }
 
@@ -189,7 +189,7 @@ public class ApiRequest {
                 public void onCancelled(CancelledException cex) {
                     AppLogger.getInstance().logError("onCancelled: 下载取消");
                     pBar.dismiss();
-                    callback.onCancelled3(cex);
+                    callback.onCancelled(cex);
                 }
 
                 /**
@@ -210,7 +210,7 @@ public class ApiRequest {
                     // it only appears after the first onLoading. The percentage uses long
                     // arithmetic before the int cast. For example, 512 of 2048 bytes gives
                     // 512*100/2048 = 25.
-                    callback.onLoading2(total, current, isDownloading);
+                    callback.onLoading(total, current, isDownloading);
                     AppLogger.getInstance().logError("onLoading: 下载中");
                     //设置pBar风格
                     pBar.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);//水平进度条:ProgressDialog.STYLE_HORIZONTAL
@@ -251,8 +251,8 @@ public class ApiRequest {
         // The caller's map is modified in place, so it must be mutable. memberId, appToken,
         // loginType, loginFrom and pageSize always overwrite any caller values; pageSize is forced
         // to 30 here.
-        params.put(memberIdKey, AppConfig.memberId);
-        params.put(appTokenKey, AppConfig.appToken);
+        params.put(memberIdKey, AppConfig.pendingValueA);
+        params.put(appTokenKey, AppConfig.pendingValueB);
         params.put(loginTypeKey, "Android");
         params.put(loginFromKey, "app");
         params.put(pageSizeKey, 30);
@@ -484,8 +484,8 @@ public class ApiRequest {
     }
 
     public void postWithSessionMsg(final String url, Map<String, Object> params, final ApiCallback callback) {
-        params.put(memberIdKey, AppConfig.memberId);
-        params.put(appTokenKey, AppConfig.appToken);
+        params.put(memberIdKey, AppConfig.pendingValueA);
+        params.put(appTokenKey, AppConfig.pendingValueB);
         params.put(loginTypeKey, "Android");
         params.put(loginFromKey, "app");
         params.put(pageSizeKey, 30);
@@ -866,8 +866,8 @@ public class ApiRequest {
      * Post请求，成功时同时返回解析后的数据和原始json
      */
     public void postJsonWithLogin(final String url, Map<String, Object> params, final Class<?> clazz, final JsonCallback onJsonCallback) {
-        params.put(memberIdKey, AppConfig.memberId);
-        params.put(appTokenKey, AppConfig.appToken);
+        params.put(memberIdKey, AppConfig.pendingValueA);
+        params.put(appTokenKey, AppConfig.pendingValueB);
         params.put(loginTypeKey, "Android");
         params.put(loginFromKey, "app");
         // pageSize is kept if the caller set it. postWithSession always forces it to 30.
@@ -1177,8 +1177,8 @@ public class ApiRequest {
                 }
             }
         }
-        parameters.add(new KeyValue(appTokenKey, AppConfig.appToken));
-        parameters.add(new KeyValue(memberIdKey, AppConfig.memberId));
+        parameters.add(new KeyValue(appTokenKey, AppConfig.pendingValueB));
+        parameters.add(new KeyValue(memberIdKey, AppConfig.pendingValueA));
         parameters.add(new KeyValue(loginTypeKey, "Android"));
         parameters.add(new KeyValue(loginFromKey, "app"));
         parameters.add(new KeyValue("upFlag", upFlag));
@@ -1380,46 +1380,80 @@ public class ApiRequest {
         /**
          * 返回的code、message和原始数据
          */
-        void onResult(String retCode, String retMessage, String arg0, String... start);
+        default void onResult(String retCode, String retMessage, String arg0, String... start) { onResponse(retCode, retMessage, arg0, start); }
 
         /**
          * http请求失败时回调
          */
-        void onError2(Throwable e, boolean net);
+        default void onError2(Throwable e, boolean net) { onError(e, net); }
+
+        // The same two calls under the other names that implementations override
+        default void onResponse(String retCode, String retMessage, String arg0, String... start) { }
+
+        default void onError(Throwable e, boolean net) { onRequestError(e, net); }
+
+        default void onRequestError(Throwable e, boolean net) { }
     }
 
     /**
      * For each reply, onResponse arrives first, then onSuccess2 only on a success code.
      */
     public interface JsonCallback {
-        void onResponse(String retCode, String arg0, String... start);
+        default void onResponse(String retCode, String arg0, String... start) { onFailure(retCode, arg0, start); }
 
         /**
          * 解析的数据
          */
-        void onSuccess2(Object data, String... start);
+        default void onSuccess2(Object data, String... start) { onSuccess(data, start); }
 
-        void onCancelled2(Callback.CancelledException cex);
+        default void onCancelled2(Callback.CancelledException cex) { onCancelled(cex); }
 
-        void onError3(Throwable e, boolean net);
+        default void onError3(Throwable e, boolean net) { onError(e, net); }
 
         void onFinished();
+
+        // The same calls under the other names that implementations override
+        default void onFailure(String retCode, String arg0, String... start) { onFail(retCode, arg0, start); }
+
+        default void onFail(String retCode, String arg0, String... start) { onFailed(retCode, arg0, start); }
+
+        default void onFailed(String retCode, String arg0, String... start) { onResponseCode(retCode, arg0, start); }
+
+        default void onResponseCode(String retCode, String arg0, String... start) { }
+
+        default void onSuccess(Object data, String... start) { onRequestSuccess(data, start); }
+
+        default void onRequestSuccess(Object data, String... start) { }
+
+        default void onCancelled(Callback.CancelledException cex) { onRequestCancelled(cex); }
+
+        default void onRequestCancelled(Callback.CancelledException cex) { onCancel(cex); }
+
+        default void onCancel(Callback.CancelledException cex) { }
+
+        default void onError(Throwable e, boolean net) { onError2(e, net); }
+
+        default void onError2(Throwable e, boolean net) { onRequestError(e, net); }
+
+        default void onRequestError(Throwable e, boolean net) { onFailure(e, net); }
+
+        default void onFailure(Throwable e, boolean net) { }
     }
 
     public interface DownloadCallback {
-        void onError4(Throwable ex, boolean isOnCallback);
+        void onError(Throwable ex, boolean isOnCallback);
 
-        void onCancelled3(Callback.CancelledException cex);
+        void onCancelled(Callback.CancelledException cex);
 
-        void onSuccess4(File result);
+        void onSuccess(File result);
 
-        void onLoading2(long total, long current, boolean isDownloading);
+        void onLoading(long total, long current, boolean isDownloading);
 
-        void onStarted2();
+        void onStarted();
 
-        void onWaiting2();
+        void onWaiting();
 
-        void onFinished2();
+        void onFinished();
     }
 
     /**

@@ -25,12 +25,12 @@ public class AppConfig {
      * These encoded values are used exactly as they stand. Any changed character changes the
      * value.
      */
-    public static String encodedValueA = "f4e6822b1afcfd577a5b62fdd3ef2a4b52510749c5d9274af5dd5b9a2f5bbd1c";
-    public static String encodedValueB = "f4e6822b1afcfd577a5b62fdd3ef2a4b411f7e39f3ad3e340256b32be998e6b54c1ab480ff1bf021b10ca14606e85d57";
-    public static String encodedValueC = "f4e6822b1afcfd577a5b62fdd3ef2a4bb0744338eb4386a645abfd2d24d5b5cc10619e5a30dd3e82785d0ffc18ef7c7d";
-    public static String encodedValueD = "f4e6822b1afcfd577a5b62fdd3ef2a4b41aae4aa7303393d678133d13c560a4c";
-    public static String encodedValueE = "f4e6822b1afcfd577a5b62fdd3ef2a4b36e31023b0c8283a9060524dbaad64cd1b44dd768a5502e057d7962834ae33e8";
-    public static String encodedValueF = "f4e6822b1afcfd577a5b62fdd3ef2a4bdb5804add0abd88ba3003a3638e87e4f3f875106b22f33c7dfb583c80abfa5fd";
+    public static String secretA = "f4e6822b1afcfd577a5b62fdd3ef2a4b52510749c5d9274af5dd5b9a2f5bbd1c";
+    public static String secretB = "f4e6822b1afcfd577a5b62fdd3ef2a4b411f7e39f3ad3e340256b32be998e6b54c1ab480ff1bf021b10ca14606e85d57";
+    public static String secretC = "f4e6822b1afcfd577a5b62fdd3ef2a4bb0744338eb4386a645abfd2d24d5b5cc10619e5a30dd3e82785d0ffc18ef7c7d";
+    public static String secretD = "f4e6822b1afcfd577a5b62fdd3ef2a4b41aae4aa7303393d678133d13c560a4c";
+    public static String secretE = "f4e6822b1afcfd577a5b62fdd3ef2a4b36e31023b0c8283a9060524dbaad64cd1b44dd768a5502e057d7962834ae33e8";
+    public static String secretF = "f4e6822b1afcfd577a5b62fdd3ef2a4bdb5804add0abd88ba3003a3638e87e4f3f875106b22f33c7dfb583c80abfa5fd";
     public static String statusFlagA = "0";
     public static String statusFlagB = "0";
     public static String pendingValueA = null;
@@ -62,16 +62,16 @@ public class AppConfig {
     public final String updateChannelId = "UpdateChannelId";
     public final String serviceChannelId = "ServiceChannelId";
     public final String chatChannelId = "ChatChannelId";
-    public final String wechatAppId = "YOUR_WECHAT_APP_ID";
+    public final String wxAppId = "YOUR_WECHAT_APP_ID";
     public String pendingMessage = "";
     /**
      * These lists start empty rather than null.
      */
     public List<DataArrayModel.DataBean> dataArrayList = new ArrayList<>();
-    public List<DictNewModel.DataBean> dictItems = new ArrayList<>();
-    public List<DictNewModel.DataBean> dictItemsB = new ArrayList<>();
-    public List<DictNewModel.DataBean> dictItemsC = new ArrayList<>();
-    public List<DictNewModel.DataBean> dictItemsD = new ArrayList<>();
+    public List<DictNewModel.DataBean> shiftList = new ArrayList<>();
+    public List<DictNewModel.DataBean> salaryList = new ArrayList<>();
+    public List<DictNewModel.DataBean> jobTypeList = new ArrayList<>();
+    public List<DictNewModel.DataBean> welfareList = new ArrayList<>();
     /**
      * 3_000 ms is 3 seconds.
      */
@@ -116,7 +116,7 @@ public class AppConfig {
     /**
      * Result codes stay strings because the leading zeros in "00000" would be lost as an int.
      */
-    public final String codeSuccess = "00000";
+    public final String successCode = "00000";
     public final String codeNeedLogin = "10011";
     public final String codeNeedBind = "10015";
     public final String platformName = "Android";
@@ -131,7 +131,7 @@ public class AppConfig {
      * Integer.MAX_VALUE, so adding anything to it overflows to a negative number.
      */
     public final int unlimitedCount = Integer.MAX_VALUE;
-    public final String esOtherKey = "ES_other";
+    public final String ES_other = "ES_other";
     public final String buildTag = "APP_ID_PLACEHOLDER";
 
     //存储KEY
@@ -159,11 +159,12 @@ public class AppConfig {
     public String lngKey = "lng";
     public String chooseLocationKey = "choose_location";
     public String loginTypeKey = "login_type";
+    public String loginPlatform = "";
 
     public String tokenBKey = "tokenB";
-    public String latBKey = "lat_b";
-    public String lngBKey = "lng_b";
-    public String addressBKey = "address_b";
+    public String latitudeKey = "lat_b";
+    public String longitudeKey = "lng_b";
+    public String addressKey = "address_b";
     public String companyAuthBKey = "company_auth_b";
     public final String uIdBKey = "uId_b";
     public final String loginWayKey = "login_way";

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.content.Context;
+import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
@@ -17,6 +19,17 @@ import java.io.OutputStream;
  * 文件工具类
  */
 public class FileUtils {
+    /**
+     * 下载文件的保存目录：外部存储根目录下的dirName，不存在时创建
+     */
+    public static String getSaveDirectory(Context context, String dirName) {
+        File dir = new File(Environment.getExternalStorageDirectory(), dirName);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir.getAbsolutePath();
+    }
+
     /**
      * 复制文件
      *

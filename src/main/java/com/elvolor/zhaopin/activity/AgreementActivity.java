@@ -142,14 +142,14 @@ public class AgreementActivity extends FullActivity {
       public void properties(SAPropertiesFetcher saPropertiesFetcher) {
         try {
           String id;
-          if(ConfigPrefs.isEmpty(AppConfig.getInstance().accountKey)){
-            id = AppConfig.fallbackUserId;
+          if(ConfigPrefs.isEmpty(AppConfig.getInstance().tokenBKey)){
+            id = AppConfig.lastAddress;
           }else{
             id = AppConfig.userId;
           }
           saPropertiesFetcher.getProperties().put("jc_user_id", id);
-          saPropertiesFetcher.getProperties().put("jc_phone", AppConfig.phone);
-          saPropertiesFetcher.getProperties().put("jc_idcard", AppConfig.idCard);
+          saPropertiesFetcher.getProperties().put("jc_phone", AppConfig.lastCity);
+          saPropertiesFetcher.getProperties().put("jc_idcard", AppConfig.lastProvince);
           saPropertiesFetcher.getProperties().put("jc_pf_no", "10");
           saPropertiesFetcher.getProperties().put("jc_dengji", "");
 
@@ -239,7 +239,7 @@ public class AgreementActivity extends FullActivity {
     infoPermissionBundle.putString("url", ApiEndpoints.getInstance().personalInfoListUrl);
     final Bundle thirdPartyBundle = new Bundle();
     thirdPartyBundle.putString("title", "第三方共享清单");
-    thirdPartyBundle.putString("url", ApiEndpoints.getInstance().thirdPartyShareListUrl);
+    thirdPartyBundle.putString("url", ApiEndpoints.getInstance().thirdPartyShareUrl);
     // The start offset 31 is the length of the opening sentence, so this span begins exactly at
     // 《用户协议》 and ends at 37. Any edit to that sentence must update the 31 as well, or the link
     // covers the wrong characters.

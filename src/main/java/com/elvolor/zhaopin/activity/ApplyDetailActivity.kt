@@ -591,7 +591,7 @@ class ApplyDetailActivity : BaseActivity() {
         // LinkedHashMap keeps the parameters in insertion order.
         val params: MutableMap<String?, Any?> = LinkedHashMap<String?, Any?>()
         params.put("enrollId", enrollId)
-        configManager.requestModel(
+        configManager.postJsonWithLogin(
             userManager.applyDetailUrl(),
             params,
             ApplyDetailModel::class.java,
@@ -732,8 +732,8 @@ class ApplyDetailActivity : BaseActivity() {
     fun loadInstantMoneyDetail() {
         val params: MutableMap<String?, Any?> = LinkedHashMap<String?, Any?>()
         params.put("enrollId", enrollId)
-        configManager.requestModel(
-            userManager.instantMoneyDetailUrl(),
+        configManager.postJsonWithLogin(
+            userManager.getInstantMoneyDetailUrl(),
             params,
             InstantMoneyDetailModel::class.java,
             object : ApiRequest.JsonCallback {
@@ -869,7 +869,7 @@ class ApplyDetailActivity : BaseActivity() {
         // The key "postInstantRule" fetches both the HTML rule text and the postInstantTips footer
         // shown in the dialog.
         params.put("keyName", "postInstantRule")
-        configManager.requestModel(
+        configManager.postJsonWithLogin(
             userManager.parameterByKeyUrl(),
             params,
             ParameterByKeyModel::class.java,

@@ -107,7 +107,7 @@ public class AuthCheckFailBActivity extends BaseActivity {
         HashMap<String, Object> params=new HashMap<>();
         // The request body is empty. Errors are ignored, so reasonText keeps its layout text when
         // the call fails.
-        configManager.post(ApiEndpoints.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithToken(userManager.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable t, boolean isOnCallback) {
 

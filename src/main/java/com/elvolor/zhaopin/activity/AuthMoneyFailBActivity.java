@@ -104,7 +104,7 @@ public class AuthMoneyFailBActivity extends BaseActivity {
     public final void loadBankInfo() {
         HashMap<String, Object> params=new HashMap<>();
         // The request body is empty. On error the bank fields keep their layout text.
-        configManager.post(ApiEndpoints.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithToken(userManager.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable t, boolean isOnCallback) {
 

@@ -119,7 +119,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
         // postJson is given PersonInfoModel.class, which is why onSuccess2 can cast its result to
         // that type. The error, response, cancel and finish callbacks do nothing, so the fields
         // keep their layout text on failure.
-        configManager.postJson(ApiEndpoints.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError3(Throwable t, boolean isOnCallback) {
 

@@ -75,7 +75,7 @@ public class BindAlipayActivity extends BaseActivity {
                 // A fixed file name, so each signing overwrites the previous signature.png.
                 String signatureUrl = getExternalFilesDir("signature_picture") + "/signature.png";
                 FileUtils.writeFileBytes(signatureUrl, signatureByte);//保存到文件夹下面
-                logger.log("signaturePath="+signatureUrl);
+                logger.logError("signaturePath="+signatureUrl);
                 List<String> paths = new ArrayList<>();//文件路径的列表
                 paths.add(signatureUrl);
 
@@ -83,7 +83,7 @@ public class BindAlipayActivity extends BaseActivity {
                 progressDialog.showLoading();
                 configManager.uploadImages(paths, networkManager.ES_other, new ApiRequest.ImageUploadCallback() {
                     @Override
-                    public void onUploadSuccess(String images, SelectPictureModel selectPictureModel, String requestPath) {
+                    public void onSuccess5(String images, SelectPictureModel selectPictureModel, String requestPath) {
                         Map<String, Object> map = new HashMap<>();
                         map.put("cashOutType", "ALIPAY");
                         map.put("cashOutAccount", alipayAccount);
@@ -92,13 +92,13 @@ public class BindAlipayActivity extends BaseActivity {
                         // The upload's result string is sent unchanged as the signature image.
                         map.put("signatureImg", images);
                         map.put("facilityParam", sharedPrefs.getFacilityParam());
-                        configManager.postWithSessionMsg(userManager.getSaveCashOutAccountUrl(), map, new ApiRequest.ApiCallback() {
+                        configManager.postWithSessionMsg(userManager.getBindCashOutUrl(), map, new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String requestUrl, String resultResponse, String error, String... paramNets) {
                                 ToastUtils.showToast(resultResponse);
                                 // The screen closes only when requestUrl equals
-                                // networkManager.success. The toast shows the response either way.
-                                if (networkManager.success.equals(requestUrl))
+                                // configManager.successCodeShort. The toast shows the response either way.
+                                if (configManager.successCodeShort.equals(requestUrl))
                                     finish();
                                 progressDialog.hideLoading();
                             }

@@ -93,7 +93,7 @@ public class BindBankCardActivity extends BaseActivity {
                         String signaturePath = getExternalFilesDir("signature_picture") + "/signature.png";
                         FileUtils.writeFileBytes(signaturePath, signatureByte);
 
-                        logger.log("signaturePath=" + signaturePath);
+                        logger.logError("signaturePath=" + signaturePath);
 
                         List<String> list = new ArrayList<>();
                         list.add(signaturePath);

@@ -153,7 +153,7 @@ public class ChangeUserBActivity extends BaseActivity {
                 sharedPrefs.stopPunchCardService(this);
             }
         }
-        httpClient.postForm(apiUrls.getSwitchUrl(), params, new ApiRequest.ApiCallback() {
+        httpClient.postFormBody(apiUrls.getSwitchUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable error, boolean isConnectedError) {
                 progressDialog.dismiss();

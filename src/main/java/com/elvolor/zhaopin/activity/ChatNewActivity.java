@@ -274,7 +274,7 @@ public class ChatNewActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<>();
         // jobIntention is replaced by the response data, which may be null. sendMessage and
         // sendPostBanner check for that. Team chats with a passed postId send the job-hunter card.
-        configManager.postJson(userManager.getJobIntensionUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getJobIntensionUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 DataListModel model = (DataListModel) response;
@@ -455,7 +455,7 @@ public class ChatNewActivity extends BaseActivity {
                 userId = account.substring(3, account.length());
             }
             map.put("userId", userId);
-            configManager.postJson(userManager.getLastPostUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+            configManager.postJsonWithLogin(userManager.getLastPostUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onSuccess2(Object response, String... args) {
                     RequestModel.DataDTO resultData = ((RequestModel) response).getData();
@@ -533,7 +533,7 @@ public class ChatNewActivity extends BaseActivity {
         map.put("isChange", "true");
         map.put("oldUserId", userId);
         map.put("isAuto", "false");
-        configManager.postJson(userManager.getChangeStaffUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getChangeStaffUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 RequestModel.DataDTO dataBean = ((RequestModel) response).getData();
@@ -1150,7 +1150,7 @@ public class ChatNewActivity extends BaseActivity {
             public void onWechatAccept(int position, IMMessage message, String wechat) {
                 if (TextUtils.isEmpty(wechatExchange)) {
                     HashMap<String, Object> map = new HashMap<>();
-                    configManager.postJson(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                    configManager.postJsonWithLogin(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess2(Object response, String... args) {
                             DialogHelper.showCustomDialog(ChatNewActivity.this, true, 0, 0, R.layout.dialog_chat_change_wechat, new DialogHelper.DialogInflateListener() {
@@ -1416,7 +1416,7 @@ public class ChatNewActivity extends BaseActivity {
                 break;
             case R.id.chatNew_wechat_text: //发送微信号
                 HashMap<String, Object> map = new HashMap<>();
-                configManager.postJson(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                configManager.postJsonWithLogin(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object response, String... args) {
                         DialogHelper.showCustomDialog(ChatNewActivity.this, true, 0, 0, R.layout.dialog_chat_change_wechat, new DialogHelper.DialogInflateListener() {
@@ -1601,7 +1601,7 @@ public class ChatNewActivity extends BaseActivity {
      */
     public final void showPhoneExchangeDialog(String status) {
         HashMap<String, Object> map = new HashMap<>();
-        configManager.postJson(userManager.getPhoneByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getPhoneByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 String imPhone = ((RequestModel) response).getData().getImPhone();
@@ -1694,7 +1694,7 @@ public class ChatNewActivity extends BaseActivity {
     public final void updateImPhone(String imPhone) {
         Map<String, Object> map = new HashMap<>();
         map.put("imPhone", imPhone);
-        configManager.postForm(userManager.getUpdateImPhoneUrl(), map, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(userManager.getUpdateImPhoneUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String result, String url, String error, String... args) {
             }
@@ -1860,7 +1860,7 @@ public class ChatNewActivity extends BaseActivity {
             map.put("exchangeWechatPostId", postId);
         }
 
-        configManager.postForm(userManager.getSaveExchangeUrl(), map, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(userManager.getSaveExchangeUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String result, String url, String error, String... args) {
             }
@@ -1877,7 +1877,7 @@ public class ChatNewActivity extends BaseActivity {
      */
     public final void showExchangeReplyDialog(String status) {
         HashMap<String, Object> map = new HashMap<>();
-        configManager.postJson(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = ((PersonInfoModel) response).getData().getTalentInfo();
@@ -1926,7 +1926,7 @@ public class ChatNewActivity extends BaseActivity {
     public final void loadCommonPhrases() {
         HashMap<String, Object> map = new HashMap<>();
         ApiEndpoints finalUtils = ApiEndpoints.getInstance();
-        configManager.postJson(finalUtils.findCommonLanguageByUserUrl(), map, ChatOftenModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(finalUtils.findCommonLanguageByUserUrl(), map, ChatOftenModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 ChatOftenModel oftenModel = (ChatOftenModel) response;
@@ -1969,7 +1969,7 @@ public class ChatNewActivity extends BaseActivity {
                     userId = account.substring(3, account.length());
                 }
                 map.put("userId", userId);
-                configManager.postJson(userManager.getPhoneByUserIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                configManager.postJsonWithLogin(userManager.getPhoneByUserIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object response, String... args) {
                         RequestModel.DataDTO data1 = ((RequestModel) response).getData();
@@ -2001,7 +2001,7 @@ public class ChatNewActivity extends BaseActivity {
             } else {
                 Map<String, String> map = new HashMap<>();
                 map.put("account", account);
-                configManager.postJsonPlain(userManager.getUserPhoneByBuIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                configManager.postFormParse(userManager.getUserPhoneByBuIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object response, String... args) {
                         RequestModel.DataDTO data1 = ((RequestModel) response).getData();
@@ -2235,7 +2235,7 @@ public class ChatNewActivity extends BaseActivity {
      */
     public final void sendPostBanner() {
         HashMap<String, Object> map = new HashMap<>();
-        configManager.postJson(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = ((PersonInfoModel) response).getData().getTalentInfo();
@@ -2294,7 +2294,7 @@ public class ChatNewActivity extends BaseActivity {
         }
         map.put("userId", userId);
         map.put("chatType", "p2p");
-        configManager.postJson(userManager.getSendPostJudgeUrl(), map, SendPostJudgeModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getSendPostJudgeUrl(), map, SendPostJudgeModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 String data = ((SendPostJudgeModel) response).getData();
@@ -2302,7 +2302,7 @@ public class ChatNewActivity extends BaseActivity {
                 if ("true".equals(data)) {
                     Map<String, Object> detailMap = new HashMap<>();
                     detailMap.put("postId", postId);
-                    configManager.postJson(userManager.getPostDetailUrl(), detailMap, PostDetailModel.class, new ApiRequest.JsonCallback() {
+                    configManager.postJsonWithLogin(userManager.postDetailUrl(), detailMap, PostDetailModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess2(Object response, String... args) {
                             PostDetailModel.DataDTO.InfoDTO info = ((PostDetailModel) response).getData().getInfo();
@@ -2388,7 +2388,7 @@ public class ChatNewActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         // The server key is "bpId", but the value sent is postId.
         map.put("bpId", postId);
-        configManager.postJson(userManager.getPostDetailBUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getPostDetailBUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... args) {
                 PostDetailBModel.DataBean data = ((PostDetailBModel) response).getData();
@@ -2473,7 +2473,7 @@ public class ChatNewActivity extends BaseActivity {
             NIMClient.getService(EventSubscribeServiceObserver.class).observeEventChanged(eventObserver, false);
         }
         //通知消息列表刷新
-        broadcastHelper.sendBroadcast(this, "com.example.jczp.nim.message.refresh");
+        sharedPrefs.sendBroadcast(this, "com.example.jczp.nim.message.refresh");
     }
 
     @Override

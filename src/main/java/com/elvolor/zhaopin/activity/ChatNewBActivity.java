@@ -591,7 +591,7 @@ public class ChatNewBActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         // Phone and WeChat requests post to the same URL. Only the callback and its flag differ.
         params.put("bbId", AppConfig.userToken);
-        ApiRequest.postForm(ApiEndpoints.exchangeRequestUrl(), params, new PhoneChangeCallback(this, flag));
+        configManager.postFormBody(userManager.exchangeRequestUrl(), params, new PhoneChangeCallback(this, flag));
     }
 
     /**
@@ -600,7 +600,7 @@ public class ChatNewBActivity extends BaseActivity {
     public final void requestWechatExchange(String flag) {
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        ApiRequest.postForm(ApiEndpoints.exchangeRequestUrl(), params, new WechatChangeCallback(this, flag));
+        configManager.postFormBody(userManager.exchangeRequestUrl(), params, new WechatChangeCallback(this, flag));
     }
 
     //::::::::::::::::::::::::::::::::::::: ☆ 点击事件 ☆ ::::::::::::::::::::::::::::::::::::::::
@@ -1002,7 +1002,7 @@ public class ChatNewBActivity extends BaseActivity {
         if (!TextUtils.isEmpty(wechat)) {
             params.put("imWchat", wechat);
         }
-        ApiRequest.postJson(ApiEndpoints.uploadContactUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithToken(userManager.uploadContactUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String result, String message, String stringData, String... flags) {
 
@@ -1023,7 +1023,7 @@ public class ChatNewBActivity extends BaseActivity {
         Map<String, String> params = new ArrayMap<>();
         params.put("miniIm", chatAccount);
         params.put("account", ConfigPrefs.getString("nim_account"));
-        ApiRequest.postJsonParse(ApiEndpoints.exchangeInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postFormParse(userManager.exchangeInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... flags) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
@@ -1067,7 +1067,7 @@ public class ChatNewBActivity extends BaseActivity {
     public final void loadOftenWords() {
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        ApiRequest.postJsonParse(ApiEndpoints.oftenWordsUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        configManager.postFormParse(userManager.findUserCommonPhrasesUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... flags) {
                 List<DataArrayModel.DataBean> data = ((DataArrayModel) result).getData();

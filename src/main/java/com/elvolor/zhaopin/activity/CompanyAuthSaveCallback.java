@@ -44,8 +44,8 @@ public class CompanyAuthSaveCallback implements AccountFlowManager.CompanyAuthCa
             // 查询企业信息
             HashMap<String, Object> paramsMap = new HashMap<>();
             // The request sends an empty body. Its URL comes from
-            // activity.userManager.logoutNim().
-            activity.configManager.postJsonParse(activity.userManager.logoutNim(), paramsMap, CompanyAuthInfoModel.class,
+            // activity.userManager.getCompanyAuthInfoUrl().
+            activity.configManager.postJsonParse(activity.userManager.getCompanyAuthInfoUrl(), paramsMap, CompanyAuthInfoModel.class,
                     new CompanyAuthInfoCallback(this));
         }else {
             // A value of 2 opens the person step and 3 a company step. Any other value keeps the

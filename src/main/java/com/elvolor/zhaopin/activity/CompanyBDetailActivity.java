@@ -154,7 +154,7 @@ public class CompanyBDetailActivity extends BaseActivity {
 
         params.put("bbId",bbId);
 
-        configManager.requestModel(ApiEndpoints.companyBDetail(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(userManager.companyBDetail(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();

@@ -186,7 +186,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
         // The same combined address is sent both inside area and at the top level.
         params.put("address", address);
 
-        configManager.submit(ApiEndpoints.updateCompanyAddress(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithToken(userManager.getCompanyUpdateUrl(), params, new ApiRequest.ApiCallback() {
 
             @Override
             public void onResult(String code, String message, String data, String... result) {
@@ -204,7 +204,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
     public final void loadCompanyInfo() {
         HashMap<String, Object> params = new HashMap<>();
         // Sends no parameters.
-        configManager.loadModel(ApiEndpoints.companyBaseInfo(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(userManager.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();

@@ -159,7 +159,7 @@ public class CompanyInfoBActivity extends BaseActivity {
         HashMap<String, Object> requestParams = new HashMap<>();
         // The request body is empty. Only onSuccess2 reads the response; the other callbacks leave
         // the screen and the status fields at their previous values.
-        httpClient.postJsonParse(apiUrls.getCompanyAuthUrl(), requestParams, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), requestParams, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object responseBody, String... tags) {
                 CompanyAuthInfoModel authInfoModel = (CompanyAuthInfoModel) responseBody;

@@ -91,7 +91,7 @@ public class CompanyInfoChangeBActivity extends BaseActivity {
 
     public final void loadCompanyInfo() {
         HashMap<String, Object> requestParams = new HashMap<>();
-        httpClient.postJsonParse(apiUrls.getCompanyAuthUrl(), requestParams, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), requestParams, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object responseBody, String... tags) {
                 CompanyAuthInfoModel authInfoModel = (CompanyAuthInfoModel) responseBody;
@@ -190,7 +190,7 @@ public class CompanyInfoChangeBActivity extends BaseActivity {
                 requestParams.put("province", provinceCode);
                 requestParams.put("city", cityCode);
                 requestParams.put("type", companyTypeCode);
-                httpClient.postWithToken(apiUrls.getCompanyInfoChangeUrl(), requestParams, new ApiRequest.ApiCallback() {
+                httpClient.postWithToken(apiUrls.getCompanyUpdateUrl(), requestParams, new ApiRequest.ApiCallback() {
                     // On a request error the screen stays open and no message is shown.
                     @Override
                     public void onError2(Throwable error, boolean isOnCallback) {

@@ -173,7 +173,7 @@ public class CompanyIntroduceBActivity extends BaseActivity {
                 dataList.add(trim);
                 dataMap.put("dataList", dataList);
                 configManager.postWithToken(
-                        userManager.updateCompanyOtherInfoUrl(),
+                        userManager.saveCompanyOtherInfoUrl(),
                         dataMap,
                         new ApiRequest.ApiCallback() {
                           @Override

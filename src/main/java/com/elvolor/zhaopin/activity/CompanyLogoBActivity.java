@@ -164,7 +164,7 @@ public class CompanyLogoBActivity extends BaseActivity {
                               Map<String, Object> dataMap = new HashMap<>();
                               dataMap.put("logo", url);
                               configManager.postWithToken(
-                                      userManager.updateCompanyLogoUrl(),
+                                      userManager.getCompanyUpdateUrl(),
                                       dataMap,
                                       new ApiRequest.ApiCallback() {
                                         @Override

@@ -78,7 +78,7 @@ public class CompanyMainBActivity extends BaseActivity {
      */
     private void loadCompletionStatus() {
         Map<String, Object> params = new HashMap<>();
-        configManager.postJsonParse(apiUrls.companyCompletionUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(apiUrls.getCompanyCompletenessUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel response = (RequestModel) result;
@@ -109,7 +109,7 @@ public class CompanyMainBActivity extends BaseActivity {
                 Map<String, Object> baseInfoParams = new HashMap<>();
                 // Nested inside the first callback, so if the completion request fails, the
                 // base-info counter is not refreshed either.
-                configManager.postJsonParse(apiUrls.companyBaseInfoUrl(), baseInfoParams, RequestModel.class, new ApiRequest.JsonCallback() {
+                configManager.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), baseInfoParams, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object result, String... params) {
                         RequestModel response = (RequestModel) result;

@@ -143,7 +143,7 @@ public class CompanyVideoBActivity extends BaseActivity {
 
     public final void loadVideoList() {
         Map<String, Object> mapParams = new HashMap<>();
-        configManager.postJsonParse(ApiEndpoints.companyOtherInfoUrl(), mapParams, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(userManager.companyOtherInfoUrl(), mapParams, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 CompanyOtherInfoModel model = (CompanyOtherInfoModel) result;
@@ -299,7 +299,7 @@ public class CompanyVideoBActivity extends BaseActivity {
      */
     public final void initOssClient() {
         Map<String, Object> mapParams = new HashMap<>();
-        configManager.postJsonParse(ApiEndpoints.ossTokenUrl(), mapParams, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(userManager.ossTokenUrl(), mapParams, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel model = (RequestModel) result;
@@ -343,7 +343,7 @@ public class CompanyVideoBActivity extends BaseActivity {
         mapParams.put("type", "3");
         // 全部视频地址
         mapParams.put("dataList", existingUrls);
-        configManager.postWithToken(ApiEndpoints.submitVideosUrl(), mapParams, new ApiRequest.ApiCallback() {
+        configManager.postWithToken(userManager.saveCompanyOtherInfoUrl(), mapParams, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String code, String message, String data, String... params) {
                 // The dialog closes on any answer. The screen finishes only on code "00000";

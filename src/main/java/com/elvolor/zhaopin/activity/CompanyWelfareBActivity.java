@@ -126,7 +126,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
     public final void loadAllWelfares() {
         Map<String, Object> map = new HashMap<>();
         map.put("type", TYPE_INSURANCE);
-        configManager.requestModel(userManager.getWelfareListUrl(), map, DataArrayModel.class,
+        configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object result, String... date) {
@@ -135,7 +135,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
 
                         Map<String, Object> map = new HashMap<>();
                         map.put("type", TYPE_RELAXATION);
-                        configManager.requestModel(userManager.getWelfareListUrl(), map, DataArrayModel.class,
+                        configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
                                 new ApiRequest.JsonCallback() {
                                     @Override
                                     public void onSuccess2(Object result, String... date) {
@@ -144,7 +144,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
 
                                         Map<String, Object> map = new HashMap<>();
                                         map.put("type", TYPE_SUBSIDY);
-                                        configManager.requestModel(userManager.getWelfareListUrl(), map, DataArrayModel.class,
+                                        configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
                                                 new ApiRequest.JsonCallback() {
                                                     @Override
                                                     public void onSuccess2(Object result, String... date) {
@@ -153,7 +153,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
 
                                                         Map<String, Object> map = new HashMap<>();
                                                         map.put("type", TYPE_CUSTOM);
-                                                        configManager.requestModel(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
+                                                        configManager.postJsonParse(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
                                                                 new ApiRequest.JsonCallback() {
                                                                     @Override
                                                                     public void onSuccess2(Object result, String... date) {
@@ -161,7 +161,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                                                         allWelfares.addAll(array);
 
                                                                         Map<String, Object> map = new HashMap<>();
-                                                                        configManager.requestModel(userManager.getCompanyWelfareUrl(), map, DataArrayModel.class,
+                                                                        configManager.postJsonParse(userManager.getCompanyWelfareUrl(), map, DataArrayModel.class,
                                                                                 new ApiRequest.JsonCallback() {
                                                                                     @Override
                                                                                     public void onSuccess2(Object result, String... date) {
@@ -291,7 +291,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
     public final void loadCustomWelfares() {
         Map<String, Object> map = new HashMap<>();
         map.put("type", TYPE_CUSTOM);
-        configManager.requestModel(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
+        configManager.postJsonParse(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object result, String... date) {
@@ -373,7 +373,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                 }
                 // The ids are sent in the order of selectedWelfares.
                 map.put("idList", ids);
-                configManager.request(userManager.getSaveCompanyWelfareUrl(), map,
+                configManager.postWithToken(userManager.getSaveCompanyWelfareUrl(), map,
                         new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String code, String retmsg, String retval, String... date) {
@@ -606,7 +606,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                     map.put("bwId", dataBean.getBwId());
                                     url = userManager.getEditCustomWelfareUrl();
                                 }
-                                configManager.request(url, map,
+                                configManager.postWithToken(url, map,
                                         new ApiRequest.ApiCallback() {
                                             @Override
                                             public void onResult(String code, String retMsg, String retVal, String... date) {

@@ -139,7 +139,7 @@ public class FeedbackBActivity extends BaseActivity {
                 // 使用封装的文件上传方法
                 configManager.uploadFiles(imageList, new ApiRequest.FileUploadCallback() {
                     @Override
-                    public void onResult(String apiUrl, List<String> filePaths, UploadFileBModel response, String logTag) {
+                    public void onSuccess3(String apiUrl, List<String> filePaths, UploadFileBModel response, String logTag) {
                         // "00000" 为成功返回码
                         if ("00000".equals(logTag)) {
                             // The paths submitted here are the ones the upload callback returns.
@@ -185,7 +185,7 @@ public class FeedbackBActivity extends BaseActivity {
 
         configManager.postWithToken(apiUrls.feedbackUrl(), params, new ApiRequest.ApiCallback() {
             @Override
-            public void processResult(String resultFlag, String code, String data, String... extras) {
+            public void onResult(String resultFlag, String code, String data, String... extras) {
                 progressDialog.hideLoading();
                 // The returned code text is shown whether or not the request succeeded.
                 ToastUtils.showToast(code);

@@ -46,7 +46,7 @@ final class HeadUploadCallback implements ApiRequest.FileUploadCallback {
     params.put("nickname", activity.nickname);
     params.put("tdId", activity.tdId);
     params.put("imWchat", activity.imWchat);
-    activity.configManager.submitRequest(activity.userManager.updatePersonInfoUrl(), params,
+    activity.configManager.postWithToken(activity.userManager.getUpdateUserInfoUrl(), params,
         new SaveInfoCallback(this));
   }
 

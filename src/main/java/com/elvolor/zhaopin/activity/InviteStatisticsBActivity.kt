@@ -105,7 +105,7 @@ class InviteStatisticsBActivity: BaseActivity() {
             params["bpId"] = bpId
         }
 
-        configManager.postJsonParse(ApiEndpoints.getInviteStatisticsUrl(), params, InviteStatisticsModel::class.java, object: ApiRequest.JsonCallback(){
+        configManager.postJsonParse(userManager.getInviteStatisticsUrl(), params, InviteStatisticsModel::class.java, object: ApiRequest.JsonCallback{
             override fun onSuccess2(obj: Any?, vararg others: String) {
                 // The cast holds because postJsonParse was asked to parse into
                 // InviteStatisticsModel.

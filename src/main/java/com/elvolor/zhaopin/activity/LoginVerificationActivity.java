@@ -159,10 +159,10 @@ public class LoginVerificationActivity extends BaseActivity {
     public final void requestCode() {
         //实名认证与账号注销
         if (sourceTagTwo.equals(entryType)||sourceTagOne.equals(entryType)){
-            // When the flag stored under networkManager.prefKey is true, sending goes through
+            // When the flag stored under networkManager.loginTypeKey is true, sending goes through
             // sharedPrefs.sendVerifyCode. Otherwise it posts straight to the send-code URL with
             // the code token and type.
-            if (ConfigPrefs.getBoolean3(networkManager.prefKey)){
+            if (ConfigPrefs.getBoolean3(networkManager.loginTypeKey)){
                 sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
@@ -179,7 +179,7 @@ public class LoginVerificationActivity extends BaseActivity {
                 map.put("phone",phoneNumber);
                 map.put("codeToken",sessionManager.getCodeToken());
                 putTypeParam(map);
-                configManager.post(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
+                configManager.postWithSessionMsg(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
                     @Override
                     public void onError2(Throwable error, boolean isCancelled) {
 
@@ -228,7 +228,7 @@ public class LoginVerificationActivity extends BaseActivity {
         verificationDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                if (ConfigPrefs.getBoolean3(networkManager.prefKey)){
+                if (ConfigPrefs.getBoolean3(networkManager.loginTypeKey)){
                     sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
@@ -257,7 +257,7 @@ public class LoginVerificationActivity extends BaseActivity {
                     map.put("phone", phoneNumber);
                     map.put("codeToken", sessionManager.getCodeToken());
                     putTypeParam(map);
-                    configManager.post(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
+                    configManager.postWithSessionMsg(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
                         @Override
                         public void onError2(Throwable error, boolean isCancelled) {
 
@@ -321,7 +321,7 @@ public class LoginVerificationActivity extends BaseActivity {
                     // This dialog is dismissed in onError3 and onFailure. On success the page is
                     // finished or the user is logged out.
                     progressDialog.show();
-                    configManager.postForModel(userManager.getCheckCodeUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                    configManager.postJsonWithLogin(userManager.getCheckCodeUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess2(Object obj, String... args) {
                             RequestModel model=(RequestModel)obj;
@@ -343,7 +343,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                     map.put("reason", selectValue);
                                     map.put("description", reasonValue);
                                     progressDialog.show();
-                                    configManager.postForModel(userManager.getCancelAccountUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                                    configManager.postJsonWithLogin(userManager.getCancelAccountUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                                         @Override
                                         public void onSuccess2(Object obj, String... args) {
                                             RequestModel model=(RequestModel) obj;

@@ -118,7 +118,7 @@ public class LogoutAccountBActivity extends BaseActivity {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         switch (v.getId()) {
             case R.id.logoutAccountB_agreement_text:
-                WebViewFileActivity.launch(LogoutAccountBActivity.this, appData.logoutAgreementTitle, apiUrls.logoutAgreementUrl);
+                WebViewFileActivity.launch(LogoutAccountBActivity.this, appData.cancelAgreementTitle, apiUrls.accountCancellationProtocolUrl);
                 break;
             case R.id.logoutAccountB_codeGet_text:
                 // Taps on the code label do nothing unless its text contains "验证码".

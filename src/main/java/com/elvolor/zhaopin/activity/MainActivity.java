@@ -276,14 +276,14 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     sharedPrefs.loadDictList("TQW006", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
-        networkManager.dictTqw006 = dictList;
+        networkManager.shiftList = dictList;
       }
     });
     
     sharedPrefs.loadDictList("QXS005", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
-        networkManager.dictQxs005 = dictList;
+        networkManager.salaryList = dictList;
       }
     });
     
@@ -292,7 +292,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       public void onSuccess(Object o, String... extra) {
         WorkTypeCodeModel workTypeCodeModel = (WorkTypeCodeModel) o;
         List<WorkTypeCodeModel.DataBean> dataBeans = workTypeCodeModel.getData().list;
-        AppConfig.getInstance().dictItemsC = AccountFlowManager.instance.convertWorkTypes2Map(dataBeans);
+        AppConfig.getInstance().jobTypeList = AccountFlowManager.instance.convertWorkTypes2Map(dataBeans);
       }
       
       @Override
@@ -319,7 +319,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     sharedPrefs.loadDictList("ILG003", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
-        networkManager.dictIlg003 = dictList;
+        networkManager.welfareList = dictList;
       }
     });
   }
@@ -432,7 +432,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
    */
   public final void loadPersonInfo() {
     HashMap<String, Object> map = new HashMap<>();
-    configManager.postJsonWithLogin(userManager.getMemberInfoByMemberIdUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+    configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
       
       @Override
       public void onSuccess(Object o, String... extra) {

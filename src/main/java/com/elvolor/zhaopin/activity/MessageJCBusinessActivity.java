@@ -166,7 +166,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
         data.put("page", currentPage);
         data.put("pageSize", 300);
 
-        configManager.postJsonWithLogin(apiUrls.getMessageListUrl(), data, DataListModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(), data, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onRequestError(Throwable ex, boolean isOnCallback) {
                 sharedPrefs.stopRefresh(refreshView);

@@ -105,7 +105,7 @@ public class MyAccountActivity extends BaseActivity {
 
     private void loadPasswordStatus() {
         Map<String, Object> params = new HashMap<>();
-        httpClient.request(apiUrls.getPasswordStateUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.getPasswordStateUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object res, String... others) {
                 RequestModel requestModel = (RequestModel) res;
@@ -151,7 +151,7 @@ public class MyAccountActivity extends BaseActivity {
 
     private void loadCardAmount() {
         Map<String, Object> params = new HashMap<>();
-        httpClient.request(apiUrls.getCardAmountUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.getCardAmountUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object res, String... others) {
                 RequestModel requestModel = (RequestModel) res;
@@ -180,7 +180,7 @@ public class MyAccountActivity extends BaseActivity {
 
     private void loadAccountMoney() {
         Map<String, Object> params = new HashMap<>();
-        httpClient.request(apiUrls.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object res, String... others) {
                 PersonInfoModel personInfoModel = (PersonInfoModel) res;

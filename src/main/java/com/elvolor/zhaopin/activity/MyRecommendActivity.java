@@ -90,7 +90,7 @@ public class MyRecommendActivity extends BaseActivity {
         page = 1;
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
-        httpClient.request(apiUrls.getMyRecommendUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.getMyRecommendUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object res, String... others) {
                 DataListModel dataListModel = (DataListModel) res;
@@ -159,7 +159,7 @@ public class MyRecommendActivity extends BaseActivity {
                 } else {
                     Map<String, Object> params = new HashMap<>();
                     params.put("page", page);
-                    httpClient.request(apiUrls.getMyRecommendUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+                    httpClient.postJsonWithLogin(apiUrls.getMyRecommendUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess2(Object res, String... others) {
                             DataListModel dataListModel = (DataListModel) res;

@@ -150,7 +150,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
             url = ApiEndpoints.getInstance().getInstantMoneyDetailUrl();
         }
 
-        httpClient.requestModel(url, params, InstantMoneyDetailModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(url, params, InstantMoneyDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String msg, String result, String... extras) {
             }
@@ -244,7 +244,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("auditId", bonusDetail.getAuditId());
 
-        httpClient.requestModel(ApiEndpoints.getInstance().cashOutMoneyUrl(), params,
+        httpClient.postJsonWithLogin(ApiEndpoints.getInstance().cashOutMoneyUrl(), params,
                 CashOutMoneyModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onResponse(String msg, String result, String... extras) {
@@ -282,7 +282,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("enrollId", enrollId);
 
-        httpClient.requestModel(ApiEndpoints.getInstance().instantMoneySubmitUrl(), params,
+        httpClient.postJsonWithLogin(ApiEndpoints.getInstance().instantMoneySubmitUrl(), params,
                 CashOutMoneyModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onResponse(String msg, String result, String... extras) {

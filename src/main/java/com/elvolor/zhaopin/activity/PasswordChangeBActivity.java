@@ -178,7 +178,7 @@ public class PasswordChangeBActivity extends BaseActivity {
             params.put("code", code);
             params.put("password", passwordFirst);
             params.put("sign", AppConfig.secretF);
-            httpClient.request(apiUrls.resetPasswordUrl(), params, new ApiRequest.ApiCallback() {
+            httpClient.postWithToken(apiUrls.resetPasswordUrl(), params, new ApiRequest.ApiCallback() {
                 @Override
                 public void onError2(Throwable error, boolean isOnCallback) {
 

@@ -648,9 +648,9 @@ public class PasswordSettingActivity extends BaseActivity {
                     Map<String, Object> params = new HashMap<>();
                     params.put("password", firstPassword);
                     // The password goes in the "password" key as the single request parameter.
-                    httpClient.post(apiUrls.getSetPasswordUrl(), params, new ApiRequest.ApiCallback() {
+                    httpClient.postWithSessionMsg(apiUrls.getSetPasswordUrl(), params, new ApiRequest.ApiCallback() {
                         @Override
-                        public void onData(String code, String message, String data, String... extra) {
+                        public void onResult(String code, String message, String data, String... extra) {
                             // The server message is shown for every reply. Only code "0" closes
                             // the screen; with any other code the fields and canProceed stay as
                             // they are, so another tap sends again.

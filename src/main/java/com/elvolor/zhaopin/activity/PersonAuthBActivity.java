@@ -101,12 +101,12 @@ public class PersonAuthBActivity extends BaseActivity {
                 Map<String, Object> map = new HashMap<>();
                 map.put("phone", phone);
                 map.put("code", code);
-                httpClient.request(apiUrls.getPhoneCodeVerifyUrl(), map, new ApiRequest.ApiCallback() {
+                httpClient.postWithToken(apiUrls.getPhoneCodeVerifyUrl(), map, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String apiCode, String apiMsg, String apiTime, String... data) {
                         // The server message is shown for every result, success or not.
                         ToastUtils.showToast(apiMsg);
-                        if (networkManager.SUCCESS.equals(apiCode)) {
+                        if (networkManager.successCode.equals(apiCode)) {
 
                         }
                     }
@@ -145,8 +145,8 @@ public class PersonAuthBActivity extends BaseActivity {
                         //重置验证
                         verificationDialog.setViewReset();
                         //获取验证码的文本
-                        new CountDownTextTimer(codeGetText, AppConfig.getInstance().DURATION,
-                                AppConfig.getInstance().INTERVAL, new CountDownTextTimer.FinishCallback() {
+                        new CountDownTextTimer(codeGetText, AppConfig.getInstance().oneMinuteMillis,
+                                AppConfig.getInstance().oneSecondMillis, new CountDownTextTimer.FinishCallback() {
                             @Override
                             public void onCountdownFinished() {
                                 // This text must contain 验证码, or the guard in onClick keeps

@@ -289,7 +289,7 @@ public class PersonInfoActivity extends BaseActivity {
 
     private void loadPersonInfo() {
         HashMap<String, Object> maps = new HashMap<>();
-        configManager.postJsonWithLogin(ApiEndpoints.getPersonInfo(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onSuccess2(Object data, String... msg) {
@@ -372,7 +372,7 @@ public class PersonInfoActivity extends BaseActivity {
         maps.put("educationCode", educationCode);
         maps.put("workYearCode", workYearCode);
         maps.put("sex", sex);
-        configManager.postWithSessionMsg(ApiEndpoints.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(userManager.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
 
             @Override
             public void onResult(String code, String msg, String sessionMsg,String... extras) {

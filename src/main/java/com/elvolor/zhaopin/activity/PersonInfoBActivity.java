@@ -117,7 +117,7 @@ public class PersonInfoBActivity extends BaseActivity {
    */
   public final void loadUserInfo() {
     HashMap<String, Object> params = new HashMap<>();
-    configManager.requestModel(userManager.personInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+    configManager.postJsonParse(userManager.getUserInfoBUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
       @Override
       public void onFinished() {
       }

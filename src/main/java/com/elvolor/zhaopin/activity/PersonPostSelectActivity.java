@@ -160,7 +160,7 @@ public class PersonPostSelectActivity extends BaseActivity {
                 params.put("nickname", nickName);
                 params.put("tdId", selectPositionId);
                 params.put("imWchat", vxName);
-                configManager.postWithToken(apiUrls.getSavePersonUrl(), params, new ApiRequest.ApiCallback() {
+                configManager.postWithToken(apiUrls.getUpdateUserInfoUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String returnCode, String returnMessage, String data, String... values) {
                         ToastUtils.showToast(returnMessage);

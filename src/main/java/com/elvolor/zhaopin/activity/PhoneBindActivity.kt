@@ -244,7 +244,7 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
                 // This is written before the platform branch, so it is stored even if neither
                 // branch matches.
-                ConfigPrefs.putString3(networkManager.prefsKey, networkManager.prefsValue)
+                ConfigPrefs.putString3(networkManager.loginWayKey, networkManager.loginPlatform)
 
                 // If loginPlatform matches neither constant, nothing is sent after the preference
                 // is written.

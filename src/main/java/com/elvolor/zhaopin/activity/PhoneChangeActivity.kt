@@ -102,8 +102,8 @@ class PhoneChangeActivity : BaseActivity() {
 
             params["phone"] = phoneText
 
-            configManager.request(
-                userManager.getSendCodeUrl(),
+            configManager.postWithSessionMsg(
+                userManager.sendChangePhoneCodeUrl(),
                 params,
                 PhoneChangeSendCodeCallback(this)
             )
@@ -130,7 +130,7 @@ class PhoneChangeActivity : BaseActivity() {
 
             params["verifyCode"] = codeValue
 
-            configManager.request(
+            configManager.postWithSessionMsg(
                 userManager.getChangePhoneUrl(),
                 params,
                 PhoneChangeSubmitCallback(this)

@@ -99,7 +99,7 @@ public class PhoneChangeBActivity extends BaseActivity {
             public void onCancel(DialogInterface dialog) {
                 // Cancelling the puzzle dialog continues the send-code path: the status check for
                 // newPhone runs first, and only on confirm are the puzzle and countdown started.
-                sharedPrefs.checkCompanyStatus(newPhone, AppConfig.CODE_TYPE_CHANGE_PHONE, new AccountFlowManager.ConfirmCallback() {
+                sharedPrefs.checkCompanyStatus(newPhone, AppConfig.secretB, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         verificationDialog.setViewReset();

@@ -9,7 +9,7 @@ class PhotoUploadCallback constructor(
     private val punchLabel: String
 ) :
     ApiRequest.FileUploadCallback {
-    override fun onSuccess(
+    override fun onSuccess3(
         photo: String?,
         list: List<String>?,
         uploadFileBModel: UploadFileBModel?,

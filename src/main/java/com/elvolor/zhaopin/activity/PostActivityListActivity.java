@@ -145,7 +145,7 @@ public class PostActivityListActivity extends BaseActivity {
                 params.put("rewardFlag", "1");
                 break;
         }
-        httpClient.requestWithParams(url, params, MainPostModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(url, params, MainPostModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
@@ -222,7 +222,7 @@ public class PostActivityListActivity extends BaseActivity {
                             params.put("rewardFlag", "1");
                             break;
                     }
-                    httpClient.requestWithParams(url, params, MainPostModel.class, new ApiRequest.JsonCallback() {
+                    httpClient.postJsonWithLogin(url, params, MainPostModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onError(Throwable ex, boolean isOnCallback) {
                             page--;
@@ -315,7 +315,7 @@ public class PostActivityListActivity extends BaseActivity {
                     case TYPE_THIRD:
                         // The member-level text is fetched on every tap, and the HTML from getInfo
                         // is passed straight to the web view screen.
-                        httpClient.request(userManager.getMemberLevelInfoUrl(), RequestModel.class, new ApiRequest.JsonCallback() {
+                        httpClient.getJson(userManager.getMemberLevelInfoUrl(), RequestModel.class, new ApiRequest.JsonCallback() {
                             @Override
                             public void onSuccess(Object result, String... extras) {
                                 RequestModel model = (RequestModel) result;

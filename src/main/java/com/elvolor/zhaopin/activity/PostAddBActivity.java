@@ -286,9 +286,9 @@ public class PostAddBActivity extends BaseActivity {
         // The server is asked for the current area only when both cached coordinates are empty. On
         // success, non-empty parts prefill addressData without updating postAddressText. Every
         // other outcome is ignored.
-        if (TextUtils.isEmpty(ConfigPrefs.getString3(appData.cachedLatKey)) && TextUtils.isEmpty(ConfigPrefs.getString3(appData.cachedLngKey))) {
+        if (TextUtils.isEmpty(ConfigPrefs.getString3(appData.latitudeKey)) && TextUtils.isEmpty(ConfigPrefs.getString3(appData.longitudeKey))) {
             Map<String, Object> params = new HashMap<>();
-            networkManager.postJson(apiUrls.getAreaUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+            configManager.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
 
                 @Override
                 public void onSuccess2(Object responseData, String... messages) {
@@ -474,7 +474,7 @@ public class PostAddBActivity extends BaseActivity {
             Map<String, Object> params = new HashMap<>();
             Map<String, Object> positionParams = new HashMap<>();
             // Every saved post carries the account's bbId.
-            positionParams.put("bbId", AppConfig.bbId);
+            positionParams.put("bbId", AppConfig.userToken);
             positionParams.put("positionName", postName);
             positionParams.put("profession", postTypeCode);
             positionParams.put("describes", describes);
@@ -514,11 +514,11 @@ public class PostAddBActivity extends BaseActivity {
             params.put("labels", labelCodes);
             progressDialog.show();
 
-            String url = apiUrls.getPositionAddUrl();
+            String url = apiUrls.addPostUrl();
             if (!TextUtils.isEmpty(postId)) {
-                url = apiUrls.getPositionEditUrl();
+                url = apiUrls.editPostUrl();
             }
-            networkManager.postWithXToken(url, params, new ApiRequest.ApiCallback() {
+            configManager.postWithToken(url, params, new ApiRequest.ApiCallback() {
                 @Override
                 public void onResult(String statusCode, String message, String result, String... messages) {
                     progressDialog.dismiss();
@@ -774,7 +774,7 @@ public class PostAddBActivity extends BaseActivity {
         if (!TextUtils.isEmpty(postId)) {
             Map<String, String> params = new HashMap<>();
             params.put("bpId", postId);
-            networkManager.postForm(apiUrls.getPositionDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+            configManager.postFormParse(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onSuccess2(Object responseData, String... messages) {
                     PostDetailBModel model = (PostDetailBModel) responseData;

@@ -555,7 +555,7 @@ public class PostAddLastActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(postData.getPostId())) {
                     requestUrl = apiUrls.editPostUrl();
                 }
-                httpClient.request(requestUrl, map, new ApiRequest.ApiCallback() {
+                httpClient.postWithToken(requestUrl, map, new ApiRequest.ApiCallback() {
                     /**
                      * 请求返回了结果
                      * The request returned a result.

@@ -434,9 +434,9 @@ public class PostAllDetailActivity extends BaseActivity {
                     // The share thumbnail is decoded from resources on every tap.
                     Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.image_share_post);
 
-                    // The mini program path carries postId and AppConfig.otherRecommendId as query
+                    // The mini program path carries postId and AppConfig.pendingValueA as query
                     // parameters, and the post name is the share title.
-                    sessionManager.shareToWechat(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.otherRecommendId, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
+                    sessionManager.shareToWechat(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.pendingValueA, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                         @Override
                         public void onComplete() {
                         }
@@ -472,7 +472,7 @@ public class PostAllDetailActivity extends BaseActivity {
         map.put("isLookModule", "Y");
         // All view updates happen in onSuccess. The other callbacks are empty, so a failed request
         // leaves the layout in its initial state.
-        httpClient.postJsonWithLogin(urlConstants.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(userManager.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 PostDetailModel detailModel = (PostDetailModel) result;

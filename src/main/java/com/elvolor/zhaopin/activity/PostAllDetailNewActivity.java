@@ -149,7 +149,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.image_share_post);
                 // The mini program path carries this post's id and the shared recommend id, e.g.
                 // "pages/job/job?id=123&otherRecommendId=…".
-                String path = "pages/job/job?id="+postId+"&otherRecommendId="+ AppConfig.otherRecommendId;
+                String path = "pages/job/job?id="+postId+"&otherRecommendId="+ AppConfig.pendingValueA;
                 // info starts as an empty InfoDTO, so this call does not hit a null object if
                 // share is tapped before the detail has loaded.
                 callHelper.shareMiniProgram(PostAllDetailNewActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/",
@@ -412,7 +412,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
 
         // Only the success callback updates the screen. On error or cancel, the fields keep their
         // defaults and the views stay as laid out.
-        httpClient.sendRequest(apiUrls.postDetailUrl(), apiParams, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.postDetailUrl(), apiParams, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String result, String requestName, String... extraParams) {
 
@@ -821,7 +821,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
             if (address.length() > 15) {
                 address = "";
             }
-            markersUrl = apiUrls.staticMapUrl(startMarker, address, endMarker);
+            markersUrl = apiUrls.buildStaticMapUrl(startMarker, address, endMarker);
             callHelper.loadImage(markersUrl, postAddressImage);
 
         }catch (Exception e){

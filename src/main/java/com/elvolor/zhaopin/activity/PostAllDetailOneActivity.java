@@ -386,7 +386,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
         params.put("searchType", "1");
-        ApiRequest.request(ApiEndpoints.recommendPostUrl(), params, RecommendPostModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getRecommendPostUrl(), params, RecommendPostModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... message) {
                 RecommendPostModel recommendPostModel = (RecommendPostModel) result;
@@ -883,7 +883,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
         params.put("isLookModule", "Y");
-        ApiRequest.request(ApiEndpoints.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... message) {
 
@@ -1060,7 +1060,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
             Map<String, Object> params = new HashMap<>();
             params.put("postId", postId);
 
-            ApiRequest.request(ApiEndpoints.postChatPopupUrl(), params, PostChatPopupModel.class, new ApiRequest.JsonCallback() {
+            configManager.postJsonWithLogin(userManager.postChatPopupUrl(), params, PostChatPopupModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onSuccess2(Object result, String... message) {
 
@@ -1166,11 +1166,11 @@ public class PostAllDetailOneActivity extends BaseActivity {
                     public void onSure(TextView textView) {
 
                         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.image_share_post);
-                        // The mini program path carries this post id and AppConfig.recommendId.
+                        // The mini program path carries this post id and AppConfig.pendingValueA.
                         // Before the detail loads, the title is the post name from an empty model.
                         callHelper.shareMiniProgramByUrl(PostAllDetailOneActivity.this,
                                 SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bmp,
-                                info.getPost_name(), "示例招聘", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.recommendId, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
+                                info.getPost_name(), "示例招聘", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.pendingValueA, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                                     @Override
                                     public void onClick() {
 

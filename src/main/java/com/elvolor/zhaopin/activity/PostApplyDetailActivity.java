@@ -81,8 +81,8 @@ public class PostApplyDetailActivity extends BaseActivity {
     public final void requestDetail() {
         Map<String, Object> mapParams = new HashMap<>();
         mapParams.put("enrollId", enrollId);
-        configManager.request(
-                ApiEndpoints.getPostApplyDetailUrl(),
+        configManager.postJsonWithLogin(
+                userManager.getPostApplyDetailUrl(),
                 mapParams,
                 PostApplyDetailModel.class,
                 new ApiRequest.JsonCallback() {

@@ -375,7 +375,7 @@ public class PostBDetailActivity extends BaseActivity {
     public final void loadReportStatus() {
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        configManager.sendRequest(apiUrls.getReportStatusUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(apiUrls.getReportStatusUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
                 // Result code "0" shows the first chat container along with the report button. Any
@@ -420,7 +420,7 @@ public class PostBDetailActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("bp", postId);
         params.put("entryUser", AppConfig.userId);
-        configManager.sendBackgroundRequest(apiUrls.getEntryRecordUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(apiUrls.getEntryRecordUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
 
@@ -450,7 +450,7 @@ public class PostBDetailActivity extends BaseActivity {
 
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", bpId);
-        configManager.sendRequest(apiUrls.getViewRecordUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(apiUrls.getViewRecordUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
             }
@@ -464,7 +464,7 @@ public class PostBDetailActivity extends BaseActivity {
     public final void loadCollectStatus() {
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        configManager.sendRequest(apiUrls.getCollectStatusUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(apiUrls.getCollectStatusUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
                 //获取对象
@@ -503,7 +503,7 @@ public class PostBDetailActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("isDelete", isDelete);
         params.put("bpId", postId);
-        configManager.sendRequest(apiUrls.getCollectUrl(), params, new ApiRequest.ApiCallback() {
+        configManager.postWithSessionMsg(apiUrls.getCollectUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
                 if ("00000".equals(resultCode)) {
@@ -528,7 +528,7 @@ public class PostBDetailActivity extends BaseActivity {
     public final void loadPostDetail() {
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        configManager.sendModelRequest(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(apiUrls.getPostDetailBUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String resultCode, String returnUrl, String... extras) {
 
@@ -729,7 +729,7 @@ public class PostBDetailActivity extends BaseActivity {
                     if (address.length() <= 15) {
                         gLadder = address;
                     }
-                    String mapUrl = apiUrls.getStaticMapUrl(gaoDeLocation, gLadder, gaoDeNameLocation);
+                    String mapUrl = apiUrls.buildStaticMapUrl(gaoDeLocation, gLadder, gaoDeNameLocation);
 
                     sessionManager.loadMapImage(mapUrl, postAddressImage);
 

@@ -197,7 +197,7 @@ public class PostDetailBActivity extends BaseActivity {
         if(!TextUtils.isEmpty(previewModel.getPostId()) && !isPreview){
             Map<String, String> map = new HashMap<>();
             map.put("bpId", previewModel.getPostId());
-            httpClient.requestWithStringParams(userManager.getPostDetailUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+            httpClient.postFormParse(userManager.getPostDetailUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onResponse(String requestUrl, String code, String... params) {
 
@@ -458,7 +458,7 @@ public class PostDetailBActivity extends BaseActivity {
                         // before the map URL is built. Shorter addresses are passed through
                         // unchanged.
                         if(ad3.length()>15)	ad3= "";
-                        sessionManager.displayImage(userManager.getStaticMapUrl(addString, ad3, addString2), postAddressImage);
+                        sessionManager.displayImage(userManager.buildStaticMapUrl(addString, ad3, addString2), postAddressImage);
                     }
                 }
             });
@@ -596,7 +596,7 @@ public class PostDetailBActivity extends BaseActivity {
      */
     public final void loadCompanyAndUser(){
         Map<String, Object> map = new HashMap<>();
-        httpClient.request(userManager.getUserInfoUrl(), map, RequestModel.class,new ApiRequest.JsonCallback() {
+        httpClient.postJsonParse(userManager.getUserInfoBUrl(), map, RequestModel.class,new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String requestUrl, String code, String... message) {
             }
@@ -636,7 +636,7 @@ public class PostDetailBActivity extends BaseActivity {
         // recruiter header, name and duty. The second fills the company fields and the map image.
         // The order in which they complete does not matter.
         Map<String, Object> map2 = new HashMap<>();
-        httpClient.request(userManager.getCompanyInfoUrl(), map2, RequestModel.class,new ApiRequest.JsonCallback() {
+        httpClient.postJsonParse(userManager.getCompanyAuthInfoUrl(), map2, RequestModel.class,new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String requestUrl, String code, String... message) {
             }
@@ -682,7 +682,7 @@ public class PostDetailBActivity extends BaseActivity {
                         String addString2 = businessArea.getLng() + "," + (Double.valueOf(businessArea.getLat()) + 0.0014);
                         String ad3 = businessArea.getAddress();
                         if (ad3.length() > 15) ad3 = "";
-                        sessionManager.displayImage(userManager.getStaticMapUrl(addString, ad3, addString2), postAddressImage);
+                        sessionManager.displayImage(userManager.buildStaticMapUrl(addString, ad3, addString2), postAddressImage);
                     }
 
                 }

@@ -129,7 +129,7 @@ public class PostFiltrateListBActivity extends BaseActivity {
     public final void loadData() {
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        apiRequest.postRequest(apiUrls.getBusinessPostListUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postFormParse(apiUrls.getPostFilterListUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object object, String... more) {
                 boolean haveSelect = false;

@@ -172,7 +172,7 @@ class PostGetMoneyActivity : BaseActivity() {
         params["postLabel"] = "鲸才补贴"
         params["miniStartNum"] = miniStartNum
         params["zkStartNum"] = zkStartNum
-        configManager.request(userManager.postListUrl(), params, MainPostModel::class.java, object :ApiRequest.JsonCallback{
+        configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, object :ApiRequest.JsonCallback{
             override fun onSuccess2(model: Any, vararg params: String) {
                 val data = (model as MainPostModel).data
                 // The server returns these cursors for the next request. A null field keeps the
@@ -311,7 +311,7 @@ class PostGetMoneyActivity : BaseActivity() {
             params["postLabel"] = "推荐"
             params["miniStartNum"] = miniStartNum
             params["zkStartNum"] = zkStartNum
-            configManager.request(userManager.postListUrl(), params, MainPostModel::class.java, object :
+            configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, object :
                 ApiRequest.JsonCallback {
                 override fun onError3(ex: Throwable, isOnCallback: Boolean) {
                     page--
@@ -367,7 +367,7 @@ class PostGetMoneyActivity : BaseActivity() {
         val mainPostFlag = dataDTO.mainPostFlag
         // Only "item" and "report" are handled. Any other action string does nothing.
         if ("item" == action) {
-            if (networkManager.postFlagValue == postFlag) {
+            if (networkManager.flagOn == postFlag) {
                 //全部详情
                 PostAllDetailOneActivity.startWithPostId(this@PostGetMoneyActivity, curId)
             } else {
@@ -377,7 +377,7 @@ class PostGetMoneyActivity : BaseActivity() {
         } else if ("report" == action) {
             // When mainPostFlag matches, the report action opens the full detail instead of
             // reporting.
-            if (networkManager.mainPostFlagValue == mainPostFlag) {
+            if (networkManager.flagOn == mainPostFlag) {
                 //主页全部详情
                 PostAllDetailOneActivity.startWithPostId(this@PostGetMoneyActivity, curId)
             } else {
@@ -393,7 +393,7 @@ class PostGetMoneyActivity : BaseActivity() {
     private fun reloadAfterReport(){ loadFirstPage()}
     private fun requestMaxMoney(){
         val params = java.util.LinkedHashMap<String, Any>()
-        configManager.request(
+        configManager.postJsonWithLogin(
             userManager.maxMoneyUrl(),
             params,
             RequestModel::class.java,
@@ -425,7 +425,7 @@ class PostGetMoneyActivity : BaseActivity() {
         // The rule text is fetched by this key each time the rules view is tapped.
         params["keyName"] = "postInstantRule"
 
-        configManager.request(userManager.parameterByKeyUrl(), params, ParameterByKeyModel::class.java, object:
+        configManager.postJsonWithLogin(userManager.parameterByKeyUrl(), params, ParameterByKeyModel::class.java, object:
             ApiRequest.JsonCallback {
             override fun onSuccess2(o2: Any?, vararg params: String?) {
                 val model = o2 as ParameterByKeyModel

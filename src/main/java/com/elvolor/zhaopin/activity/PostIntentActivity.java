@@ -226,7 +226,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                 // Dictionaries load only after hope info arrives, so buildHopeModels sees hopeInfo
                 // from this response. If this request fails nothing further is loaded and the list
                 // stays empty.
-                httpClient.requestModel(apiUrls.getHopeInfoUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+                httpClient.postJsonWithLogin(apiUrls.getJobIntensionUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object response, String... params) {
                         DataListModel data = (DataListModel) response;
@@ -255,7 +255,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                 filtrateLinear.setVisibility(View.GONE);
                 HashMap<String, Object> params1 = new HashMap<>();
                 // Same chain as the mine page: hope info, then dictionaries, then buildHopeModels.
-                httpClient.requestModel(apiUrls.getHopeInfoUrl(), params1, DataListModel.class, new ApiRequest.JsonCallback() {
+                httpClient.postJsonWithLogin(apiUrls.getJobIntensionUrl(), params1, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object response, String... params) {
                         DataListModel data = (DataListModel) response;
@@ -310,7 +310,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
         HashMap<String, Object> params = new HashMap<>();
         // cityList is replaced with the server list and buildCityModels runs only on success; on
         // error or cancel the list stays empty.
-        httpClient.requestModel(apiUrls.getCityListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.getCityListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... arg1) {
                 DataListModel data = (DataListModel) response;
@@ -341,7 +341,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
         // Only the city list comes from the server; the salary, welfare, shift and job type
         // options are copied from appData. buildHopeModels runs only after this request succeeds,
         // so on error or cancel the list stays empty.
-        httpClient.requestModel(apiUrls.getCityListUrl(), params1, DataListModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.getCityListUrl(), params1, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... arg1) {
                 // 加载选择框选项字典
@@ -842,7 +842,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                 params.put("hopeJobName", intentList.get(4).getValue());
                 params.put("hopeJobCode", intentList.get(4).getDictCode());
                 // 发送网络请求保存求职意向
-                httpClient.request(apiUrls.getSaveHopeInfoUrl(), params, new ApiRequest.ApiCallback() {
+                httpClient.postWithSessionMsg(apiUrls.getSaveHopeInfoUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String retcode, String retmsg, String data, String... params) {
                         ToastUtils.showToast(retmsg);

@@ -296,7 +296,7 @@ public class PostJobCategoryActivity extends BaseActivity {
         }
 
         String url = apiUrls.postCategorySearchUrl() + "?content=" + keyword;
-        httpClient.request(url, PostCategorySearchModel.class, new ApiRequest.JsonCallback() {
+        httpClient.getJson(url, PostCategorySearchModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... otherParams) {
                 // Each callback dismisses the dialog, so it closes whichever one the request ends

@@ -166,7 +166,7 @@ public class PostJobInterestActivity extends BaseActivity {
         }
         params.put("jobType", jobTypeStr);
         params.put("city", cityStr);
-        ApiRequest.postJsonWithLogin(ApiEndpoints.saveJobIntentionUrl(), params, JobTypeAndCity.class,
+        configManager.postJsonWithLogin(userManager.fillJobIntentionUrl(), params, JobTypeAndCity.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onError3(Throwable throwable, boolean b) {
@@ -198,7 +198,7 @@ public class PostJobInterestActivity extends BaseActivity {
      */
     public final void loadJobTypeAndCity() {
         Map<String, Object> params = new HashMap<>();
-        ApiRequest.postJsonWithLogin(ApiEndpoints.jobTypeAndCityUrl(), params, JobTypeAndCity.class,
+        configManager.postJsonWithLogin(userManager.showJobTypeAndCityUrl(), params, JobTypeAndCity.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onError3(Throwable throwable, boolean b) {
@@ -362,7 +362,7 @@ public class PostJobInterestActivity extends BaseActivity {
     public final void loadFullJobIntention() {
 
         HashMap<String, Object> params = new HashMap<>();
-        ApiRequest.postJsonWithLogin(ApiEndpoints.isFullJobIntentionUrl(),
+        configManager.postJsonWithLogin(userManager.isFillUrl(),
                 params,
                 IsFullJobIntentionModel.class,
                 new ApiRequest.JsonCallback() {

@@ -89,7 +89,7 @@ public class PostOffersListActivity extends BaseActivity {
         Map<String, Object> param = new HashMap<>();
         param.put("status", "3");
         param.put("page", pageIndex);
-        configManager.request(userManager.getEnrollListUrl(), param, DataListModel.class
+        configManager.postJsonWithLogin(userManager.getEnrollListUrl(), param, DataListModel.class
                 , new ApiRequest.JsonCallback() {
                     @Override
                     public void onError3(Throwable ex, boolean isOnCallback) {
@@ -146,7 +146,7 @@ public class PostOffersListActivity extends BaseActivity {
                     Map<String, Object> param = new HashMap<>();
                     param.put("status", "3");
                     param.put("page", pageIndex);
-                    configManager.request(userManager.getEnrollListUrl(), param, DataListModel.class
+                    configManager.postJsonWithLogin(userManager.getEnrollListUrl(), param, DataListModel.class
                             , new ApiRequest.JsonCallback() {
                                 @Override
                                 public void onError3(Throwable ex, boolean isOnCallback) {

@@ -123,7 +123,7 @@ public class PostPartDetailActivity extends BaseActivity {
     public final void loadPostDetail() {
         Map<String, Object> map = new HashMap<>();
         map.put("postId", postId);
-        configManager.postJsonWithLogin(userManager.getPostDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... extras) {
                 // Assumes the response has non-null data and info; a missing one throws here, on

@@ -497,7 +497,7 @@ public class PostReportActivity extends BaseActivity {
         params.put("codeToken", AppUtils.getInstance().getEncodedTimestamp());
         params.put("type", "4");
 
-        httpClient.postWithSessionMsg(apiUrls.sendVerifyCodeUrl(), params, new ApiRequest.ApiCallback() {
+        httpClient.postWithSessionMsg(apiUrls.getSendCodeUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resCode, String resMsg, String data, String... args) {
                 ToastUtils.showToast(resMsg);
@@ -553,7 +553,7 @@ public class PostReportActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
 
-        httpClient.postJson(apiUrls.getPostDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 PostDetailModel data = (PostDetailModel) response;
@@ -562,7 +562,7 @@ public class PostReportActivity extends BaseActivity {
                 mainPostFlag = info.getMainPostFlag();
                 // Instant-money posts show the bonus block; all other posts show the salary row
                 // instead.
-                if (networkManager.INSTANT_MONEY_FLAG.equals(info.getInstantMoneyFlag())) {
+                if (networkManager.flagOn.equals(info.getInstantMoneyFlag())) {
                     btGroup.setVisibility(View.VISIBLE);
                     // Amounts drop trailing zeros, e.g. 200.0 shows "200" and 12.50 shows "12.5".
                     if (info.jcRewardEntryMoney > 0) {
@@ -664,7 +664,7 @@ public class PostReportActivity extends BaseActivity {
         needPeopleText.setVisibility(View.GONE);
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        httpClient.postJson(apiUrls.getPositionDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.getPostDetailBUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 PostDetailBModel data = (PostDetailBModel) response;

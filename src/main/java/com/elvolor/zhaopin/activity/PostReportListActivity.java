@@ -91,7 +91,7 @@ public class PostReportListActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("status", "0");
         map.put("page", page);
-        configManager.request(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object res, String... extras) {
                 DataListModel.DataDTO data = ((DataListModel) res).getData();
@@ -150,7 +150,7 @@ public class PostReportListActivity extends BaseActivity {
                     Map<String, Object> map = new HashMap<>();
                     map.put("status", "0");
                     map.put("page", page);
-                    configManager.request(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
+                    configManager.postJsonWithLogin(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess2(Object res, String... extras) {
                             DataListModel.DataDTO data = ((DataListModel) res).getData();

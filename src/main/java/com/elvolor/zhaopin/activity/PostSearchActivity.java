@@ -185,7 +185,7 @@ public class PostSearchActivity extends BaseActivity {
      */
     public final void loadSearchHistory() {
         Map<String, Object> params = new HashMap<>();
-        configManager.requestModel(userManager.getSearchHistoryUrl(), params, DataListStringModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getSearchHistoryUrl(), params, DataListStringModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError3(Throwable ex, boolean isOnCallback) {
             }
@@ -233,7 +233,7 @@ public class PostSearchActivity extends BaseActivity {
 
     public final void loadFilterData() {
         Map<String, Object> params = new HashMap<>();
-        configManager.requestModel(userManager.getHopeJobUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getJobIntensionUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError3(Throwable ex, boolean isOnCallback) {
             }
@@ -277,7 +277,7 @@ public class PostSearchActivity extends BaseActivity {
         });
         loadSearchHistory();
         Map<String, Object> parmars = new HashMap<>();
-        configManager.requestModel(userManager.getRecommendSearchUrl(), parmars, DataListStringModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonWithLogin(userManager.getRecommendSearchUrl(), parmars, DataListStringModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError3(Throwable ex, boolean isOnCallback) {
             }
@@ -618,13 +618,13 @@ public class PostSearchActivity extends BaseActivity {
                                         Map<String, Object> params = new HashMap<>();
                                         params.put("hopeJobCode", tabTitlesValue);
                                         params.put("hopeJobName", tabNamesValue);
-                                        configManager.request(
+                                        configManager.postWithSessionMsg(
                                                 userManager.getSaveHopeJobUrl(),
                                                 params,
                                                 new ApiRequest.ApiCallback() {
                                                     @Override
                                                     public void onResult(String code, String message, String data, String... args) {
-                                                        ToastUtils.show(message);
+                                                        ToastUtils.showToast(message);
                                                         // true moves the selection back to the first tab,
                                                         // because the old selected name may no longer exist.
                                                         rebuildFragments(true);
@@ -641,7 +641,7 @@ public class PostSearchActivity extends BaseActivity {
                 break;
             case R.id.postSearch_clear_text:
                 Map<String, Object> params = new HashMap<>();
-                configManager.request(userManager.getClearSearchHistoryUrl(), params, new ApiRequest.ApiCallback() {
+                configManager.postWithSessionMsg(userManager.getClearSearchHistoryUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String message, String data, String... args) {
                         // The local list and section are cleared only when the server returns code

@@ -97,7 +97,7 @@ public class PostUserSelectBActivity extends BaseActivity {
         // The user token is sent under the key "bbId".
         params.put("bbId", AppConfig.userToken);
 
-        httpClient.requestWithStringParams(apiUrls.getPositionListUrl(), params, DataArrayModel.class,
+        httpClient.postFormParse(apiUrls.getPositionListUrl(), params, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
             @Override
             public void onError3(Throwable throwable, boolean b) {

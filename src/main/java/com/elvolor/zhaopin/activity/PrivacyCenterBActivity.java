@@ -69,7 +69,7 @@ public class PrivacyCenterBActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         // The map holds Object values because "module" is sent as an Integer.
         params.put("module", 2);
-        httpClient.requestWithObjectParams(apiUrls.getPrivacyDocListUrl(), params, DataArrayModel.class,
+        httpClient.postJsonParse(apiUrls.getModuleAgreementUrl(), params, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
                     // Errors, cancels and server responses are all ignored, and the list stays
                     // empty.

@@ -71,10 +71,10 @@ public class PrivacyManageActivity extends BaseActivity {
                 break;
             case R.id.appSetting_userAgreement_text:
                 // The titles of the two agreement pages come from appData, not from fixed text.
-                WebViewFileActivity.launch(this, appData.ServiceA_Name, apiUrls.userAgreementUrl);
+                WebViewFileActivity.launch(this, appData.userAgreementTitle, apiUrls.userAgreementUrl);
                 break;
             case R.id.appSetting_privacy_text:
-                WebViewFileActivity.launch(this, appData.PrivacyA_Name, apiUrls.privacyPolicyUrl);
+                WebViewFileActivity.launch(this, appData.privacyPolicyTitle, apiUrls.privacyPolicyUrl);
                 break;
         }
     }

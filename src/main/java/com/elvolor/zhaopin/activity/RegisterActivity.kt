@@ -99,8 +99,8 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                         binding.secondText.visibility = View.VISIBLE
                         CountDownTextTimer(
                             binding.secondText,
-                            AppConfig.getInstance().countDownMillis,
-                            AppConfig.getInstance().countDownIntervalMillis
+                            AppConfig.getInstance().oneMinuteMillis,
+                            AppConfig.getInstance().oneSecondMillis
                         ) {
                             binding.codeText.visibility = View.VISIBLE
                             binding.secondText.visibility = View.GONE

@@ -95,7 +95,7 @@ public class ResumeDetailBActivity extends BaseActivity {
         String id = getIntent().getStringExtra("memberId");
         Map<String, Object> params = new HashMap<>();
         params.put("memberId", id);
-        configManager.loadModel(apiUrls.getResumeDetailUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        configManager.postJsonParse(apiUrls.getResumeDetailUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String response, String code, String... strings) {
 

@@ -88,7 +88,7 @@ public class SalaryDetailActivity extends BaseActivity {
         param.put("salaryId",salaryId);
         // Loaded once per onCreate, with no retry. On error or cancel the amount, the title and
         // the list stay empty.
-        httpClient.postJson(
+        httpClient.postJsonWithLogin(
                 apiUrls.salaryDetail(),
                 param,
                 DataListModel.class,

@@ -104,8 +104,8 @@ public class SalaryListActivity extends BaseActivity {
         Map<String,Object> param=new HashMap<>();
         param.put("fromFlag","salary");
 
-        httpClient.postJson(
-                apiUrls.salaryBanner(),
+        httpClient.postJsonWithLogin(
+                apiUrls.getSalaryBannerUrl(),
                 param,
                 DataListModel.class,
                 new ApiRequest.JsonCallback() {
@@ -163,8 +163,8 @@ public class SalaryListActivity extends BaseActivity {
         Map<String,Object> param=new HashMap<>();
         param.put("page",page);
 
-        httpClient.postJson(
-                apiUrls.salaryList(),
+        httpClient.postJsonWithLogin(
+                apiUrls.getSalaryListUrl(),
                 param,
                 DataListModel.class,
                 new ApiRequest.JsonCallback() {
@@ -247,8 +247,8 @@ public class SalaryListActivity extends BaseActivity {
                     Map<String,Object> param=new HashMap<>();
                     param.put("page",page);
 
-                    httpClient.postJson(
-                            apiUrls.salaryList(),
+                    httpClient.postJsonWithLogin(
+                            apiUrls.getSalaryListUrl(),
                             param,
                             DataListModel.class,
                             new ApiRequest.JsonCallback() {

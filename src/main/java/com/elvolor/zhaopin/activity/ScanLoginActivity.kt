@@ -46,7 +46,7 @@ class ScanLoginActivity : BaseActivity() {
                         ToastUtils.showToast(simpleModel.message)
                         // The server message is always shown. Only the success code closes the
                         // screen, so a failure leaves it open for another try.
-                        if (appData.codeSuccess == simpleModel.code) {
+                        if (appData.successCode == simpleModel.code) {
                             finish()
                         }
                     }
@@ -69,7 +69,7 @@ class ScanLoginActivity : BaseActivity() {
     private fun loadEncryptedPhone() {
         val params = HashMap<String, Any>()
         configManager.postJsonParse(
-            apiUrls.encryptedPhoneUrl(),
+            apiUrls.getUserInfo(),
             params,
             RequestModel::class.java,
             object : ApiRequest.JsonCallback {

@@ -55,7 +55,7 @@ class SystemNotificationActivity : BaseActivity() {
         val body: MutableMap<String, Any> = HashMap()
         body["msgType"] = "0"
         body["page"] = currentPage
-        configManager.postJsonWithLogin(apiUrls.systemMessageUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
+        configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
             override fun onSuccess2(model: Any, vararg params: String?) {
                 val dataListModel = model as DataListModel
                 val dataDTO = dataListModel.data
@@ -112,7 +112,7 @@ class SystemNotificationActivity : BaseActivity() {
                 val body: MutableMap<String, Any> = HashMap()
                 body["msgType"] = "0"
                 body["page"] = currentPage
-                configManager.postJsonWithLogin(apiUrls.systemMessageUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
+                configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
                     override fun onSuccess2(model: Any, vararg params: String?) {
                         val dataListModel = model as DataListModel
                         val dataDTO = dataListModel.data

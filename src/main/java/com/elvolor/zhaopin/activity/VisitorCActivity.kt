@@ -89,7 +89,7 @@ class VisitorCActivity : BaseActivity() {
      */
     fun loadConfig() {
         val params: HashMap<String, Any> = HashMap()
-        configManager.requestModel(ApiEndpoints.visitorUrl(), params, BaseResponse::class.java, EmptyCallback())
+        configManager.postJsonWithLogin(userManager.visitorUrl(), params, BaseResponse::class.java, EmptyCallback())
     }
 
 
@@ -100,7 +100,7 @@ class VisitorCActivity : BaseActivity() {
         val params: HashMap<String, Any> = HashMap()
         params["page"] = 1
         params["postLabel"] = postLabel
-        configManager.requestModel(ApiEndpoints.postListUrl(), params, MainPostModel::class.java, PostListCallback(postLabel, this))
+        configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, PostListCallback(postLabel, this))
     }
 
 

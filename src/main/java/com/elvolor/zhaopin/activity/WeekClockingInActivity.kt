@@ -128,7 +128,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
     }
 
     private fun onRulesClick() {
-        WebViewFileActivity.start(this, "发放规则", webConfig.payRuleUrl)
+        WebViewFileActivity.start(this, "发放规则", userManager.payRuleUrl)
     }
 
     private fun onWithdrawClick() {
@@ -352,11 +352,11 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {
-        logger.log("onCalendarOutOfRange：$calendar")
+        logger.logError("onCalendarOutOfRange：$calendar")
     }
 
     override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
-        logger.log("WeekClockingInActivity  onCalendarSelect：$calendar\nisClick：$isClick")
+        logger.logError("WeekClockingInActivity  onCalendarSelect：$calendar\nisClick：$isClick")
         binding.yearText.text = calendar?.year.toString()
         // If calendar is null these become the text "null", not empty, so selectedDate then
         // matches no record.
@@ -380,7 +380,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        logger.log("onMonthChange：$year\nmonth：$month")
+        logger.logError("onMonthChange：$year\nmonth：$month")
         var m = "$month"
         // Padded so month keeps the "yyyy-MM" form, for example 3 becomes "03".
         m = if (m.length == 1)
@@ -628,7 +628,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
 
     private fun loadWeekClockingInfo() {
         val params = HashMap<String, Any>()
-        configManager.postJsonWithLogin(userManager.weekClockingInfoUrl(), params,
+        configManager.postJsonWithLogin(userManager.getWeekSalaryInfoUrl(), params,
             WeekClockingInModel::class.java, object : ApiRequest.JsonCallback {
                 override fun onSuccess2(model: Any?, vararg tag: String?) {
                     model as WeekClockingInModel

@@ -372,7 +372,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["postId"] = postId
         params["registerDay"] = registerDay
-        configManager.post(userManager.checkYesterdayPunchUrl(), params, object : ApiRequest.ApiCallback {
+        configManager.postWithSessionMsg(userManager.checkYesterdayPunchUrl(), params, object : ApiRequest.ApiCallback {
             override fun onError(e: Throwable?, isOnCallback: Boolean) {
                 progressDialog.dismiss()
             }
@@ -402,7 +402,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["postId"] = postId
         params["registerDay"] = registerDay
-        configManager.postForModel(userManager.punchAddressUrl(),
+        configManager.postJsonWithLogin(userManager.getRegisterAddrListUrl(),
             params,
             PunchAddressModel::class.java,
             object : ApiRequest.JsonCallback {
@@ -608,7 +608,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
                 val params = LinkedHashMap<String, Any>()
                 // Sent with no parameters; the server decides whether off-duty punching is open
                 // yet. Only "0" allows it, otherwise errorMsg explains why.
-                configManager.post(userManager.judgeOffPunchUrl(), params, object : ApiRequest.ApiCallback {
+                configManager.postWithSessionMsg(userManager.judgeOffPunchUrl(), params, object : ApiRequest.ApiCallback {
                     override fun onError(e: Throwable?, isOnCallback: Boolean) {
 
                     }
@@ -719,7 +719,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
                 isConfirm = ""
             }
         }
-        configManager.post(url, params, object : ApiRequest.ApiCallback {
+        configManager.postWithSessionMsg(url, params, object : ApiRequest.ApiCallback {
             override fun onError(e: Throwable?, isOnCallback: Boolean) {
                 progressDialog.dismiss()
             }

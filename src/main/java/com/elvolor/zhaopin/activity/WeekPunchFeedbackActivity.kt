@@ -89,7 +89,7 @@ class WeekPunchFeedbackActivity : BaseActivity() {
         if (paths.isEmpty()) {
             submitFeedback(paths)
         } else {
-            configManager.uploadPictures(paths, appData.feedbackUploadType, UploadCallback(this@WeekPunchFeedbackActivity))
+            configManager.uploadImages(paths, appData.ES_other, UploadCallback(this@WeekPunchFeedbackActivity))
         }
     }
 
@@ -100,7 +100,7 @@ class WeekPunchFeedbackActivity : BaseActivity() {
         params.put("customerId", customerId)
         params.put("list", urls)
 
-        configManager.requestResult(ApiEndpoints.feedbackUrl(), params, object : ApiRequest.ApiCallback {
+        configManager.postWithSessionMsg(userManager.addFeedbackAnomalyUrl(), params, object : ApiRequest.ApiCallback {
             // The server message is shown whatever the code is; the screen closes only on the
             // success code.
             override fun onResult(code: String?, msg: String?, json: String?, vararg data: String) {

@@ -458,14 +458,14 @@ public class WithdrawMoneyActivity extends BaseActivity {
             // double. The account check runs before the amount check.
             double withdrawValue = Double.parseDouble(withdrawMoney);
             if (TextUtils.isEmpty(accountId)) {
-                ToastUtils.show("请选择需要提现的账号");
+                ToastUtils.showToast("请选择需要提现的账号");
                 return;
             }
 
             // The float literal 0.0f is widened to the double 0.0, so this is true only when
             // nothing selected adds up to a non-zero amount.
             if (withdrawValue == 0.0f) {
-                ToastUtils.show("请选择需要提现的明细");
+                ToastUtils.showToast("请选择需要提现的明细");
                 return;
             }
 

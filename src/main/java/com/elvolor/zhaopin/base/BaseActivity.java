@@ -69,6 +69,12 @@ public class BaseActivity extends AppCompatActivity {
     public CustomProgressDialog progressDialog;
     public LocalBroadcastManager localBroadcastManager;
     public String appName = "";
+    // The same helpers under the other names that subclasses use
+    public ApiEndpoints apiUrls;
+    public ApiRequest httpClient, apiRequest;
+    public AppConfig appData;
+    public AccountFlowManager appHelper, accountFlowManager, accountActionHelper;
+    public AppUtils commonUtils, callHelper, appUtils, dialogUtils;
 
     // 多媒体选择回调接口
     public interface MediaSelectCallback {
@@ -670,6 +676,11 @@ public class BaseActivity extends AppCompatActivity {
         sharedPrefs = AccountFlowManager.getInstance();
         sessionManager = AppUtils.getInstance();
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
+        apiUrls = userManager;
+        httpClient = apiRequest = configManager;
+        appData = networkManager;
+        appHelper = accountFlowManager = accountActionHelper = sharedPrefs;
+        commonUtils = callHelper = appUtils = dialogUtils = sessionManager;
 
         // The dialog is created once per activity instance and is left alone if it has already
         // been assigned.

@@ -185,7 +185,7 @@ public class AuthPersonFragment extends BaseFragment {
         params.put("idCard", idCard);
 
         String url = apiUrls.faceVerifyInitUrl();
-        httpUtils.requestModel(url, params, RequestModel.class, new ApiRequest.JsonCallback() {
+        httpUtils.postJsonParse(url, params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object resultBean, String... others) {
                 RequestModel.DataDTO dataBean = ((RequestModel) resultBean).getData();
@@ -224,7 +224,7 @@ public class AuthPersonFragment extends BaseFragment {
                                     params.put("orderNumber", dataBean.getOrderNo());
                                     params.put("faceAuthenticationId", dataBean.getFaceId());
                                     params.put("isCertified", faceRes ? 1 : 0);//认证状态
-                                    httpUtils.request(apiUrls.faceVerifyResultUrl(), params, new ApiRequest.ApiCallback() {
+                                    httpUtils.postWithToken(apiUrls.faceVerifyResultUrl(), params, new ApiRequest.ApiCallback() {
                                         @Override
                                         public void onResponse(String code, String message, String data, String... others) {
                                             if ("00000".equals(code)) {

@@ -111,7 +111,7 @@ public class CompanyBInfoFragment extends BaseFragment {
         params.put("bbId", businessId);
 
         String url = apiUrls.companyInfoUrl();
-        httpUtils.loadModel(url, params, CompanyBInfoModel.class, new ApiRequest.JsonCallback() {
+        httpUtils.postJsonWithLogin(url, params, CompanyBInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object resultBean, String... others) {
                 CompanyBInfoModel.DataBean dataBean = ((CompanyBInfoModel) resultBean).getData();

@@ -141,8 +141,8 @@ public class FriendGroupFragment extends BaseFragment {
     private void loadGroupInfo() {
         // An empty or "全国" province or city means no filter, so that key is left out of the
         // request.
-        String province = ConfigPrefs.getString3(AppConfig.PROVINCE_KEY);
-        String city = ConfigPrefs.getString3(AppConfig.CITY_KEY);
+        String province = ConfigPrefs.getString3(cacheManager.provinceKey);
+        String city = ConfigPrefs.getString3(cacheManager.cityKey);
         Map<String , Object> map = new HashMap<>();
         map.put("typeId", typeId);
         if (!TextUtils.isEmpty(province)) {
@@ -156,8 +156,8 @@ public class FriendGroupFragment extends BaseFragment {
             }
         }
 
-        ApiRequest.requestData(
-                ApiEndpoints.friendGroupListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        userManager.postJsonWithLogin(
+                dataManager.friendGroupListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object obj, String... values) {
                         // The first group fills the header and the rest go to the grid. With 5

@@ -623,7 +623,7 @@ public class MainFragment extends BaseFragment {
                 SalaryCheckAdvanceActivity.start(getActivity());
                 break;
             case R.id.mainFragment_friend_text:
-                WebViewActivity.start(getActivity(), "求职故事", apiEndpoints.buildUrl(AppConfig.storyExtraData, AppConfig.storyExtraDataTwo));
+                WebViewActivity.start(getActivity(), "求职故事", apiEndpoints.getStoryUrl(AppConfig.pendingValueB, AppConfig.pendingValueA));
                 break;
             case R.id.mainFragment_ding_image:
                 AppNotificationActivity.start(getActivity());

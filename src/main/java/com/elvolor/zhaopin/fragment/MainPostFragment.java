@@ -200,7 +200,7 @@ public class MainPostFragment extends BaseFragment {
 
         // Success replaces the whole list. Both onError3 and onResponse stop the refresh
         // indicator, so it clears whichever callback runs.
-        userManager.n(dataManager.n1(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
+        userManager.postJsonWithLogin(dataManager.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... msg) {
                 MainPostModel info = (MainPostModel) result;
@@ -290,7 +290,7 @@ public class MainPostFragment extends BaseFragment {
                     params.put("isSearch", "0");
                 } else params.put("isSearch", "1");
 
-                userManager.n(dataManager.n1(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
+                userManager.postJsonWithLogin(dataManager.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object result, String... msg) {
                         MainPostModel mainPost = (MainPostModel) result;
@@ -404,7 +404,7 @@ public class MainPostFragment extends BaseFragment {
                     params.put("hopeJobName", hopeSalary);
                 }
 
-                userManager.i(dataManager.h2(), params, new ApiRequest.ApiCallback() {
+                userManager.postWithSessionMsg(dataManager.getSaveHopeJobUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String msg, String data, String... values) {
                         ToastUtils.showToast(msg);

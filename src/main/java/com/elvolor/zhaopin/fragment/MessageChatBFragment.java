@@ -613,7 +613,7 @@ public class MessageChatBFragment extends BaseFragment {
         if (userManager == null || getActivity() == null) return;
         HashMap<String, Object> params = new HashMap<>();
 
-        userManager.request(apiUrls.getUnreadNotificationUrl(), params, new ApiRequest.ApiCallback() {
+        userManager.postWithToken(apiUrls.getUnreadNotificationUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String msg, String body, String... extra) {
                 if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed())

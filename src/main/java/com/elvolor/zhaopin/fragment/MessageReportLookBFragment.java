@@ -410,7 +410,7 @@ public class MessageReportLookBFragment extends BaseFragment{
         }
 
         Map<String, String> paramMap = new HashMap<>();
-        paramMap.put("bbId",AppConfig.bbId);
+        paramMap.put("bbId",AppConfig.userToken);
         userManager.postFormParse(apiUrls.getPostFilterListUrl(), paramMap, DataArrayModel.class
                 , new ApiRequest.JsonCallback() {
                     @Override

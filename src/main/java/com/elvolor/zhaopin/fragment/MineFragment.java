@@ -168,7 +168,7 @@ public class MineFragment extends BaseFragment {
         });
         toRealTv.setOnClickListener(view1 -> {
             SensorsDataAutoTrackHelper.trackViewOnClick(view1);
-            jumpUtils.toRealName(getActivity());
+            localHttpUtils.toRealName(getActivity());
         });
 
         return rootView;
@@ -197,7 +197,7 @@ public class MineFragment extends BaseFragment {
             // and any other value does nothing.
             case R.id.mineFragment_week_dark_linear: {
                 HashMap<String, Object> param = new HashMap<>();
-                apiRequest.request(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
+                apiRequest.postJsonWithLogin(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
                         new ApiRequest.JsonCallback() {
                             @Override
                             public void onSuccess2(Object result, String... args) {
@@ -325,7 +325,7 @@ public class MineFragment extends BaseFragment {
      */
     public final void updateIntentPrompt() {
         HashMap<String, Object> param = new HashMap<>();
-        apiRequest.request(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... args) {
                 MyJobTypeAndCityIntent lists = (MyJobTypeAndCityIntent) result;
@@ -372,7 +372,7 @@ public class MineFragment extends BaseFragment {
         param.put("page", "1");
         param.put("pageSize", "5");
         param.put("lookType", "publicity");
-        apiRequest.request(dataManager.getGoodEvaluateUrl(), param, GoodEvaluateModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(dataManager.getGoodEvaluateUrl(), param, GoodEvaluateModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... args) {
                 GoodEvaluateModel echoModel = (GoodEvaluateModel) result;
@@ -408,7 +408,7 @@ public class MineFragment extends BaseFragment {
     public final void openInterestDialog() {
 
         HashMap<String, Object> param = new HashMap<>();
-        apiRequest.request(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... args) {
                 MyJobTypeAndCityIntent lists = (MyJobTypeAndCityIntent) result;
@@ -447,7 +447,7 @@ public class MineFragment extends BaseFragment {
 
     public final void updateWeekPunch() {
         HashMap<String, Object> param = new HashMap<>();
-        apiRequest.request(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
+        apiRequest.postJsonWithLogin(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess2(Object result, String... args) {
@@ -485,7 +485,7 @@ public class MineFragment extends BaseFragment {
 
     public final void loadPersonInfo() {
         HashMap<String, Object> jsonObject = new HashMap<>();
-        apiRequest.request(dataManager.getPersonInfoUrl(), jsonObject, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(dataManager.getPersonInfoUrl(), jsonObject, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... args) {
                 PersonInfoModel personInfoModel = (PersonInfoModel) result;

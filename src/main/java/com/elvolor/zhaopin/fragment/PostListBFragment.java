@@ -506,7 +506,7 @@ public class PostListBFragment extends BaseFragment {
      * A failed phone lookup still shares, with an empty phone.
      */
     public final void fetchPhoneAndShare(PostListBModel.DataBean.RecordsBean bean, boolean isMiniProgram, BottomSheetDialog bottomSheetDialog) {
-        userManager.postJsonParse(dataManager.getPhoneUrl(), new HashMap<String, Object>(), RequestModel.class, new ApiRequest.JsonCallback() {
+        userManager.postJsonParse(dataManager.getUserInfoBUrl(), new HashMap<String, Object>(), RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onRequestSuccess(Object response, String... ext) {
                 RequestModel.DataDTO data = ((RequestModel) response).getData();

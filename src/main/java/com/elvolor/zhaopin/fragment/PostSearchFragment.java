@@ -145,8 +145,8 @@ public class PostSearchFragment extends BaseFragment {
         classesList = (List<String>) getArguments().getSerializable("classesList");
         workTypeList =  (List<String>) getArguments().getSerializable("workTypeList");
 
-        lat = ConfigPrefs.getString3(cacheManager.latitudeKey);
-        lng = ConfigPrefs.getString3(cacheManager.longitudeKey);
+        lat = ConfigPrefs.getString3(cacheManager.latKey);
+        lng = ConfigPrefs.getString3(cacheManager.lngKey);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new MainPostAdapter2(getActivity(), postList,R.layout.item_main_post_other_new,"搜索职位列表");
@@ -194,7 +194,7 @@ public class PostSearchFragment extends BaseFragment {
             params.put("workTypeList",selectedWorkTypes);
         }
         params.put("isSearch","1");
-        userManager.postRequest(dataManager.getMainPostListUrl(), params, MainPostModel.class,
+        userManager.postJsonWithLogin(dataManager.getMainPostListUrl(), params, MainPostModel.class,
                 new ApiRequest.JsonCallback() {
 
                     @Override
@@ -280,7 +280,7 @@ public class PostSearchFragment extends BaseFragment {
                         params.put("workTypeList",selectedWorkTypes);
                     }
                     params.put("isSearch","1");
-                    userManager.postRequest(dataManager.getMainPostListUrl(), params, MainPostModel.class,
+                    userManager.postJsonWithLogin(dataManager.getMainPostListUrl(), params, MainPostModel.class,
                             new ApiRequest.JsonCallback() {
 
                                 @Override

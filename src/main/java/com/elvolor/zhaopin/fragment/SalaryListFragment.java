@@ -117,7 +117,7 @@ public class SalaryListFragment extends BaseFragment {
     public final void loadBanner() {
         Map<String, Object> map = new HashMap<>();
         map.put("fromFlag", "salary");
-        userManager.request(dataManager.getSalaryBannerUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        userManager.postJsonWithLogin(dataManager.getSalaryBannerUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String url, String json, String... error) {
             }
@@ -179,7 +179,7 @@ public class SalaryListFragment extends BaseFragment {
         localHttpUtils.startRefresh(swipeRefresh);
         Map<String, Object> map = new HashMap<>();
         map.put("page", pageNum);
-        userManager.request(dataManager.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        userManager.postJsonWithLogin(dataManager.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String url, String json, String... error) {
                 if (getActivity() == null || getActivity().isDestroyed()) {
@@ -271,7 +271,7 @@ public class SalaryListFragment extends BaseFragment {
                 if (pageNum <= totalPages) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("page", pageNum);
-                    userManager.request(dataManager.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+                    userManager.postJsonWithLogin(dataManager.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onResponse(String url, String json, String... error) {
                             if (getActivity() == null || getActivity().isDestroyed()) {

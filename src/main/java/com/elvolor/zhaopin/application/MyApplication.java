@@ -3,6 +3,7 @@ package com.elvolor.zhaopin.application;
 import android.app.Application;
 import android.content.Context;
 
+import org.litepal.LitePal;
 import org.xutils.x;
 
 /**
@@ -23,5 +24,6 @@ public class MyApplication extends Application {
         instance = this;
         context = getApplicationContext();
         x.Ext.init(this);
+        LitePal.initialize(this);
     }
 }

@@ -17,10 +17,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.elvolor.zhaopin.R
 import com.elvolor.zhaopin.activity.WeekPunchCardActivity
 import com.elvolor.zhaopin.application.MyApplication
-import app.util.AccountActionHelper
+import app.util.AccountFlowManager
 import app.util.AppConfig
 import app.util.AppLogger
-import json.JsonParser
+import app.json.JsonParser
 
 class WeekPunchCardService : Service(), AMapLocationListener {
 
@@ -34,9 +34,9 @@ class WeekPunchCardService : Service(), AMapLocationListener {
         val notification: Notification = NotificationCompat.Builder(this, AppConfig.getInstance().serviceChannelId)
             .setWhen(System.currentTimeMillis()) // 设置显示通知时间
             .setSmallIcon(R.mipmap.app_logo) // 设置小图标
-            .h0(true)
+            .setOnlyAlertOnce(true)
             .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.app_logo))
-            .K(remoteViews) //设置内容
+            .setContent(remoteViews) //设置内容
             .build()
         // Runs in onCreate before location starts, so the service is in the foreground first.
         startForeground(132, notification)
@@ -79,7 +79,7 @@ class WeekPunchCardService : Service(), AMapLocationListener {
 
         // Reports the last fix received. If none arrived, this sends 0.0, 0.0 and an empty
         // address.
-        AccountActionHelper.getInstance().reportIpLocation("结束定位", latitude, longitude, address)
+        AccountFlowManager.getInstance().reportIpLocation("结束定位", latitude, longitude, address)
     }
 
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
@@ -95,7 +95,7 @@ class WeekPunchCardService : Service(), AMapLocationListener {
         MyApplication.punchLng = longitude
         MyApplication.punchAddress = address
 
-        AccountActionHelper.getInstance().reportIpLocation("持续定位", latitude, longitude, address)
+        AccountFlowManager.getInstance().reportIpLocation("持续定位", latitude, longitude, address)
 
     }
 

@@ -7,6 +7,7 @@ import com.elvolor.zhaopin.nim.CustomAttachParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 
+import org.litepal.LitePal;
 import org.xutils.x;
 
 /**
@@ -28,5 +29,6 @@ public class MyApplication extends Application {
         context = getApplicationContext();
         x.Ext.init(this);
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
+        LitePal.initialize(this);
     }
 }

@@ -100,7 +100,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
      * 显示垫付失败弹窗
      */
     public final void showAdvanceFailDialog(String type, String message) {
-        DialogHelper.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_advance_fail, new DialogHelper.CustomDialogCallback() {
+        DialogHelper.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_advance_fail, new DialogHelper.DialogInflateListener() {
             @Override
             public void onBind(View dialogView, Dialog dialog) {
                 ImageView closeImage = dialogView.findViewById(R.id.advanceFail_close_image);
@@ -194,7 +194,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                         showMessageDialog(errorMessage);
                         break;
                     case "3"://未认证
-                        DialogHelper.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_realname_authentication, new DialogHelper.CustomDialogCallback() {
+                        DialogHelper.showCustomDialog(AdvanceSalarySubmitActivity.this, true, 0, 0, R.layout.dialog_realname_authentication, new DialogHelper.DialogInflateListener() {
                             @Override
                             public void onBind(View dialogView, Dialog dialog) {
                                 ImageView closeImage = dialogView.findViewById(R.id.realnameAuthentication_close_image);
@@ -288,7 +288,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
      * 显示失败原因弹窗
      */
     public final void showMessageDialog(String message) {
-        DialogHelper.showTextDialog(AdvanceSalarySubmitActivity.this, message, "", "", new DialogHelper.TextDialogListener() {
+        DialogHelper.showTextDialog(AdvanceSalarySubmitActivity.this, message, "", "", new DialogHelper.ChoiceListener() {
             @Override
             public void onConfirm(TextView textView) {
                 AdvanceSalaryRecordActivity.start(AdvanceSalarySubmitActivity.this);
@@ -306,7 +306,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.advanceSalarySubmit_submit_linear://添加图片或视频
-                DialogHelper.showPopupDialog(AdvanceSalarySubmitActivity.this, R.layout.dialog_choose_image_video, 0, new DialogHelper.CustomDialogCallback() {
+                DialogHelper.showPopupDialog(AdvanceSalarySubmitActivity.this, R.layout.dialog_choose_image_video, 0, new DialogHelper.DialogInflateListener() {
                     @Override
                     public void onBind(View dialogView, Dialog dialog) {
                         TextView photoText = dialogView.findViewById(R.id.dialogImageVideo_photo_text);
@@ -420,7 +420,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                                     loadingDialog.dismiss();
                                     switch (errorCode) {
                                         case "0":
-                                            DialogHelper.showConfirmDialog(AdvanceSalarySubmitActivity.this, "申请成功，预计1个工作日内审核完毕，如遇节假日或者周天则顺延至下一工作日进行审批。", "", new DialogHelper.ConfirmDialogListener() {
+                                            DialogHelper.showConfirmDialog(AdvanceSalarySubmitActivity.this, "申请成功，预计1个工作日内审核完毕，如遇节假日或者周天则顺延至下一工作日进行审批。", "", new DialogHelper.SingleButtonListener() {
                                                 @Override
                                                 public void onConfirm(AlertDialog dialog) {
                                                     dialog.dismiss();

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.PostAdapter
 import app.binding.ActivityPostGetMoneyBinding
 import app.dialog.AppBarOffsetListener
+import app.dialog.AppBarOffsetListener.OffsetState
 import app.dialog.DialogHelper
 import app.util.ApiRequest
 import app.util.ConfigPrefs

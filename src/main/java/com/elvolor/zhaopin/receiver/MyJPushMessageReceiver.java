@@ -3,6 +3,8 @@ package com.elvolor.zhaopin.receiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import cn.jpush.android.api.CmdMessage;
 import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.JPushMessage;
@@ -82,8 +84,8 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver{
         }else{
             badge.setAction("com.example.jczp.nim.message.refresh");
         }
-        // Sent through the application instance rather than the context passed in.
-        MyApplication.instance.sendBroadcast(badge);
+        // Sent through the application's LocalBroadcastManager, where the screens listen for it.
+        LocalBroadcastManager.getInstance(MyApplication.instance).sendBroadcast(badge);
     }
 
     @Override

@@ -1,0 +1,192 @@
+/* Stand-in for the app's backend server (see BackendServer): notices, system messages, chat phrases and chat contact details. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tables, each row tied to its owner by accountId:
+ * "memberMessages", a job seeker's notices, oldest first: id (the app's msgId), msgType ("0" system, "4" article,
+ * "5" activity or post), title, content, createTime, read ("0" unread, "1" read), img, toPostId,
+ * url, path, detailId;
+ * "businessNotifications", a company user's system notices: title, content, sentTime, read;
+ * "commonLanguages", a job seeker's chat phrases in their order: id, common_language;
+ * "shortCuts", a company user's phrases in their order: id (the app's scId), content, type (2 = chat phrase);
+ * "chatExchanges", what a job seeker agreed to give an employer in chat: account, exchangePhone,
+ * exchangeWechat and their post ids. The accounts row keeps imPhone and imWchat, the contact
+ * details the chat offers.
+ */
+final class MessageHandlers {
+    private MessageHandlers() {
+    }
+
+    static void register() {
+        BackendServer.on("erp/home/getMemberMsgTribal", MessageHandlers::memberMessages);
+        BackendServer.on("erp/home/updateRead", request -> {
+            own(request, "memberMessages", request.str("msgId")).addProperty("read", "1");
+            return request.ok(null);
+        });
+        BackendServer.on("erp/home/readAllMsgTask", request -> {
+            owned(request, "memberMessages").forEach(message -> message.addProperty("read", "1"));
+            return request.ok(null);
+        });
+        BackendServer.on("erp/home/noReadMsgTask", request -> request.ok(Json.obj("noRead", String.valueOf(unread(owned(request, "memberMessages"))))));
+
+        BackendServer.on("api/message/business/getNotificationNotRead", request -> {
+            List<JsonObject> notices = owned(request, "businessNotifications");
+            JsonObject last = notices.isEmpty() ? new JsonObject() : notices.get(notices.size() - 1);
+            return request.ok(Json.obj("num", String.valueOf(unread(notices)), "lastSendTime", last.get("sentTime"), "lastSendMsg", last.get("title")));
+        });
+        BackendServer.on("api/message/business/getNotificationListByBuId", request -> {
+            int size = Integer.parseInt(request.str("size"));
+            List<JsonObject> notices = owned(request, "businessNotifications");
+            return request.ok(Json.obj("pages", Math.max(1, (notices.size() + size - 1) / size), "records", page(notices, request.params.get("page").getAsInt(), size)));
+        });
+        BackendServer.on("api/message/business/updateReadStatus", request -> {
+            owned(request, "businessNotifications").forEach(notice -> notice.addProperty("read", "1"));
+            return request.ok(null);
+        });
+
+        BackendServer.on("erp/api/common/findCommonLanguageByUser", request -> request.ok(Json.obj("list", owned(request, "commonLanguages"))));
+        BackendServer.on("erp/api/common/addCommonLanguage", request -> {
+            String text = request.str("common_language");
+            if (text == null || text.trim().isEmpty()) {
+                return request.fail("常用语未填写");
+            }
+            if (owned(request, "commonLanguages").size() >= 10) {
+                return request.fail("最多10条常用语");
+            }
+            Store.insert("commonLanguages", Json.obj("accountId", request.account().get("id"), "common_language", text));
+            return request.ok(null);
+        });
+        BackendServer.on("erp/api/common/updateCommonLanguage", request -> {
+            own(request, "commonLanguages", request.str("id")).addProperty("common_language", request.str("common_language"));
+            return request.ok(null);
+        });
+        BackendServer.on("erp/api/common/delCommonLanguage", request -> {
+            Store.table("commonLanguages").remove(own(request, "commonLanguages", request.str("id")));
+            return request.ok(null);
+        });
+        // The whole list in its new order.
+        BackendServer.on("erp/api/common/addCommonLanguageSort", request -> {
+            List<JsonObject> sorted = new ArrayList<>();
+            for (JsonElement item : request.params.getAsJsonArray("list")) {
+                sorted.add(own(request, "commonLanguages", Json.str(item.getAsJsonObject(), "id")));
+            }
+            Store.table("commonLanguages").removeAll(sorted);
+            Store.table("commonLanguages").addAll(sorted);
+            return request.ok(null);
+        });
+
+        BackendServer.on("api/business/lesser/shortCut/findUserCommonPhrases", request -> {
+            JsonArray phrases = new JsonArray();
+            owned(request, "shortCuts").stream().filter(phrase -> "2".equals(Json.str(phrase, "type"))).forEach(phrase -> phrases.add(renamed(phrase, "scId")));
+            return request.ok(phrases);
+        });
+        BackendServer.on("api/business/lesser/shortCut/saveShortCut", request -> {
+            String content = request.str("content");
+            if (content == null || content.trim().isEmpty()) {
+                return request.fail("常用语未填写");
+            }
+            Store.insert("shortCuts", Json.obj("accountId", request.account().get("id"), "content", content, "type", request.str("type")));
+            return request.ok(null);
+        });
+        BackendServer.on("api/business/lesser/shortCut/editUserCommonPhrases", request -> {
+            own(request, "shortCuts", request.str("scId")).addProperty("content", request.str("content"));
+            return request.ok(null);
+        });
+        BackendServer.on("api/business/lesser/shortCut/deleteCommonPhrases", request -> {
+            Store.table("shortCuts").remove(own(request, "shortCuts", request.str("scId")));
+            return request.ok(null);
+        });
+        // The phrase at index sort of the owner's phrases moves one place up.
+        BackendServer.on("api/business/lesser/shortCut/updateCommonPhrasesSort", request -> {
+            List<JsonObject> table = Store.table("shortCuts");
+            JsonObject moved = own(request, "shortCuts", request.str("scId"));
+            List<JsonObject> phrases = owned(request, "shortCuts");
+            int index = phrases.indexOf(moved);
+            if (index > 0) {
+                JsonObject above = phrases.get(index - 1);
+                int at = table.indexOf(above);
+                table.set(table.indexOf(moved), above);
+                table.set(at, moved);
+            }
+            return request.ok(null);
+        });
+
+        BackendServer.on("erp/MemberInfo/getWchatById", request -> request.ok(Json.obj("imWchat", request.account().get("imWchat"))));
+        BackendServer.on("erp/MemberInfo/getPhoneById", request -> {
+            JsonObject account = request.account();
+            return request.ok(Json.obj("imPhone", account.has("imPhone") ? account.get("imPhone") : account.get("phone")));
+        });
+        BackendServer.on("erp/MemberInfo/updPhoneById", request -> {
+            request.account().addProperty("imPhone", request.str("imPhone"));
+            return request.ok(null);
+        });
+        BackendServer.on("erp/im/chat/getOrAddChatSingle", request -> {
+            JsonObject exchange = Json.obj("accountId", request.account().get("id"), "account", request.str("account"));
+            for (String name : new String[]{"exchangePhone", "exchangePhonePostId", "exchangeWechat", "exchangeWechatPostId"}) {
+                exchange.add(name, request.params.get(name));
+            }
+            Store.insert("chatExchanges", exchange);
+            return request.ok(null);
+        });
+    }
+
+    /**
+     * A page of the caller's notices, with total = the number of pages; msgType narrows them.
+     */
+    static JsonObject memberMessages(Request request) {
+        String msgType = request.str("msgType");
+        List<JsonObject> messages = new ArrayList<>();
+        for (JsonObject message : owned(request, "memberMessages")) {
+            if (msgType == null || msgType.equals(Json.str(message, "msgType"))) {
+                messages.add(message);
+            }
+        }
+        int size = request.params.has("pageSize") ? request.params.get("pageSize").getAsInt() : 30;
+        int page = request.params.has("page") ? request.params.get("page").getAsInt() : 1;
+        JsonArray list = new JsonArray();
+        page(messages, page, size).forEach(message -> list.add(renamed(message, "msgId")));
+        return request.ok(Json.obj("page", page, "total", Math.max(1, (messages.size() + size - 1) / size), "list", list));
+    }
+
+    /** The caller's rows of the table. */
+    static List<JsonObject> owned(Request request, String table) {
+        return Store.where(table, "accountId", request.account().get("id").getAsString());
+    }
+
+    /** The caller's row of this id; another account's row is refused. */
+    static JsonObject own(Request request, String table, String id) {
+        JsonObject row = Store.find(table, "id", id);
+        if (row == null || !row.get("accountId").equals(request.account().get("id"))) {
+            throw new BackendServer.Reply(request.fail("记录不存在"));
+        }
+        return row;
+    }
+
+    /** A copy of the row that carries its id under the name the app reads. */
+    static JsonObject renamed(JsonObject row, String idName) {
+        JsonObject copy = row.deepCopy();
+        copy.add(idName, row.get("id"));
+        return copy;
+    }
+
+    static int unread(List<JsonObject> rows) {
+        int count = 0;
+        for (JsonObject row : rows) {
+            if ("0".equals(Json.str(row, "read"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    static List<JsonObject> page(List<JsonObject> rows, int page, int size) {
+        return rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size));
+    }
+}

@@ -46,21 +46,47 @@ final class AccountHandlers {
         return request.ok(null);
     }
 
-    /** auth/login: type phone (the password is the SMS code), password, or token (the briefToken of a "10011" reply). */
+    /** The account of this phone if the SMS code sent to it is right (a new number opens a job seeker's account); else the reply refuses. */
+    static JsonObject bySmsCode(Request request, String phone, String code) {
+        JsonObject sms = Store.find("smsCodes", "phone", phone);
+        if (sms == null || !Json.str(sms, "code").equals(code)) {
+            throw new BackendServer.Reply(request.fail("验证码错误"));
+        }
+        Store.table("smsCodes").remove(sms);
+        JsonObject user = Store.find("accounts", "phone", phone);
+        if (user == null) {
+            user = Store.insert("accounts", Json.obj("phone", phone, "name", phone, "terminals", Collections.singletonList("consumer")));
+        }
+        return user;
+    }
+
+    /** auth/login: type phone (the password is the SMS code), password, token (the briefToken of a "10011" reply),
+     * wechat (an openid) or switch (the signed-in account's other identity). */
     static JsonObject login(Request request) {
         String account = request.str("account");
         String password = request.str("password");
         JsonObject user;
         switch (String.valueOf(request.str("type"))) {
             case "phone":
-                JsonObject sms = Store.find("smsCodes", "phone", account);
-                if (sms == null || !Json.str(sms, "code").equals(password)) {
-                    return request.fail("验证码错误");
+                user = bySmsCode(request, account, password);
+                break;
+            case "wechat":
+                // The first WeChat login of an openid asks for a phone number ("10015"); the phone
+                // binding screen sends the same URL again with the number and its SMS code.
+                user = Store.find("accounts", "openid", request.str("openid"));
+                if (user == null && request.str("phone") == null) {
+                    return request.reply("10015", "请绑定手机号", null);
                 }
-                Store.table("smsCodes").remove(sms);
-                user = Store.find("accounts", "phone", account);
                 if (user == null) {
-                    user = Store.insert("accounts", Json.obj("phone", account, "name", account, "terminals", Collections.singletonList("consumer")));
+                    user = bySmsCode(request, request.str("phone"), request.str("code"));
+                    user.addProperty("openid", request.str("openid"));
+                }
+                break;
+            case "switch":
+                // The signed-in account takes on the identity it asks for, if it does not hold it yet.
+                user = request.account();
+                if (!user.getAsJsonArray("terminals").contains(new JsonPrimitive(request.str("terminal")))) {
+                    user.getAsJsonArray("terminals").add(request.str("terminal"));
                 }
                 break;
             case "password":

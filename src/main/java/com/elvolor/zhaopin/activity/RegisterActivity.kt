@@ -17,6 +17,7 @@ import com.elvolor.zhaopin.verification.VerificationDialog
 
 import app.binding.RegisterBinding
 import app.util.AccountFlowManager
+import app.util.ApiRequest
 import app.util.AppConfig
 import app.util.ConfigPrefs
 import app.util.CountDownTextTimer
@@ -177,7 +178,19 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                 }
                 if (!ConfigPrefs.getBoolean3(appData.agreementKey)){
                     ToastUtils.showToast("请您同意《用户协议》和《隐私政策》")
+                    return
                 }
+                // The account is set up by the password endpoint that needs no login: the number,
+                // its SMS code and the password. Back on the password login it logs in.
+                val params = hashMapOf<String, Any>("phone" to phone, "code" to verifyCode, "password" to password, "sign" to AppConfig.secretA)
+                httpClient.postWithToken(apiUrls.resetPasswordUrl(), params, object : ApiRequest.ApiCallback {
+                    override fun onResult(code: String, msg: String, body: String, vararg extras: String) {
+                        ToastUtils.showToast(msg)
+                        if ("00000" == code) {
+                            finish()
+                        }
+                    }
+                })
             }
         }
     }

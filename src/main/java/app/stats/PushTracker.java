@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.info.VersionUtils;
+import app.update.VersionUtils;
 
 /**
  * Sends push usage events to the push service as one flat map of short string keys.

@@ -1,7 +1,5 @@
 package com.elvolor.zhaopin.model;
 
-import city.CityGroup;
-
 import java.util.List;
 
 /**

@@ -26,6 +26,19 @@ public class CustomProgressDialog extends Dialog {
         }
     }
 
+    // The same two calls under the other names that callers use
+    public void showLoading() { showIfHidden(); }
+
+    public void showProgress() { showIfHidden(); }
+
+    public void hideLoading() { dismissIfShowing(); }
+
+    public void dismissLoading() { dismissIfShowing(); }
+
+    public void dismissProgress() { dismissIfShowing(); }
+
+    public void closeDialog() { dismissIfShowing(); }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

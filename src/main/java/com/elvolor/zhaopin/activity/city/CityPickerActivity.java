@@ -32,7 +32,7 @@ import com.elvolor.zhaopin.model.AllCityModel;
 import com.elvolor.zhaopin.model.FindCityModel;
 import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 
-import citymodel.CityGroup;
+import com.elvolor.zhaopin.model.CityGroup;
 
 import app.json.JsonParser;
 

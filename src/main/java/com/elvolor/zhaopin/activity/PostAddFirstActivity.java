@@ -33,7 +33,7 @@ import com.elvolor.zhaopin.view.CustomProgressDialog;
 import com.elvolor.zhaopin.view.TopTitleBView;
 import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
-import com.elvolor.zhaopin.view.groupradio.RadioItemAdapter;
+import com.elvolor.zhaopin.view.groupradio.CheckGroupCallbacks;
 
 import app.dialog.DialogHelper;
 import app.util.AccountFlowManager;
@@ -563,7 +563,7 @@ public class PostAddFirstActivity extends BaseActivity {
         relaxGroup.setGirdSize(4);
         relaxGroup.setHeight(32);
         relaxGroup.setItemPadding(8, -1, 7, -1);
-        relaxGroup.setCheckedItemListener(new RadioItemAdapter.CheckedItemListener<CheckCommonData>() {
+        relaxGroup.setCheckedItemListener(new CheckGroupCallbacks.CheckedItemListener<CheckCommonData>() {
             @Override
             public void onItemChecked(@NonNull CheckCommonData item, int position, boolean value) {
                 // The adapter leaves toggling to this listener. Clicking a checked item unchecks
@@ -584,7 +584,7 @@ public class PostAddFirstActivity extends BaseActivity {
         daoBanGroup.setGirdSize(4);
         daoBanGroup.setHeight(32);
         daoBanGroup.setItemPadding(8, -1, 7, -1);
-        daoBanGroup.setCheckedItemListener(new RadioItemAdapter.CheckedItemListener<CheckCommonData>() {
+        daoBanGroup.setCheckedItemListener(new CheckGroupCallbacks.CheckedItemListener<CheckCommonData>() {
             @Override
             public void onItemChecked(@NonNull CheckCommonData item, int position, boolean value) {
                 item.setChecked(!item.isChecked());

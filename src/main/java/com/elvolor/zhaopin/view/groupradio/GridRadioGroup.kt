@@ -87,7 +87,7 @@ class GridRadioGroup : ConstraintLayout {
         adapter.setCheckBgRes(checkBgRes)
     }
 
-    fun setCheckedItemListener(listner: CheckGroupCallbacks.CheckedItemListener){
+    fun setCheckedItemListener(listner: CheckGroupCallbacks.CheckedItemListener<CheckCommonData>){
         adapter.setOnCheckItemClickListener(listner)
     }
 

@@ -42,7 +42,7 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
   public final TextView btDayPromptTv;
 
   @NonNull
-  public final TextView detailPostTv;
+  public final TextView postInfoLinear;
 
   @NonNull
   public final ImageView entryImage;
@@ -86,10 +86,10 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
   public final TextView giftInterviewValueTvO;
 
   @NonNull
-  public final TextView giftMoneyDetailTv;
+  public final TextView bonusDetailText;
 
   @NonNull
-  public final TextView giftMoneyDetailTvO;
+  public final TextView bonusDetailTextO;
 
   @NonNull
   public final ImageView giftOfferPromptTv;
@@ -122,10 +122,10 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
   public final TextView giftReportValueTvO;
 
   @NonNull
-  public final TextView giftRuleTv;
+  public final TextView instantRuleText;
 
   @NonNull
-  public final TextView giftRuleTvO;
+  public final TextView instantRuleImage;
 
   @NonNull
   public final ImageView giftTjPromptTv;
@@ -164,7 +164,7 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
   public final TextView interviewText;
 
   @NonNull
-  public final TextView itemPostApplyFCompanyText;
+  public final TextView customerNameText;
 
   @NonNull
   public final ImageView ivInterviewLine;
@@ -188,7 +188,7 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
   public final ScrollViewWithListView listView;
 
   @NonNull
-  public final TextView lookText;
+  public final TextView homeText;
 
   @NonNull
   public final TextView nameText;
@@ -272,30 +272,30 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
    */
   public ActivityApplyDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView areaText,
       @NonNull LinearLayout bottomLinear, @NonNull TextView btDayPromptTv,
-      @NonNull TextView detailPostTv, @NonNull ImageView entryImage,
+      @NonNull TextView postInfoLinear, @NonNull ImageView entryImage,
       @NonNull LinearLayout entryLinear, @NonNull TextView entryText,
       @NonNull TextView giftAllMoneyTv, @NonNull TextView giftAllMoneyTvO,
       @NonNull ImageView giftBgView, @NonNull View giftBgViewO,
       @NonNull ImageView giftInterviewPromptTv, @NonNull TextView giftInterviewPromptTvO,
       @NonNull TextView giftInterviewUnitTvO, @NonNull TextView giftInterviewValueTvO,
-      @NonNull TextView giftMoneyDetailTv, @NonNull TextView giftMoneyDetailTvO,
+      @NonNull TextView bonusDetailText, @NonNull TextView bonusDetailTextO,
       @NonNull ImageView giftOfferPromptTv, @NonNull TextView giftOfferPromptTvO,
       @NonNull TextView giftOfferUnitTvO, @NonNull TextView giftOfferValueTvO,
       @NonNull TextView giftPromptTv, @NonNull TextView giftPromptTvO,
       @NonNull ImageView giftReportPromptTv, @NonNull TextView giftReportPromptTvO,
       @NonNull TextView giftReportUnitTvO, @NonNull TextView giftReportValueTvO,
-      @NonNull TextView giftRuleTv, @NonNull TextView giftRuleTvO,
+      @NonNull TextView instantRuleText, @NonNull TextView instantRuleImage,
       @NonNull ImageView giftTjPromptTv, @NonNull TextView giftTjPromptTvO,
       @NonNull TextView giftTjUnitTvO, @NonNull TextView giftTjValueTvO,
       @NonNull View giftViewBottom, @NonNull View giftViewBottomO,
       @NonNull CircleImageView headerImage, @NonNull ImageView interviewImage,
       @NonNull ImageView interviewIv, @NonNull ImageView interviewIvO,
       @NonNull LinearLayout interviewLinear, @NonNull TextView interviewText,
-      @NonNull TextView itemPostApplyFCompanyText, @NonNull ImageView ivInterviewLine,
+      @NonNull TextView customerNameText, @NonNull ImageView ivInterviewLine,
       @NonNull ImageView ivInterviewLineO, @NonNull ImageView ivReportLine,
       @NonNull ImageView ivReportLineO, @NonNull ImageView ivTjLine,
       @NonNull ImageView ivTjLineO, @NonNull ScrollViewWithListView listView,
-      @NonNull TextView lookText, @NonNull TextView nameText, @NonNull ImageView offerIv,
+      @NonNull TextView homeText, @NonNull TextView nameText, @NonNull ImageView offerIv,
       @NonNull ImageView offerIvO, @NonNull LinearLayout offerLcLl,
       @NonNull ConstraintLayout offerLcMoneyCl, @NonNull ConstraintLayout offerLcMoneyClO,
       @NonNull TextView phoneImage, @NonNull ImageView physicalImage,
@@ -310,7 +310,7 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
     this.areaText = areaText;
     this.bottomLinear = bottomLinear;
     this.btDayPromptTv = btDayPromptTv;
-    this.detailPostTv = detailPostTv;
+    this.postInfoLinear = postInfoLinear;
     this.entryImage = entryImage;
     this.entryLinear = entryLinear;
     this.entryText = entryText;
@@ -322,8 +322,8 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
     this.giftInterviewPromptTvO = giftInterviewPromptTvO;
     this.giftInterviewUnitTvO = giftInterviewUnitTvO;
     this.giftInterviewValueTvO = giftInterviewValueTvO;
-    this.giftMoneyDetailTv = giftMoneyDetailTv;
-    this.giftMoneyDetailTvO = giftMoneyDetailTvO;
+    this.bonusDetailText = bonusDetailText;
+    this.bonusDetailTextO = bonusDetailTextO;
     this.giftOfferPromptTv = giftOfferPromptTv;
     this.giftOfferPromptTvO = giftOfferPromptTvO;
     this.giftOfferUnitTvO = giftOfferUnitTvO;
@@ -334,8 +334,8 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
     this.giftReportPromptTvO = giftReportPromptTvO;
     this.giftReportUnitTvO = giftReportUnitTvO;
     this.giftReportValueTvO = giftReportValueTvO;
-    this.giftRuleTv = giftRuleTv;
-    this.giftRuleTvO = giftRuleTvO;
+    this.instantRuleText = instantRuleText;
+    this.instantRuleImage = instantRuleImage;
     this.giftTjPromptTv = giftTjPromptTv;
     this.giftTjPromptTvO = giftTjPromptTvO;
     this.giftTjUnitTvO = giftTjUnitTvO;
@@ -348,7 +348,7 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
     this.interviewIvO = interviewIvO;
     this.interviewLinear = interviewLinear;
     this.interviewText = interviewText;
-    this.itemPostApplyFCompanyText = itemPostApplyFCompanyText;
+    this.customerNameText = customerNameText;
     this.ivInterviewLine = ivInterviewLine;
     this.ivInterviewLineO = ivInterviewLineO;
     this.ivReportLine = ivReportLine;
@@ -356,7 +356,7 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
     this.ivTjLine = ivTjLine;
     this.ivTjLineO = ivTjLineO;
     this.listView = listView;
-    this.lookText = lookText;
+    this.homeText = homeText;
     this.nameText = nameText;
     this.offerIv = offerIv;
     this.offerIvO = offerIvO;
@@ -453,8 +453,8 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
       }
 
       id = R.id.detail_post_tv;
-      TextView detailPostTv = ViewBindings.findChildViewById(rootView, id);
-      if (detailPostTv == null) {
+      TextView postInfoLinear = ViewBindings.findChildViewById(rootView, id);
+      if (postInfoLinear == null) {
         break missingId;
       }
 
@@ -527,14 +527,14 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
       }
 
       id = R.id.gift_money_detail_tv;
-      TextView giftMoneyDetailTv = ViewBindings.findChildViewById(rootView, id);
-      if (giftMoneyDetailTv == null) {
+      TextView bonusDetailText = ViewBindings.findChildViewById(rootView, id);
+      if (bonusDetailText == null) {
         break missingId;
       }
 
       id = R.id.gift_money_detail_tv_o;
-      TextView giftMoneyDetailTvO = ViewBindings.findChildViewById(rootView, id);
-      if (giftMoneyDetailTvO == null) {
+      TextView bonusDetailTextO = ViewBindings.findChildViewById(rootView, id);
+      if (bonusDetailTextO == null) {
         break missingId;
       }
 
@@ -599,14 +599,14 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
       }
 
       id = R.id.gift_rule_tv;
-      TextView giftRuleTv = ViewBindings.findChildViewById(rootView, id);
-      if (giftRuleTv == null) {
+      TextView instantRuleText = ViewBindings.findChildViewById(rootView, id);
+      if (instantRuleText == null) {
         break missingId;
       }
 
       id = R.id.gift_rule_tv_o;
-      TextView giftRuleTvO = ViewBindings.findChildViewById(rootView, id);
-      if (giftRuleTvO == null) {
+      TextView instantRuleImage = ViewBindings.findChildViewById(rootView, id);
+      if (instantRuleImage == null) {
         break missingId;
       }
 
@@ -683,8 +683,8 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
       }
 
       id = R.id.itemPostApplyF_company_text;
-      TextView itemPostApplyFCompanyText = ViewBindings.findChildViewById(rootView, id);
-      if (itemPostApplyFCompanyText == null) {
+      TextView customerNameText = ViewBindings.findChildViewById(rootView, id);
+      if (customerNameText == null) {
         break missingId;
       }
 
@@ -731,8 +731,8 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
       }
 
       id = R.id.lookText;
-      TextView lookText = ViewBindings.findChildViewById(rootView, id);
-      if (lookText == null) {
+      TextView homeText = ViewBindings.findChildViewById(rootView, id);
+      if (homeText == null) {
         break missingId;
       }
 
@@ -883,16 +883,16 @@ public final class ActivityApplyDetailBinding implements ViewBinding {
       // The root cast runs only after all lookups succeed. A root that is not a LinearLayout but
       // contains every id throws ClassCastException here.
       return new ActivityApplyDetailBinding((LinearLayout) rootView, areaText, bottomLinear,
-          btDayPromptTv, detailPostTv, entryImage, entryLinear, entryText, giftAllMoneyTv,
+          btDayPromptTv, postInfoLinear, entryImage, entryLinear, entryText, giftAllMoneyTv,
           giftAllMoneyTvO, giftBgView, giftBgViewO, giftInterviewPromptTv, giftInterviewPromptTvO,
-          giftInterviewUnitTvO, giftInterviewValueTvO, giftMoneyDetailTv, giftMoneyDetailTvO,
+          giftInterviewUnitTvO, giftInterviewValueTvO, bonusDetailText, bonusDetailTextO,
           giftOfferPromptTv, giftOfferPromptTvO, giftOfferUnitTvO, giftOfferValueTvO, giftPromptTv,
           giftPromptTvO, giftReportPromptTv, giftReportPromptTvO, giftReportUnitTvO,
-          giftReportValueTvO, giftRuleTv, giftRuleTvO, giftTjPromptTv, giftTjPromptTvO,
+          giftReportValueTvO, instantRuleText, instantRuleImage, giftTjPromptTv, giftTjPromptTvO,
           giftTjUnitTvO, giftTjValueTvO, giftViewBottom, giftViewBottomO, headerImage, interviewImage,
-          interviewIv, interviewIvO, interviewLinear, interviewText, itemPostApplyFCompanyText,
+          interviewIv, interviewIvO, interviewLinear, interviewText, customerNameText,
           ivInterviewLine, ivInterviewLineO, ivReportLine, ivReportLineO, ivTjLine, ivTjLineO,
-          listView, lookText, nameText, offerIv, offerIvO, offerLcLl, offerLcMoneyCl,
+          listView, homeText, nameText, offerIv, offerIvO, offerLcLl, offerLcMoneyCl,
           offerLcMoneyClO, phoneImage, physicalImage, physicalLinear, physicalText, reportImage,
           reportIv, reportIvO, reportLinear, reportText, salaryFlipper, tagFlow, titleText, tjIv,
           tjIvO, toEntryImg, toInterviewImg, toPhysicalImg, topTitle);

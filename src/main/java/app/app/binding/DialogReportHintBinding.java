@@ -15,24 +15,23 @@ import androidx.viewbinding.ViewBindings;
 import com.elvolor.zhaopin.R;
 
 /**
- * Binding for dialog_report_hint. The fields carry a dialogReportHint prefix, but they are looked
- * up by the short ids cancelText, closeImage, contentText and reportText.
+ * Binding for dialog_report_hint: its views cancelText, closeImage, contentText and reportText.
  */
 public final class DialogReportHintBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView dialogReportHintCancelText;
+    public final TextView cancelText;
 
     @NonNull
-    public final ImageView dialogReportHintCloseImage;
+    public final ImageView closeImage;
 
     @NonNull
-    public final TextView dialogReportHintContentText;
+    public final TextView contentText;
 
     @NonNull
-    public final TextView dialogReportHintReportText;
+    public final TextView reportText;
 
     public DialogReportHintBinding(@NonNull LinearLayout rootView,
             @NonNull TextView dialogReportHintCancelText,
@@ -40,10 +39,10 @@ public final class DialogReportHintBinding implements ViewBinding {
             @NonNull TextView dialogReportHintContentText,
             @NonNull TextView dialogReportHintReportText) {
         this.rootView = rootView;
-        this.dialogReportHintCancelText = dialogReportHintCancelText;
-        this.dialogReportHintCloseImage = dialogReportHintCloseImage;
-        this.dialogReportHintContentText = dialogReportHintContentText;
-        this.dialogReportHintReportText = dialogReportHintReportText;
+        this.cancelText = dialogReportHintCancelText;
+        this.closeImage = dialogReportHintCloseImage;
+        this.contentText = dialogReportHintContentText;
+        this.reportText = dialogReportHintReportText;
     }
 
     @Override

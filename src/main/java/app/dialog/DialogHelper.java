@@ -679,7 +679,12 @@ public class DialogHelper {
     }
 
     public interface SingleButtonListener {
-        void onButtonClick(android.app.AlertDialog alertDialog);
+        default void onButtonClick(android.app.AlertDialog alertDialog) { onOnlySure(alertDialog); }
+
+        // The same call under the other names that implementations override
+        default void onOnlySure(android.app.AlertDialog alertDialog) { onClick(alertDialog); }
+
+        default void onClick(android.app.AlertDialog alertDialog) { }
     }
 
     /**
@@ -688,9 +693,18 @@ public class DialogHelper {
      */
     public interface ChoiceListener {
 
-        void onCancelClick(TextView view);
+        default void onCancelClick(TextView view) { onCancel(view); }
 
-        void onSureClick(TextView view);
+        default void onSureClick(TextView view) { onSure(view); }
+
+        // The same calls under the other names that implementations override
+        default void onCancel(TextView view) { onLeftClick(view); }
+
+        default void onSure(TextView view) { onRightClick(view); }
+
+        default void onLeftClick(TextView view) { }
+
+        default void onRightClick(TextView view) { }
     }
 
     /**
@@ -699,7 +713,10 @@ public class DialogHelper {
      */
     public interface ConfirmListener {
 
-        void onConfirm();
+        default void onConfirm() { onSure(); }
+
+        // The same call under the other name that implementations override
+        default void onSure() { }
 
         void onClose();
     }
@@ -737,12 +754,19 @@ public class DialogHelper {
 
     public interface ShareListener {
         // 页面关闭
-        void onShareCancel(BottomSheetDialog dialog);
+        default void onShareCancel(BottomSheetDialog dialog) { onCancel(dialog); }
 
         // 分享到朋友圈
-        void onShareCircle(BottomSheetDialog dialog);
+        default void onShareCircle(BottomSheetDialog dialog) { onCircleShare(dialog); }
 
         // 分享给好友
-        void onShareFriend(BottomSheetDialog dialog);
+        default void onShareFriend(BottomSheetDialog dialog) { onFriendShare(dialog); }
+
+        // The same calls under the other names that implementations override
+        default void onCancel(BottomSheetDialog dialog) { }
+
+        default void onCircleShare(BottomSheetDialog dialog) { }
+
+        default void onFriendShare(BottomSheetDialog dialog) { }
     }
 }

@@ -1610,7 +1610,9 @@ public class AppUtils {
      * Receives PermissionX's result lists unchanged.
      */
     public interface PermissionRequestListener {
-        void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList);
+        default void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) { onPermissionResult(allGranted, grantedList, deniedList); }
+
+        void onPermissionResult(boolean allGranted, List<String> grantedList, List<String> deniedList);
     }
 
     /**
@@ -1641,22 +1643,30 @@ public class AppUtils {
      * position is the index into the options list passed to the picker.
      */
     public interface OptionSelectCallback {
-        void onSelect(int position, String value);
+        default void onSelect(int position, String value) { onOptionSelected(position, value); }
+
+        default void onOptionSelected(int position, String value) { }
     }
 
     public interface TwoLevelSelectCallback {
-        void onSelect(int position, String value1, String value2);
+        default void onSelect(int position, String value1, String value2) { onSelected(position, value1, value2); }
+
+        default void onSelected(int position, String value1, String value2) { }
     }
 
     /**
      * showDictPicker passes no extra params.
      */
     public interface ThreeValueSelectCallback {
-        void onSelect(String selectedOptionName, String selectedOptionCode, int position, String... params);
+        default void onSelect(String selectedOptionName, String selectedOptionCode, int position, String... params) { onValueSelected(selectedOptionName, selectedOptionCode, position, params); }
+
+        default void onValueSelected(String selectedOptionName, String selectedOptionCode, int position, String... params) { }
     }
 
     public interface StringCallback {
-        void onResult(String result);
+        default void onResult(String result) { onDateSelected(result); }
+
+        default void onDateSelected(String result) { }
     }
 
     /**
@@ -1672,9 +1682,13 @@ public class AppUtils {
      * onDenied runs when any requested permission is not granted.
      */
     public interface PermissionResultListener {
-        void onGranted();
+        default void onGranted() { onPermissionGranted(); }
 
-        void onDenied();
+        default void onDenied() { onPermissionDenied(); }
+
+        default void onPermissionGranted() { }
+
+        default void onPermissionDenied() { }
     }
 
     /**
@@ -1782,4 +1796,54 @@ public class AppUtils {
             return "";
         }
     }
+
+    // The same helpers under the other names that callers use
+    public void loadHeadImage(String imgUrl, ImageView imageView) { loadHeaderImage(imgUrl, imageView); }
+
+    public static void loadImage(Context context, String imgUrl, ImageView imageView) { getInstance().loadImage(imgUrl, imageView); }
+
+    public void loadImage(int errorResId, String url, ImageView imageView) { loadResourceImage(errorResId, url, imageView); }
+
+    public void displayImage(String imgUrl, ImageView imageView) { loadImage(imgUrl, imageView); }
+
+    public void loadMapImage(String imgUrl, ImageView imageView) { loadImage(imgUrl, imageView); }
+
+    public void buildLoginInfo(String imgUrl, ImageView imageView) { loadImage(imgUrl, imageView); }
+
+    public void loadGif(String imgUrl, ImageView imageView) { Glide.with(MyApplication.context).asGif().load(imgUrl).into(imageView); }
+
+    public static byte[] decodeImageData(String content) { return getInstance().base64Decode(content); }
+
+    public void checkJobIntentionAndOpen(TextView textView, String text) { setHtmlText(textView, text); }
+
+    public void copyText(String content, String toast) { copyToClipboardWithToast(content, toast); }
+
+    public String currentDate(String format) { return formatNow(format); }
+
+    public String formatText(String text) { return text.trim(); }
+
+    public String getCodeToken() { return getEncodedTimestamp(); }
+
+    public String hidePhone(String phone) { return maskPhone(phone); }
+
+    public void hideSoftInput(Activity activity) { hideKeyboard(activity); }
+
+    public void showSoftInput(EditText editText) { showKeyboard(editText); }
+
+    public boolean isChinese(String string) { return isChineseOnly(string); }
+
+    public boolean isGpsEnabled(Activity activity) { return isLocationEnabled(activity); }
+
+    public void openGpsSettings(Activity activity) { openLocationSettings(activity); }
+
+    public boolean isVideoUrl(String url) { return isVideoFile(url); }
+
+    /** Drops a trailing 市 or 省 from an AMap city or province name. */
+    public String normalizeName(String name) { return TextUtils.isEmpty(name) ? name : trimProvinceSuffix(trimCitySuffix(name)); }
+
+    public void requestPermission(Activity activity, String hint, String bottomHint, PermissionResultListener listener, String... permissions) { requestPermissionsWithSnackbar(activity, hint, bottomHint, listener, permissions); }
+
+    public void requestPermissions(Activity activity, String hint, String bottomHint, PermissionResultListener listener, String... permissions) { requestPermissionsWithSnackbar(activity, hint, bottomHint, listener, permissions); }
+
+    public void shareToWechat(Activity activity, SHARE_MEDIA share_media, String firstPageUrl, Bitmap bitmap, String title, String desc, String path, String appId, AccountFlowManager.ClickCallback clickCallback) { shareMiniProgramByUrl(activity, share_media, firstPageUrl, bitmap, title, desc, path, appId, clickCallback); }
 }

@@ -46,6 +46,14 @@ public class JPushInterface {
         JPushServer.deliver("alias", new JPushMessage(sequence, s.alias, s.started ? 0 : ERROR_NOT_STARTED));
     }
 
+    public static void deleteAlias(Context context, int sequence) {
+        State s = state();
+        if (s.started) {
+            s.alias = null;
+        }
+        JPushServer.deliver("alias", new JPushMessage(sequence, s.alias, s.started ? 0 : ERROR_NOT_STARTED));
+    }
+
     public static void getAlias(Context context, int sequence) {
         State s = state();
         JPushServer.deliver("alias", new JPushMessage(sequence, s.alias, s.started ? 0 : ERROR_NOT_STARTED));

@@ -35,7 +35,11 @@ public class RequestModel {
 
     public void setCurrentIndex(int currentIndex) { this.currentIndex = currentIndex; }
 
+    public String getPostId() { return postId; }
+
     public void setPostId(String postId) { this.postId = postId; }
+
+    public String getCollect() { return collect; }
 
     public void setCollect(String collect) { this.collect = collect; }
 

@@ -36,7 +36,7 @@ import com.elvolor.zhaopin.model.CityGroup;
 
 import app.json.JsonParser;
 
-import cityindex.CityIndexAdapter;
+import com.elvolor.zhaopin.activity.city.adapter.CityIndexAdapter;
 
 import app.adapter.CheckItemAdapter;
 import app.adapter.CityAdapter;

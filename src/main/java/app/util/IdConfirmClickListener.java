@@ -35,14 +35,14 @@ public class IdConfirmClickListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View v) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        // Name and ID card are always required, and the ID card must pass IdCardUtils.isValid.
+        // Name and ID card are always required, and the ID card must pass IdCardUtils.isValidIdCard.
         if (this.nameField.getText().toString().isEmpty()) {
             ToastUtils.showToast("请输入姓名");
             return;
         } else if (this.idCardField.getText().toString().isEmpty()) {
             ToastUtils.showToast("请输入身份证号");
             return;
-        } else if (!IdCardUtils.isValid(this.idCardField.getText().toString())) {
+        } else if (!IdCardUtils.isValidIdCard(this.idCardField.getText().toString())) {
             ToastUtils.showToast("请输入合法的身份证号");
             return;
         } else if (this.flags[0]) {

@@ -240,25 +240,30 @@ final class CompanyHandlers {
             Store.table("sessions").removeAll(Store.where("sessions", "accountId", id(account)));
             return request.ok(null);
         });
-        // greeting, feedback, documents, web login
+        // greetings: the one chosen from the seed's, or the user's own, kept by saveShortCut (MessageHandlers)
+        // as a row of "shortCuts" without the chat phrases' type "2"; the later of the two counts
         BackendServer.on("api/business/lesser/shortCut/findUserDefaultSayHello", request -> {
             JsonObject account = request.account();
-            return request.ok(account.has("sayHello") ? account.get("sayHello") : Store.seed("sayHello").getAsJsonArray().get(0).getAsJsonObject().get("content"));
+            JsonElement greeting = account.has("sayHello") ? account.get("sayHello") : Store.seed("sayHello").getAsJsonArray().get(0).getAsJsonObject().get("content");
+            for (JsonObject own : Store.where("shortCuts", "accountId", id(account))) {
+                if (!"2".equals(Json.str(own, "type")) && Long.parseLong(id(own)) > Long.parseLong(account.has("sayHelloId") ? Json.str(account, "sayHelloId") : "0")) {
+                    greeting = own.get("content");
+                }
+            }
+            return request.ok(greeting);
         });
         BackendServer.on("api/business/lesser/shortCut/findPublicSayHello", request -> request.ok(Store.seed("sayHello")));
         BackendServer.on("api/business/lesser/shortCut/updateCommonUseByDefault", request -> {
             for (JsonElement greeting : Store.seed("sayHello").getAsJsonArray()) {
                 if (Json.str(greeting.getAsJsonObject(), "scId").equals(request.str("scId"))) {
                     request.account().add("sayHello", greeting.getAsJsonObject().get("content"));
+                    request.account().addProperty("sayHelloId", Store.newId());
                     return request.ok(null);
                 }
             }
             return request.fail("打招呼语不存在");
         });
-        BackendServer.on("api/business/lesser/shortCut/saveShortCut", request -> {
-            request.account().addProperty("sayHello", request.str("content"));
-            return request.ok(null);
-        });
+        // feedback, documents, web login
         BackendServer.on("api/business/lesser/feedback/business/feedback", request -> {
             Store.insert("feedbacks", Json.obj("accountId", id(request.account()), "content", request.str("content"),
                     "imgList", request.params.has("imgList") ? request.params.get("imgList") : new JsonArray()));

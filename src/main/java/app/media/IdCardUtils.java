@@ -1,18 +1,29 @@
 package app.media;
 
-/** Checks a mainland resident ID number: 17 digits, then the check character of GB 11643 (a digit or X). */
+/**
+ * Checks a mainland resident ID number: 18 characters, 17 digits and a check character computed
+ * by GB 11643 (weights 2^(17-i) mod 11), or the old 15-digit form.
+ */
 public class IdCardUtils {
-    private static final int[] WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-    private static final String CHECK_CHARS = "10X98765432";
+    private static final char[] CHECK = "10X98765432".toCharArray();
 
-    public static boolean isValidIdCard(String idCard) {
-        if (idCard == null || !idCard.matches("\\d{17}[\\dXx]")) {
+    public static boolean isValid(String idCard) {
+        if (idCard == null) {
+            return false;
+        }
+        String id = idCard.trim().toUpperCase();
+        if (id.matches("\\d{15}")) {
+            return true;
+        }
+        if (!id.matches("\\d{17}[\\dX]")) {
             return false;
         }
         int sum = 0;
         for (int i = 0; i < 17; i++) {
-            sum += (idCard.charAt(i) - '0') * WEIGHTS[i];
+            sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
         }
-        return CHECK_CHARS.charAt(sum % 11) == Character.toUpperCase(idCard.charAt(17));
+        return CHECK[sum % 11] == id.charAt(17);
     }
+
+    public static boolean isValidIdCard(String idCard) { return isValid(idCard); }
 }

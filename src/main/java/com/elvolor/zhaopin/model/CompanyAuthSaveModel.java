@@ -1,8 +1,11 @@
 package com.elvolor.zhaopin.model;
 
 /**
- * The saved draft of company verification: the step reached (activeIndex), the company's data,
- * the person's data and the kind of company verification. The parts start empty, never null.
+ * The draft of a company certification, kept on the server between the steps of
+ * CompanyAuthBActivity: the step reached (activeIndex: 1 info, 2 operator face check, 3 company
+ * check), the company (business), the operator (face) and the company check
+ * (businessAuthentication: type 0 or 1 licence and legal person, 2 company bank remittance). The
+ * parts are never null, also when the stored draft lacks them.
  */
 public class CompanyAuthSaveModel {
     private int activeIndex;
@@ -73,7 +76,49 @@ public class CompanyAuthSaveModel {
 
     public static class BusinessAuthenticationBean {
         private int type;
+        private String creditCode;
+        private String legalName;
+        private String legalIdCard;
+        private String account;
+        private String bankName;
+        private String bankProvince;
+        private String bankCity;
+        private String subbranchName;
 
         public int getType() { return type; }
+
+        public void setType(int type) { this.type = type; }
+
+        public String getCreditCode() { return creditCode; }
+
+        public void setCreditCode(String creditCode) { this.creditCode = creditCode; }
+
+        public String getLegalName() { return legalName; }
+
+        public void setLegalName(String legalName) { this.legalName = legalName; }
+
+        public String getLegalIdCard() { return legalIdCard; }
+
+        public void setLegalIdCard(String legalIdCard) { this.legalIdCard = legalIdCard; }
+
+        public String getAccount() { return account; }
+
+        public void setAccount(String account) { this.account = account; }
+
+        public String getBankName() { return bankName; }
+
+        public void setBankName(String bankName) { this.bankName = bankName; }
+
+        public String getBankProvince() { return bankProvince; }
+
+        public void setBankProvince(String bankProvince) { this.bankProvince = bankProvince; }
+
+        public String getBankCity() { return bankCity; }
+
+        public void setBankCity(String bankCity) { this.bankCity = bankCity; }
+
+        public String getSubbranchName() { return subbranchName; }
+
+        public void setSubbranchName(String subbranchName) { this.subbranchName = subbranchName; }
     }
 }

@@ -79,7 +79,7 @@ public final class ApplyHandlers {
             if (active(account, "bpId", request.str("bpId")) != null) {
                 return request.fail("您已报名该职位");
             }
-            JsonObject row = enrol(request, account, Store.find("positions", "id", request.str("bpId")), "bpId", request.str("bpId"));
+            JsonObject row = enrol(request, account, Store.find("posts", "id", request.str("bpId")), "bpId", request.str("bpId"));
             row.add("berId", row.get("id"));
             return request.reply("00000", "报名成功", null);
         });
@@ -156,7 +156,6 @@ public final class ApplyHandlers {
             row.addProperty("jcCanCashMoney", 0);
             return request.ok(null);
         });
-        BackendServer.on("erp/common/getParameterByKey", request -> request.ok(Store.seed("parameters").getAsJsonObject().get(request.str("keyName"))));
         BackendServer.on("erp/admin/sys/getPostInstantInfo", request -> request.ok(Store.seed("parameters").getAsJsonObject().get("postInstantInfo")));
     }
 
@@ -176,24 +175,53 @@ public final class ApplyHandlers {
             account.addProperty("idCard", request.str("talentIdcard"));
             account.addProperty("realName", request.str("talentName"));
         }
-        JsonObject row = Json.obj("accountId", account.get("id"), idName, id, "talentName", request.str("talentName"),
-                "talentIdcard", request.str("talentIdcard"), "talentPhone", phone, "createTime", now());
-        for (String field : POST_FIELDS) {
-            if (post.has(field)) {
-                row.add(field, post.get(field));
-            }
-        }
-        if (!empty(Json.str(row, "instantMoneyFlag"))) {
+        JsonObject row = words(post);
+        row.add("accountId", account.get("id"));
+        row.addProperty(idName, id);
+        row.addProperty("talentName", request.str("talentName"));
+        row.addProperty("talentIdcard", request.str("talentIdcard"));
+        row.addProperty("talentPhone", phone);
+        row.addProperty("createTime", now());
+        if (!Arrays.asList(null, "", "N", "0").contains(Json.str(row, "instantMoneyFlag"))) {
             JsonArray flowList = new JsonArray();
             for (int i = 0; i < REWARDS.length; i += 2) {
                 flowList.add(Json.obj("statusNote1", REWARDS[i], "statusNote2", REWARDS[i] + "奖励", "customerPostName", post.get("post_name"),
-                        "money", post.has(REWARDS[i + 1]) ? post.get(REWARDS[i + 1]).getAsDouble() : 0, "giveTime", ""));
+                        "money", empty(Json.str(post, REWARDS[i + 1])) ? 0 : Double.parseDouble(Json.str(post, REWARDS[i + 1])), "giveTime", ""));
             }
             row.add("flowList", flowList);
         }
         Store.insert("applications", row);
         advance(row, "待确认");
         return row;
+    }
+
+    /**
+     * What a sign-up keeps of its post: a platform post's own words (POST_FIELDS), or for a
+     * company's post (PostHandlers) its position, place, company and publisher.
+     */
+    static JsonObject words(JsonObject post) {
+        JsonObject words = new JsonObject();
+        for (String field : POST_FIELDS) {
+            if (post.has(field)) {
+                words.add(field, post.get(field));
+            }
+        }
+        if (!words.has("welfare_label")) {
+            words.add("welfare_label", post.get("welfare_label_outer"));
+        }
+        JsonObject position = post.getAsJsonObject("position");
+        if (position != null) {
+            JsonObject area = post.getAsJsonObject("positionArea");
+            JsonObject business = Store.find("businesses", "id", Json.str(post, "bbId"));
+            JsonObject publisher = Store.find("accounts", "id", Json.str(post, "accountId"));
+            business = business == null ? new JsonObject() : business;
+            publisher = publisher == null ? new JsonObject() : publisher;
+            words = Json.obj("post_name", position.get("positionName"), "all_money", Json.str(position, "minimumSalary") + "-" + Json.str(position, "maximumSalary") + "元/月",
+                    "work_address", Json.str(area, "province") + Json.str(area, "city") + Json.str(area, "district"), "customerName", business.get("name"),
+                    "logo", business.get("logo"), "staffSize", business.get("staffSizeName"), "type", business.get("typeName"),
+                    "belongUserName", publisher.get("name"), "belongUserPhone", publisher.get("phone"), "headImg", publisher.get("headImg"));
+        }
+        return words;
     }
 
     /**

@@ -26,6 +26,10 @@ import com.elvolor.zhaopin.model.ApplyDetailModel
 import com.elvolor.zhaopin.model.ApplyListDetailModel
 import com.elvolor.zhaopin.model.InstantMoneyDetailModel
 import com.elvolor.zhaopin.model.ParameterByKeyModel
+import com.elvolor.zhaopin.model.setContent
+import com.elvolor.zhaopin.model.setLeaveOffice
+import com.elvolor.zhaopin.model.setReportCancel
+import com.elvolor.zhaopin.model.setTime
 import java.math.BigDecimal
 import java.util.Calendar
 import org.xutils.common.Callback
@@ -187,7 +191,7 @@ class ApplyDetailActivity : BaseActivity() {
         })
 
         binding.homeText.setOnClickListener {
-            MainActivity.startWithTab(this, "用户端首页")
+            MainActivity.startWithType(this, "用户端首页")
         }
 
         // Tapping a node below the current stage shows that stage's finished history through the

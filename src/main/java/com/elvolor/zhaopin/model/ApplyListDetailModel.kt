@@ -19,3 +19,9 @@ class ApplyListDetailModel {
     var isReportCancel: Boolean = false //是否显示取消报名
     var statusName: String = ""//报名状态
 }
+
+// The detail screen sets these through Java-style setters, which Kotlin does not offer for a Kotlin class.
+fun ApplyListDetailModel.setContent(content: String?) { this.content = content ?: "" }
+fun ApplyListDetailModel.setTime(time: String) { this.time = time }
+fun ApplyListDetailModel.setReportCancel(reportCancel: Boolean) { isReportCancel = reportCancel }
+fun ApplyListDetailModel.setLeaveOffice(leaveOffice: Boolean) { isLeaveOffice = leaveOffice }

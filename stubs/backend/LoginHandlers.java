@@ -1,4 +1,4 @@
-/* Stand-in for the app's backend server (see BackendServer): the picture captcha and setting a password without login. */
+/* Stand-in for the app's backend server (see BackendServer): what a login needs beside auth/login (captcha, registration, IM account, company state). */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -28,7 +28,11 @@ import javax.imageio.ImageIO;
  * letters to tap in order, for "clickWord"); captcha/check decrypts the answer (AES/ECB with the
  * secretKey, Base64) and compares it within a few pixels. Replies have the captcha's own shape:
  * success, repCode, repMsg, repData. noLoginUpdatePassword sets the password of the phone whose SMS
- * code is right, opening a job seeker's account for a new number (registration).
+ * code is right, opening a job seeker's account for a new number (registration). After a login the
+ * app asks for its IM (NIM) account: "c" + the account's id for the job seeker, "b" + it for the
+ * company user, with a token kept on the account ("imToken"); and a company user's company state:
+ * the account's bbId and its company's examineStatus (table "businesses", see CompanyHandlers), "-1"
+ * while it has none.
  */
 final class LoginHandlers {
     static final int WIDTH = 310;
@@ -49,6 +53,20 @@ final class LoginHandlers {
             AccountHandlers.bySmsCode(request, request.str("phone"), request.str("code")).addProperty("password", request.str("password"));
             return request.ok(null);
         });
+        BackendServer.on("api/business/im/userIm/findUserIm", request -> imAccount(request, "c"));
+        BackendServer.on("api/business/im/userIm/findBusinessUserIm", request -> imAccount(request, "b"));
+        BackendServer.on("api/business/admin/business/findBusinessStatusByToken", request -> {
+            JsonObject business = CompanyHandlers.business(request);
+            return request.ok(Json.obj("bbId", request.account().get("bbId"), "examineStatus", business == null ? "-1" : business.get("examineStatus")));
+        });
+    }
+
+    static JsonObject imAccount(Request request, String side) {
+        JsonObject account = request.account();
+        if (!account.has("imToken")) {
+            account.addProperty("imToken", Store.newToken());
+        }
+        return request.ok(Json.obj("accid", side + Json.str(account, "id"), "token", account.get("imToken")));
     }
 
     static JsonObject captcha(Request request) throws IOException {

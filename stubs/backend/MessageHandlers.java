@@ -135,6 +135,44 @@ final class MessageHandlers {
             Store.insert("chatExchanges", exchange);
             return request.ok(null);
         });
+
+        // The IM accounts of a chat's two sides are "c" + the job seeker's id and "b" + the company user's id (LoginHandlers).
+        BackendServer.on("api/business/im/userIm/findUserImById", request -> {
+            request.session();
+            return request.ok(Json.obj("accid", "b" + request.str("userId")));
+        });
+        BackendServer.on("erp/im/chat/getOrAddUserFreind", request -> {
+            request.session();
+            return request.ok(Json.obj("faccid", "c" + request.str("memberId")));
+        });
+        BackendServer.on("api/business/im/imChatSingle/updateChange", request -> {
+            JsonObject account = request.account();
+            return request.ok(Json.obj("imPhone", account.has("imPhone") ? account.get("imPhone") : account.get("phone"), "imWchat", account.get("imWchat")));
+        });
+        BackendServer.on("api/business/im/userIm/saveBusinessIm", request -> {
+            JsonObject account = request.account();
+            for (String name : new String[]{"imPhone", "imWchat"}) {
+                if (request.params.has(name)) {
+                    account.add(name, request.params.get(name));
+                }
+            }
+            return request.ok(null);
+        });
+        // What the job seeker miniIm agreed to give the company user of IM account "account".
+        BackendServer.on("api/business/im/imChatSingle/findMiniIm", request -> {
+            request.session();
+            JsonObject found = Json.obj();
+            for (JsonObject exchange : Store.where("chatExchanges", "account", request.str("account"))) {
+                if (("c" + Json.str(exchange, "accountId")).equals(request.str("miniIm"))) {
+                    for (String name : new String[]{"exchangePhone", "exchangeWechat"}) {
+                        if (Json.str(exchange, name) != null) {
+                            found.add(name, exchange.get(name));
+                        }
+                    }
+                }
+            }
+            return request.ok(found);
+        });
     }
 
     /**

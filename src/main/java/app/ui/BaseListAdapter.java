@@ -162,7 +162,8 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
         }
 
         // 供外面调用，返回的view可被强转为任何类型，只要传入合法的id
-        public View findView(int id) {
+        @SuppressWarnings("unchecked")
+        public <V extends View> V findView(int id) {
             View view;
             // A missing id caches null too, so later lookups return null without searching again.
             if (viewCache.containsKey(id)) {
@@ -171,7 +172,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
                 view = rootView.findViewById(id);
                 viewCache.put(id, view);
             }
-            return view;
+            return (V) view;
         }
 
 

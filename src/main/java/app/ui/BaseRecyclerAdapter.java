@@ -219,7 +219,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
         // 供外面调用，返回的view可被强转为任何类型，只要传入合法的id
         //获取root中的内容
-        public View findView(int id) {
+        @SuppressWarnings("unchecked")
+        public <V extends View> V findView(int id) {
             View view;
             // A missing id caches null too, so later lookups return null without searching again.
             if (viewCache.containsKey(id)) {
@@ -228,7 +229,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
                 view = rootView.findViewById(id);
                 viewCache.put(id, view);
             }
-            return view;
+            return (V) view;
         }
 
         //根据root中具体id的TextView，进行赋值

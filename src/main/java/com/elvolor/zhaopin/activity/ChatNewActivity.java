@@ -1308,7 +1308,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onPostLineClick(int position, String postId, View view) {
+            public void onPostItemClick(int position, String postId, View view) {
                 // Same routing as when enrolling: ids containing "BP" open PostBDetailActivity.
                 if (postId.contains("BP")) {
                     PostBDetailActivity.startPostDetail(ChatNewActivity.this, postId);

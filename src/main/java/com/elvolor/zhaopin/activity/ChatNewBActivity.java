@@ -194,6 +194,27 @@ public class ChatNewBActivity extends BaseActivity {
                 }
             });
 
+    // The change-phone/WeChat dialog listeners reach the screen through these.
+    public static void setPhoneNote(ChatNewBActivity activity, String note) {
+        activity.phoneNote = note;
+    }
+
+    public static void setWechatNote(ChatNewBActivity activity, String note) {
+        activity.wechatNote = note;
+    }
+
+    public static void startExchangeUpload(ChatNewBActivity activity, String phone, String wechat) {
+        activity.uploadContact(phone, wechat);
+    }
+
+    public static void startPhoneMessage(ChatNewBActivity activity, String phone, String status) {
+        activity.sendPhoneMessage(phone, status);
+    }
+
+    public static void startWechatMessage(ChatNewBActivity activity, String wechat, String status) {
+        activity.sendWechatMessage(wechat, status);
+    }
+
     public static void startChat(Context context, String accountId) {
         Intent intent = new Intent(context, ChatNewBActivity.class);
         intent.putExtra("chatAccount", accountId);

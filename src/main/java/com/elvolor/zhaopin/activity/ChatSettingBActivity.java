@@ -91,7 +91,7 @@ public class ChatSettingBActivity extends BaseActivity {
         // pin and unpin.
         sessionType = (SessionTypeEnum) getIntent().getSerializableExtra("sessionTypeEnum");
         nickNameText.setText(nickName);
-        AppUtils.loadImage(headerUrl, circleImage);
+        AppUtils.getInstance().loadImage(headerUrl, circleImage);
         reportReasons.add("发布色情/违法等不良信息");
         reportReasons.add("存在欺诈骗钱行为");
         reportReasons.add("对我进行骚扰");

@@ -97,7 +97,7 @@ public class SelectAddressActivity extends BaseActivity implements AMap.OnCamera
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_address);
         // Must run before mMapView is used; the bound fields are null until then.
@@ -245,7 +245,7 @@ public class SelectAddressActivity extends BaseActivity implements AMap.OnCamera
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         mMapView.onResume();
     }
@@ -257,7 +257,7 @@ public class SelectAddressActivity extends BaseActivity implements AMap.OnCamera
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 

@@ -12,6 +12,7 @@ import com.elvolor.zhaopin.model.DataListModel
 
 import app.adapter.SystemMessageAdapter
 import app.binding.ActivitySystemNotificationBinding
+import app.listener.ViewClickListener
 import app.util.AccountFlowManager
 import app.util.ApiRequest
 
@@ -138,8 +139,7 @@ class SystemNotificationActivity : BaseActivity() {
             }
         }
         // Item clicks are given an empty handler, so tapping an item has no effect.
-        adapter!!.setViewClickListener { _, _ ->
-        }
+        adapter!!.setViewClickListener(object : ViewClickListener {})
     }
     companion object{
         fun start(context: Context){

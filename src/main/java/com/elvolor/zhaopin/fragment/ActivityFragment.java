@@ -166,7 +166,7 @@ public class ActivityFragment extends BaseFragment {
 		});
 
 		// 加载更多
-		swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.OnLoadMoreListener() {
+		swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.LoadMoreListener() {
 			@Override
 			public void onLoadMore() {
 				// For example, with total 3 and page 3, page becomes 4, exceeds total, is set back

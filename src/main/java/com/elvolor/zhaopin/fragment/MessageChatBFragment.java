@@ -368,7 +368,7 @@ public class MessageChatBFragment extends BaseFragment {
         }
 
         // adapter data is resultList, which can differ from the contacts field after filtering.
-        adapter.setData(resultList);
+        adapter.replaceData(resultList);
 
         // An empty result shows the hint layout in place of the list.
         if (resultList.size() == 0) {

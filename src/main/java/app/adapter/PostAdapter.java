@@ -223,7 +223,7 @@ public class PostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.ListD
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 // 处理点击事件的逻辑
                 if (viewClickListener3 != null) {
-                    viewClickListener3.a(TYPE_ITEM, position);
+                    viewClickListener3.onViewClick(TYPE_ITEM, position);
                 }
             }
         });
@@ -234,7 +234,7 @@ public class PostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.ListD
             public void onClick(View v) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 if (viewClickListener3 != null) {
-                    viewClickListener3.a(TYPE_REPORT, position);
+                    viewClickListener3.onViewClick(TYPE_REPORT, position);
                 }
             }
         });

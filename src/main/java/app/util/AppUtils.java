@@ -1645,7 +1645,7 @@ public class AppUtils {
     public interface OptionSelectCallback {
         default void onSelect(int position, String value) { onOptionSelected(position, value); }
 
-        default void onOptionSelected(int position, String value) { }
+        void onOptionSelected(int position, String value);
     }
 
     public interface TwoLevelSelectCallback {
@@ -1660,13 +1660,13 @@ public class AppUtils {
     public interface ThreeValueSelectCallback {
         default void onSelect(String selectedOptionName, String selectedOptionCode, int position, String... params) { onValueSelected(selectedOptionName, selectedOptionCode, position, params); }
 
-        default void onValueSelected(String selectedOptionName, String selectedOptionCode, int position, String... params) { }
+        void onValueSelected(String selectedOptionName, String selectedOptionCode, int position, String... params);
     }
 
     public interface StringCallback {
         default void onResult(String result) { onDateSelected(result); }
 
-        default void onDateSelected(String result) { }
+        void onDateSelected(String result);
     }
 
     /**
@@ -1844,6 +1844,29 @@ public class AppUtils {
     public void requestPermission(Activity activity, String hint, String bottomHint, PermissionResultListener listener, String... permissions) { requestPermissionsWithSnackbar(activity, hint, bottomHint, listener, permissions); }
 
     public void requestPermissions(Activity activity, String hint, String bottomHint, PermissionResultListener listener, String... permissions) { requestPermissionsWithSnackbar(activity, hint, bottomHint, listener, permissions); }
+
+    public static void showOptionDialog(Activity activity, List<String> options, int optionPos, OptionSelectCallback callback) { getInstance().showOptionPicker(activity, options, optionPos, callback); }
+
+    public void showOptionPickerView(Activity activity, List<String> options, int optionPos, OptionSelectCallback callback) { showOptionPicker(activity, options, optionPos, callback); }
+
+    public void showPostTypePickerView(Activity activity, List<DictNewModel.DataBean> options, int optionPos, ThreeValueSelectCallback callback) { showDictPicker(activity, options, optionPos, callback); }
+
+    public void showTimePickerView(Activity activity, Calendar selectCalendar, boolean[] type, String pattern, StringCallback callback) { showDatePicker(activity, selectCalendar, type, pattern, callback); }
+
+    public void showPermissionDialog(Activity activity, String hint, String bottomHint, PermissionResultListener listener, String... permissions) { requestPermissionsWithSnackbar(activity, hint, bottomHint, listener, permissions); }
+
+    public void loadImageWithPlaceholder(int resId, String url, ImageView imageView) { loadResourceImage(resId, url, imageView); }
+
+    public boolean isVideo(String url) { return isVideoFile(url); }
+
+    public void dial(String phone) { dialPhone(phone); }
+
+    public static String getCurrentTime(String format) { return getInstance().formatNow(format); }
+
+    public List<String> getPayDayOptions() { return buildDayOptions(); }
+
+    /** Chinese characters and the middle dot of a minority name only. */
+    public boolean isChineseOrDot(String string) { return string.trim().matches("[\\u4e00-\\u9fa5·]+"); }
 
     public void shareToWechat(Activity activity, SHARE_MEDIA share_media, String firstPageUrl, Bitmap bitmap, String title, String desc, String path, String appId, AccountFlowManager.ClickCallback clickCallback) { shareMiniProgramByUrl(activity, share_media, firstPageUrl, bitmap, title, desc, path, appId, clickCallback); }
 }

@@ -190,7 +190,7 @@ public class BigPictureActivity extends BaseActivity {
                 String reason = "\u6587\u4ef6\u8bfb\u5199\u6743\u9650\u8bf4\u660e\uff1a\n\u7528\u4e8e\u60a8\u4fdd\u5b58\u6587\u4ef6\u7684\u6d41\u7a0b";
                 AppUtils.getInstance().requestPermission(BigPictureActivity.this, needPermission, reason, new AppUtils.PermissionRequestListener() {
                     @Override
-                    public void onResult(boolean accept, List<String> grantedList, List<String> deniedPermission) {
+                    public void onPermissionResult(boolean accept, List<String> grantedList, List<String> deniedPermission) {
                         if (accept) {
                             // GIFs are downloaded as files named by the current time in
                             // milliseconds plus ".gif"; other pictures go through ImageSaver.

@@ -285,7 +285,7 @@ public class MoneyInfoActivity extends BaseActivity {
             case R.id.moneyInfo_typeFilter_linear://类型筛选
                 AppUtils.showOptionDialog(this, typeNames, typeIndex, new AppUtils.OptionSelectCallback(){
                     @Override
-                    public void onSelect(int position, String text) {
+                    public void onOptionSelected(int position, String text) {
                         // Stored so the dialog reopens with this option selected.
                         typeIndex=position;
                         String selectType=typeNames.get(position);

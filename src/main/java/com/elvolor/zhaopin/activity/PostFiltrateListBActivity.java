@@ -156,7 +156,7 @@ public class PostFiltrateListBActivity extends BaseActivity {
                 // Inserted at index 0 so "全部" is always listed first.
                 data.add(0, dataBean);
 
-                adapter.setData(data);
+                adapter.replaceData(data);
             }
 
             // Errors, cancellations and failures are ignored, with no message, and the list stays

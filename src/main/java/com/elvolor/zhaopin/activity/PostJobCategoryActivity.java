@@ -88,9 +88,9 @@ public class PostJobCategoryActivity extends BaseActivity {
         /***************************** 搜索 *****************************/
         searchListAdapter = new PostCategoryAdapter(searchDataList);
 
-        searchListAdapter.setOnItemClickListener(new PostCategoryAdapter.OnItemClickListener() {
+        searchListAdapter.setOnItemClickListener(new PostCategoryAdapter.OnCategoryClickListener() {
             @Override
-            public void onItemStringClick(View view, int position, PostCategorySearchModel.DataBean item) {
+            public void onCategoryClick(View view, int position, PostCategorySearchModel.DataBean item) {
                 PostJobCategoryActivity.this.workTypeName = item.name;
                 PostJobCategoryActivity.this.workTypeCode = item.code;
                 Intent intent = new Intent();
@@ -127,9 +127,9 @@ public class PostJobCategoryActivity extends BaseActivity {
         /***************************** 左侧列表 *****************************/
         leftListAdapter = new CategoryAdapter(leftDataList);
 
-        leftListAdapter.setOnItemClickListener(new CategoryAdapter.OnItemClickListener() {
+        leftListAdapter.setOnItemClickListener(new CategoryAdapter.OnCategoryClickListener() {
             @Override
-            public void onItemStringClick(View view, int position, DictNewModel.DataBean item) {
+            public void onItemClick(View view, int position, DictNewModel.DataBean item) {
                 clearLeftSelection();
                 item.setSelect(true);
                 preLeftIndex = leftIndex;
@@ -151,9 +151,9 @@ public class PostJobCategoryActivity extends BaseActivity {
         /***************************** 右侧列表 *****************************/
         rightListAdapter = new SubCategoryAdapter(rightDataList);
 
-        rightListAdapter.setOnItemClickListener(new SubCategoryAdapter.OnItemClickListener() {
+        rightListAdapter.setOnItemClickListener(new SubCategoryAdapter.OnSubCategoryClickListener() {
             @Override
-            public void onItemStringClick(View view, int position, final DictNewModel.DataBean item1, int rightChildIndex, final CheckCommonData item2) {
+            public void onItemSelected(View view, int position, final DictNewModel.DataBean item1, int rightChildIndex, final CheckCommonData item2) {
                 // -1 means nothing is selected yet. Otherwise the whole tree is cleared, because
                 // the old selection may be under another group.
                 if (rightIndex != -1) {

@@ -23,27 +23,27 @@ public final class DialogReportHintBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView dialogReportHintCancelText;
+    public final TextView cancelText;
 
     @NonNull
-    public final ImageView dialogReportHintCloseImage;
+    public final ImageView closeImage;
 
     @NonNull
-    public final TextView dialogReportHintContentText;
+    public final TextView contentText;
 
     @NonNull
-    public final TextView dialogReportHintReportText;
+    public final TextView reportText;
 
     public DialogReportHintBinding(@NonNull LinearLayout rootView,
-            @NonNull TextView dialogReportHintCancelText,
-            @NonNull ImageView dialogReportHintCloseImage,
-            @NonNull TextView dialogReportHintContentText,
-            @NonNull TextView dialogReportHintReportText) {
+            @NonNull TextView cancelText,
+            @NonNull ImageView closeImage,
+            @NonNull TextView contentText,
+            @NonNull TextView reportText) {
         this.rootView = rootView;
-        this.dialogReportHintCancelText = dialogReportHintCancelText;
-        this.dialogReportHintCloseImage = dialogReportHintCloseImage;
-        this.dialogReportHintContentText = dialogReportHintContentText;
-        this.dialogReportHintReportText = dialogReportHintReportText;
+        this.cancelText = cancelText;
+        this.closeImage = closeImage;
+        this.contentText = contentText;
+        this.reportText = reportText;
     }
 
     @Override
@@ -77,33 +77,33 @@ public final class DialogReportHintBinding implements ViewBinding {
             // The search runs beneath rootView, so these short ids only have to resolve inside
             // this layout.
             id = R.id.cancelText;
-            TextView dialogReportHintCancelText = ViewBindings.findChildViewById(rootView, id);
-            if (dialogReportHintCancelText == null) {
+            TextView cancelText = ViewBindings.findChildViewById(rootView, id);
+            if (cancelText == null) {
                 break missingId;
             }
 
             id = R.id.closeImage;
-            ImageView dialogReportHintCloseImage = ViewBindings.findChildViewById(rootView, id);
-            if (dialogReportHintCloseImage == null) {
+            ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+            if (closeImage == null) {
                 break missingId;
             }
 
             id = R.id.contentText;
-            TextView dialogReportHintContentText = ViewBindings.findChildViewById(rootView, id);
-            if (dialogReportHintContentText == null) {
+            TextView contentText = ViewBindings.findChildViewById(rootView, id);
+            if (contentText == null) {
                 break missingId;
             }
 
             id = R.id.reportText;
-            TextView dialogReportHintReportText = ViewBindings.findChildViewById(rootView, id);
-            if (dialogReportHintReportText == null) {
+            TextView reportText = ViewBindings.findChildViewById(rootView, id);
+            if (reportText == null) {
                 break missingId;
             }
 
             // A root that is not a LinearLayout throws ClassCastException here.
             return new DialogReportHintBinding((LinearLayout) rootView,
-                    dialogReportHintCancelText, dialogReportHintCloseImage,
-                    dialogReportHintContentText, dialogReportHintReportText);
+                    cancelText, closeImage,
+                    contentText, reportText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

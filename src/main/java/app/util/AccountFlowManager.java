@@ -678,7 +678,7 @@ public class AccountFlowManager {
             dialog.setOnDismissListener(d -> callback.onAction());
             detail.setOnClickListener(v -> {
                 dialog.dismiss();
-                com.elvolor.zhaopin.activity.ApplyDetailActivity.Companion.start(activity, enrollId);
+                com.elvolor.zhaopin.activity.ApplyDetailActivity.Companion.start(activity, String.valueOf(enrollId));
             });
             close.setOnClickListener(v -> dialog.dismiss());
             view.findViewById(R.id.close_iv).setOnClickListener(v -> dialog.dismiss());

@@ -35,10 +35,21 @@ public class LinkSpan  extends ClickableSpan {
         this.args = args;
     }
 
+    /** A tap runs this listener instead of opening a page (DialogHelper's agreement titles). */
+    public View.OnClickListener listener;
+
+    public LinkSpan(View.OnClickListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     @SensorsDataInstrumented
     public void onClick(View widget) {
         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
+        if (listener != null) {
+            listener.onClick(widget);
+            return;
+        }
 
         String title ="";
         String url="";
@@ -56,6 +67,11 @@ public class LinkSpan  extends ClickableSpan {
      */
     @Override
     public void updateDrawState(TextPaint ds) {
+        if (listener != null) {
+            // the listener's spans have no colour of their own: the default link look
+            super.updateDrawState(ds);
+            return;
+        }
         // 设置颜色
         ds.setColor(color);
     }

@@ -335,8 +335,9 @@ public class AppUpdater {
                 mUpdateDialogClickListener = updateDialogClickListener;
             }
 
+            // Without storage access a forced update closes the app; with it, the apk is fetched.
             @Override
-            public void onGranted() {
+            public void onDenied() {
                 if (1 == mUpdateDialogClickListener.versionInfo.getUpdateType()) {
                     ActivityStack.finishAll();
                 } else {
@@ -345,7 +346,7 @@ public class AppUpdater {
             }
 
             @Override
-            public void onDenied() {
+            public void onGranted() {
 
                 if (mUpdateDialogClickListener.networkType == 1) {
                     DialogHelper.showResourceChoiceDialog(mUpdateDialogClickListener.activity, R.layout.layout_choose_dialog, R.id.layout_dynamicDialog_content, R.id.layout_dynamicDialog_sure, R.id.layout_dynamicDialog_cancel,"当前非wifi网络,下载会消耗手机流量!", new DialogCallback(this));

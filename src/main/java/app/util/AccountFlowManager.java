@@ -79,7 +79,6 @@ import app.adapter.PictureAdapter;
 import app.json.JsonParser;
 import app.dialog.DialogHelper;
 import app.update.AppUpdater;
-import app.update.NetworkUtils;
 import app.update.UpdateConstants;
 import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.jpush.android.api.JPushInterface;
@@ -450,7 +449,8 @@ public class AccountFlowManager {
     public void checkAppVersion(Activity activity) {
         AppUpdater.checkVersion(activity, (code, versionInfo) -> {
             if (code != UpdateConstants.CODE_NO_UPDATE) {
-                AppUpdater.showUpdateDialog(activity, versionInfo, NetworkUtils.getNetworkType(activity));
+                // the dialog's networkType: 1 = mobile data (asks before downloading), 2 = wifi
+                AppUpdater.showUpdateDialog(activity, versionInfo, code == UpdateConstants.CODE_CONFIRM_DOWNLOAD ? 1 : 2);
             }
         });
         apiRequest.postJsonWithLogin(endpoints.getWeekPunchFlagUrl(), new HashMap<>(), RequestModel.class, new PunchStatusRequestCallback(this, apiRequest, endpoints, activity.getApplicationContext()));

@@ -39,7 +39,14 @@ final class CompanyHandlers {
         });
         BackendServer.on("api/business/admin/business/checkBusinessByName", request -> {
             JsonObject business = Store.find("businesses", "name", request.str("name"));
-            return request.ok(business != null && !Json.str(business, "id").equals(Json.str(request.account(), "bbId")));
+            if (business != null && !Json.str(business, "id").equals(Json.str(request.account(), "bbId"))) {
+                return request.fail("该企业已被其他账号认证");
+            }
+            return request.ok(null);
+        });
+        BackendServer.on("api/business/admin/business/findBusinessStatusByToken", request -> {
+            JsonObject business = business(request);
+            return request.ok(Json.obj("bbId", request.account().get("bbId"), "examineStatus", business == null ? "-1" : business.get("examineStatus")));
         });
         BackendServer.on("api/business/admin/businessAuthentication/saveBusiness", CompanyHandlers::saveBusiness);
         BackendServer.on("api/business/admin/payment/checkPayment", request -> {

@@ -44,9 +44,9 @@ public class CompanyVideoAdapter extends BaseRecyclerAdapter<SelectVideoBModel> 
         ImageView delete_image = (ImageView) viewHolder.findView(R.id.itemCompanyVideo_delete_image);
         // 设置背景
         if (TextUtils.isEmpty(model.getVideoPicturePath())) { // 没有封面图片则用视频做背景
-            appUtils.loadImage(context, model.getVideoPath(), picture_image);
+            commonUtils.loadImage(context, model.getVideoPath(), picture_image);
         } else {
-            appUtils.loadImage(context, model.getVideoPicturePath(), picture_image);
+            commonUtils.loadImage(context, model.getVideoPicturePath(), picture_image);
         }
         // 标题
         title_text.setText("视频" + (position + 1));

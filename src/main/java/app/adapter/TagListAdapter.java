@@ -28,7 +28,7 @@ public class TagListAdapter extends BaseRecyclerAdapter<DataArrayModel.DataBean>
     }
 
     @Override
-    protected void bindItem(ItemViewHolder holder, DataArrayModel.DataBean data, int position) {
+    public void bindItem(ItemViewHolder holder, DataArrayModel.DataBean data, int position) {
         TextView itemCompanyWelfareShowName = (TextView) holder.findView(R.id.itemCompanyWelfareShow_name_text);
         TextView itemCompanyWelfareShowExplain = (TextView) holder.findView(R.id.itemCompanyWelfareShow_explain_text);
         ImageView itemCompanyWelfareShowEdit = (ImageView) holder.findView(R.id.itemCompanyWelfareShow_edit_image);

@@ -12,6 +12,7 @@ public class ApiEndpoints {
 
     public static final String erpBaseUrl = baseUrl("https://erp.recruit.example/", "erp/");
     public static final String wikiBaseUrl = baseUrl("https://wiki.recruit.example/", "wiki/");
+    public static final String serviceBaseUrl = baseUrl("https://service.recruit.example/", "service/");
 
     private static String baseUrl(String url, String path) {
         String server = System.getProperty("backend.url");

@@ -50,7 +50,7 @@ public class CompanyMainBActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_company_main_bactivity);
         // Must run after setContentView and before initTitle, because initTitle uses topTitle,
@@ -66,7 +66,7 @@ public class CompanyMainBActivity extends BaseActivity {
      * the sub-pages opened in onClick.
      */
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         loadCompletionStatus();
     }

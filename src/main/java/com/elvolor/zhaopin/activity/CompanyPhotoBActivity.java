@@ -59,7 +59,7 @@ public class CompanyPhotoBActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_company_photo);
         ButterKnife.bind(this);

@@ -12,6 +12,7 @@ import com.elvolor.zhaopin.model.RequestModel
 import com.elvolor.zhaopin.model.SimpleModel
 
 import app.binding.ActivityAuthorizeScanBinding
+import app.util.ApiEndpoints
 import app.util.ApiRequest
 import app.util.ToastUtils
 
@@ -101,7 +102,7 @@ class ScanLoginActivity : BaseActivity() {
             // Drops the first character of the path. "/scan/login?appToken=abc" gives the path
             // "scan/login" and the token "abc".
             val name = apiUrlNames[0].substring(1)
-            loginUrl = "https://service.recruit.example/$name"
+            loginUrl = ApiEndpoints.serviceBaseUrl + name
         }
         if (!TextUtils.isEmpty(apiUrlNames[1])) {
             appToken = apiUrlNames[1]

@@ -199,7 +199,7 @@ extends BaseFragment {
         });
         break;
       case R.id.fragmentCompanyAuthInfo_companyType_linear: // 企业类型
-        companyTypeLauncher.launch(CompanyTypeBActivity.companion.launchIntent(getContext(), companyTypeCode));
+        companyTypeLauncher.launch(CompanyTypeBActivity.Companion.createIntent(getContext(), companyTypeCode));
         break;
       case R.id.fragmentCompanyAuthInfo_sure_text: // 确定
         if (validateInput()) {

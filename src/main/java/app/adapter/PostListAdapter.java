@@ -50,7 +50,7 @@ public class PostListAdapter extends BaseListAdapter<MainPostModel.DataDTO.ListD
     }
 
     @Override
-    protected void bindData(ViewHolder holder, MainPostModel.DataDTO.ListDTO object, int position) {
+    public void bindData(ViewHolder holder, MainPostModel.DataDTO.ListDTO object, int position) {
         //公司logo
         CircleImageView circleImageView = (CircleImageView) holder.findView(R.id.itemMainFragment_circle_image);
         //在线

@@ -108,7 +108,7 @@ public class LoginCallback implements ApiRequest.ApiCallback {
         } else if ("10015".equals(headerCode)) {
             // For "10015" this activity is not finished, so it stays beneath the phone binding
             // screen.
-            PhoneBindActivity.companion.start(activity, phone);
+            PhoneBindActivity.PhoneBindCompanion.start(activity, phone);
         } else {
             ToastUtils.showToast(headerMsg);
         }

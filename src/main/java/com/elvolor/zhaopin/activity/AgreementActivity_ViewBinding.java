@@ -28,7 +28,7 @@ public class AgreementActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.contentText = Utils.findRequiredViewAsType(source, R.id.agreement_content_text, "field 'contentText'", TextView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.agreement_content_text, "field 'contentText'", TextView.class);
         view = Utils.findRequiredView(source, R.id.agreement_no_text, "method 'onClick'");
         this.noTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class AgreementActivity_ViewBinding implements Unbinder {
         }
         this.target = null;
 
-        target.contentText = null;
+        target.contentView = null;
 
         this.noTextView.setOnClickListener(null);
         this.noTextView = null;

@@ -51,7 +51,7 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_login_identity);
         ButterKnife.bind(this);

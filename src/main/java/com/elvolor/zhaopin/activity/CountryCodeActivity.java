@@ -18,6 +18,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 
 import app.adapter.CountryCodeAdapter;
 import app.util.AssetReader;
+import app.listener.ViewClickListener;
 
 import app.json.JsonParser;
 
@@ -86,13 +87,16 @@ public class CountryCodeActivity extends BaseActivity {
                 finish();
             }
         });
-        adapter.setViewClickListener((type,position)->{
-            // The position indexes the adapter's list, which is the list parsed from the asset.
-            String code = adapter.getItem(position).getCode();
-            Intent intent = new Intent();
-            intent.putExtra("code", code);
-            setResult(RESULT_OK, intent);
-            finish();
+        adapter.setViewClickListener(new ViewClickListener() {
+            @Override
+            public void onViewClick(String type, int position) {
+                // The position indexes the adapter's list, which is the list parsed from the asset.
+                String code = adapter.getItem(position).getCode();
+                Intent intent = new Intent();
+                intent.putExtra("code", code);
+                setResult(RESULT_OK, intent);
+                finish();
+            }
         });
     }
 }

@@ -5,6 +5,7 @@ import com.elvolor.zhaopin.R
 import com.elvolor.zhaopin.base.BaseActivity
 import com.elvolor.zhaopin.model.JobHunterListBModel
 import app.adapter.JobHunterListAdapter
+import app.listener.ViewClickListener
 import app.binding.ActivityVisitorBactivityBinding
 import app.util.AssetReader
 import com.google.gson.Gson
@@ -83,9 +84,11 @@ class VisitorBActivity : BaseActivity() {
         }
 
         // Every row action shows the login prompt; companyId and position are not used.
-        adapter!!.setViewClickListener { companyId, position ->
-            onItemAction(companyId, position)
-        }
+        adapter!!.setViewClickListener(object : ViewClickListener {
+            override fun onViewClick(companyId: String, position: Int) {
+                onItemAction(companyId, position)
+            }
+        })
     }
 
     private fun onBackClicked() {

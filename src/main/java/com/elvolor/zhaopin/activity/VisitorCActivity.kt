@@ -6,6 +6,7 @@ import com.elvolor.zhaopin.base.BaseActivity
 import com.elvolor.zhaopin.model.BaseResponse
 import com.elvolor.zhaopin.model.MainPostModel
 import app.adapter.PostListAdapter
+import app.listener.ViewClickListener
 import app.binding.VisitorActivityBinding
 import app.util.ApiRequest
 import app.util.ApiEndpoints
@@ -52,9 +53,11 @@ class VisitorCActivity : BaseActivity() {
             onActionClicked()
         }
 
-        adapter?.setViewClickListener { s, position ->
-            onItemClicked(s, position)
-        }
+        adapter?.setViewClickListener(object : ViewClickListener {
+            override fun onViewClick(s: String, position: Int) {
+                onItemClicked(s, position)
+            }
+        })
     }
 
     private fun onBackClicked() {

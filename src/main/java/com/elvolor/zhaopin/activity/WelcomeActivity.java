@@ -144,7 +144,7 @@ public class WelcomeActivity extends FullActivity {
             bannerViewPager = findViewById(R.id.banner);
             bannerViewPager.setVisibility(View.VISIBLE);
             onBannerButtonClick=new BannerWelcomeAdapter();
-            onBannerButtonClick.onBtnClickListener = new BannerWelcomeAdapter.OnBtnClickListener() {
+            onBannerButtonClick.clickListener = new BannerWelcomeAdapter.OnBtnClickListener() {
                 @Override
                 public void onBtnClick(View view) {
                     acceptAgreement();
@@ -265,7 +265,7 @@ public class WelcomeActivity extends FullActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 内容延伸到状态栏下方
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -293,7 +293,7 @@ public class WelcomeActivity extends FullActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // The pager is only looked up in the welcome-page branch, so it stays null on the
         // delayed-routing path.

@@ -897,16 +897,8 @@ public class AccountFlowManager {
 
     /** Saves the draft (CompanyAuthSaveModel as JSON) of company verification. */
     public void saveCompanyAuth(String json) {
-        Map<String, Object> params = new HashMap<>();
-        try {
-            JSONObject object = new JSONObject(json);
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                params.put(key, object.get(key));
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        // Gson's maps, not JSONObjects: ApiRequest would send a nested JSONObject as its nameValuePairs
+        Map<String, Object> params = new JsonParser().fromJson(json, HashMap.class);
         apiRequest.postWithToken(endpoints.stagingBusinessUrl(), params, new ApiRequest.ApiCallback() {
         });
     }

@@ -155,16 +155,16 @@ final class PostHandlers {
             return request.ok(Json.obj("postChatPopUp", post(request.str("postId")) != null));
         });
         BackendServer.on("erp/home/savePostCollect", request -> {
+            // collect is the state asked for: "0" collected, "1" not
             JsonObject collect = collect(request, request.str("postId"));
-            if (collect != null) {
+            if ("1".equals(request.str("collect"))) {
                 Store.table("collects").remove(collect);
-                return request.reply("0", "已取消收藏", Json.obj("collect", "1"));
-            }
-            if (post(request.str("postId")) == null) {
+            } else if (post(request.str("postId")) == null) {
                 return request.fail("职位不存在");
+            } else if (collect == null) {
+                Store.insert("collects", Json.obj("accountId", accountId(request), "postId", request.str("postId")));
             }
-            Store.insert("collects", Json.obj("accountId", accountId(request), "postId", request.str("postId")));
-            return request.reply("0", "收藏成功", Json.obj("collect", "0"));
+            return request.ok(null);
         });
         BackendServer.on("erp/home/getPostCollectListPage", request -> {
             List<JsonObject> posts = new ArrayList<>();

@@ -26,7 +26,8 @@ import java.util.function.Predicate;
  * <li>a company's post (zkFlag "1", published from the company side) holds what the company
  * sent: bbId (its company, a row of "businesses"), accountId (the publisher, a row of
  * "accounts"), status ("0" recruiting), createTime, and the objects position, positionArea,
- * positionInfo (codes of the seed's dictionaries) and labels (codes).</li>
+ * positionInfo (codes of the seed's dictionaries) and labels (codes); job seekers see it while its
+ * examineStatus, when it has one, is "2" (approved).</li>
  * </ul>
  * Per job seeker (accountId): "collects" (postId), "searches" (content, newest last), "hopes" (the
  * saved intention, hopeXxx members) and "jobIntentions" (jobType, city, or closed). Platform lists
@@ -236,7 +237,11 @@ final class PostHandlers {
         return isCompanyPost(post) ? companyRow(post) : post;
     }
 
+    /** A company post's status ("0" recruiting); one still in review or refused counts as not shown ("-1"). */
     private static String status(JsonObject post) {
+        if (post.has("examineStatus") && !"2".equals(Json.str(post, "examineStatus"))) {
+            return "-1";
+        }
         return post.has("status") ? Json.str(post, "status") : "0";
     }
 

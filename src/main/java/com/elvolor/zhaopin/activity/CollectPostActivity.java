@@ -51,7 +51,7 @@ public class CollectPostActivity extends BaseActivity {
     private int total;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_collect_post);
         ButterKnife.bind(this);
@@ -63,7 +63,7 @@ public class CollectPostActivity extends BaseActivity {
      * Reloads on every resume, so collections changed on a detail screen show up when returning.
      */
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         loadData();
     }

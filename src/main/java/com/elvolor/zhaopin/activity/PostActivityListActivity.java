@@ -26,6 +26,7 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
 import app.adapter.MainPostItemAdapter;
+import app.listener.ViewClickListener;
 import app.util.AccountFlowManager;
 import app.util.ApiRequest;
 
@@ -262,7 +263,9 @@ public class PostActivityListActivity extends BaseActivity {
                 }
             }
         });
-        adapter.setViewClickListener((action, index) -> {
+        adapter.setViewClickListener(new ViewClickListener() {
+            @Override
+            public void onViewClick(String action, int index) {
             // Item taps open the full detail page when postFlag is "0" and the part detail page
             // otherwise. Report taps on a main post ("Y") open its detail instead of reporting.
             MainPostModel.DataDTO.ListDTO postModel = (MainPostModel.DataDTO.ListDTO) adapter.getAllData().get(index);
@@ -272,16 +275,16 @@ public class PostActivityListActivity extends BaseActivity {
             switch (action) {
                 case "item":
                     if ("0".equals(type)) {
-                        PostAllDetailOneActivity.startWithPostId(this, postId);
+                        PostAllDetailOneActivity.startWithPostId(PostActivityListActivity.this, postId);
                     } else {
-                        PostPartDetailActivity.launch(this, postId);
+                        PostPartDetailActivity.launch(PostActivityListActivity.this, postId);
                     }
                     break;
                 case "report":
                     if ("Y".equals(mainFlag)) {
-                        PostAllDetailOneActivity.startWithPostId(this, postId);
+                        PostAllDetailOneActivity.startWithPostId(PostActivityListActivity.this, postId);
                     } else {
-                        sharedPrefs.uploadPostTalent(this, postId, new AccountFlowManager.ActionCallback() {
+                        sharedPrefs.uploadPostTalent(PostActivityListActivity.this, postId, new AccountFlowManager.ActionCallback() {
                             @Override
                             public void onAction() {
                                 // After reporting, the list reloads from page 1, so any further
@@ -292,7 +295,7 @@ public class PostActivityListActivity extends BaseActivity {
                     }
                     break;
             }
-        });
+        }});
     }
 
     @OnClick({R.id.postActivityList_back_image, R.id.postActivityList_look_text})

@@ -201,7 +201,7 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
     public final void selectDataDo(DictNewModel.DataBean sureBean, CheckCommonData commonDataClick) {
         AppLogger.getInstance().logError("selectDataDo==chooseList.size" + chosenBeans.size() + "---contains?"
                 + chosenBeans.contains(sureBean) + "===name" + sureBean.getName() + "isSlect" + sureBean.isSelect()
-                + "CheckCommonData===" + commonDataClick.getName());
+                + "CheckCommonData===" + commonDataClick.getData());
         //看看选中的bean在chosenBeans这个list中是否存在。
         //如果存在，就把这个bean设置取消选中，并且把这个bean在selectedData中删除,并且在rightData中去掉selected
         if (chosenBeans.contains(sureBean)) {

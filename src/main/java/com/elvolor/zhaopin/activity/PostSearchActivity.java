@@ -173,7 +173,7 @@ public class PostSearchActivity extends BaseActivity {
 
 
     public final void initCity() {
-        initBaseView();
+        setStatusBarWhite();
         // The result panel starts hidden, so the search and history panel shows first.
         postLinear.setVisibility(View.GONE);
         cityName = "全国";

@@ -42,7 +42,7 @@ import app.util.ApiEndpoints;
  * names are fetched first and then attached to every post.
  */
 public class CompanyBPostFragment extends BaseFragment {
-    private static final String TAG = CompanyBPostFragment.class.getSimpleName();
+    public static final String TAG = CompanyBPostFragment.class.getSimpleName();
 
     public static CompanyBPostFragment newInstance() {
 

@@ -217,7 +217,7 @@ public class PostSearchFragment extends BaseFragment {
                         if ("1".equals(isSearchEmpty)){
                             list.add(0, overallDTO );
                         }
-                        adapter.setData(list);
+                        adapter.replaceData(list);
                     }
 
                     @Override
@@ -258,7 +258,7 @@ public class PostSearchFragment extends BaseFragment {
                 // Each new page is appended only after onLoadMore fires past the last loaded page.
                 // Pages are not refetched.
                 if (page <= totalPage) {
-                    adapter.startLoadMore();
+                    adapter.showLoadMoreFooter();
                     Map<String, Object> params = new HashMap<>();
                     params.put("city", city);
                     params.put("content", searchValue);
@@ -298,12 +298,12 @@ public class PostSearchFragment extends BaseFragment {
                                 public void onError3(Throwable throwable, boolean isOnCallback) {
                                     // Rolling back lets the next pull retry the same page.
                                     page--;
-                                    adapter.stopLoadMore(swipeRefresh);
+                                    adapter.finishLoading(swipeRefresh);
                                 }
 
                                 @Override
                                 public void onResponse(String code, String msg, String... params) {
-                                    adapter.stopLoadMore(swipeRefresh);
+                                    adapter.finishLoading(swipeRefresh);
                                 }
 
                                 @Override

@@ -224,7 +224,7 @@ public class SwipeRefreshView extends SwipeRefreshLayout {
      * 转发ListView的onScroll回调
      */
     public interface ListViewScrollListener {
-        void onScroll2(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount);
+        void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount);
     }
 
     public ListViewScrollListener listViewScrollListener;
@@ -240,7 +240,7 @@ public class SwipeRefreshView extends SwipeRefreshLayout {
             @Override
             public void onScroll(AbsListView absListView, int i, int i1, int i2) {
                 if (getListViewScrollListener(SwipeRefreshView.this) != null) {
-                    getListViewScrollListener(SwipeRefreshView.this).onScroll2(absListView, i, i1, i2);
+                    getListViewScrollListener(SwipeRefreshView.this).onScroll(absListView, i, i1, i2);
                 }
 
                 if (getScrollListener(SwipeRefreshView.this) != null) {

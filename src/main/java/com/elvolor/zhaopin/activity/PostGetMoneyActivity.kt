@@ -21,6 +21,7 @@ import app.binding.ActivityPostGetMoneyBinding
 import app.dialog.AppBarOffsetListener
 import app.dialog.AppBarOffsetListener.OffsetState
 import app.dialog.DialogHelper
+import app.listener.ViewClickListener
 import app.util.ApiRequest
 import app.util.ConfigPrefs
 import com.google.android.material.appbar.AppBarLayout
@@ -251,7 +252,9 @@ class PostGetMoneyActivity : BaseActivity() {
         binding.swipeRefresh.setOnLoadMoreListener {  onLoadMoreList() }
 
         // adapter is set in initView. Calling this earlier would throw.
-        adapter!!.setViewClickListener{ type, position ->onItemAction(type, position)}
+        adapter!!.setViewClickListener(object : ViewClickListener {
+            override fun onViewClick(tag: String, position: Int) = onItemAction(tag, position)
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -439,7 +442,7 @@ class PostGetMoneyActivity : BaseActivity() {
                     0,
                     R.layout.dialog_apply_detail_bt_prompt,
                     object: DialogHelper.DialogInflateListener{
-                    override fun onBindView(view: View?, dialog: Dialog) {
+                    override fun onCustomViewReady(view: View?, dialog: Dialog) {
                         val closeIv = view!!.findViewById<ImageView>(R.id.close_iv)
                         val contentTv = view.findViewById<TextView>(R.id.content_tv)
                         val bottomPrompt = view.findViewById<TextView>(R.id.bottom_prompt)

@@ -79,7 +79,6 @@ import app.adapter.PictureAdapter;
 import app.json.JsonParser;
 import app.dialog.DialogHelper;
 import app.update.AppUpdater;
-import app.update.NetworkUtils;
 import app.update.UpdateConstants;
 import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.jpush.android.api.JPushInterface;
@@ -450,7 +449,8 @@ public class AccountFlowManager {
     public void checkAppVersion(Activity activity) {
         AppUpdater.checkVersion(activity, (code, versionInfo) -> {
             if (code != UpdateConstants.CODE_NO_UPDATE) {
-                AppUpdater.showUpdateDialog(activity, versionInfo, NetworkUtils.getNetworkType(activity));
+                // the dialog's networkType: 1 = mobile data (asks before downloading), 2 = wifi
+                AppUpdater.showUpdateDialog(activity, versionInfo, code == UpdateConstants.CODE_CONFIRM_DOWNLOAD ? 1 : 2);
             }
         });
         apiRequest.postJsonWithLogin(endpoints.getWeekPunchFlagUrl(), new HashMap<>(), RequestModel.class, new PunchStatusRequestCallback(this, apiRequest, endpoints, activity.getApplicationContext()));
@@ -678,7 +678,7 @@ public class AccountFlowManager {
             dialog.setOnDismissListener(d -> callback.onAction());
             detail.setOnClickListener(v -> {
                 dialog.dismiss();
-                com.elvolor.zhaopin.activity.ApplyDetailActivity.Companion.start(activity, enrollId);
+                com.elvolor.zhaopin.activity.ApplyDetailActivity.Companion.start(activity, String.valueOf(enrollId));
             });
             close.setOnClickListener(v -> dialog.dismiss());
             view.findViewById(R.id.close_iv).setOnClickListener(v -> dialog.dismiss());
@@ -897,16 +897,8 @@ public class AccountFlowManager {
 
     /** Saves the draft (CompanyAuthSaveModel as JSON) of company verification. */
     public void saveCompanyAuth(String json) {
-        Map<String, Object> params = new HashMap<>();
-        try {
-            JSONObject object = new JSONObject(json);
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                params.put(key, object.get(key));
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        // Gson's maps, not JSONObjects: ApiRequest would send a nested JSONObject as its nameValuePairs
+        Map<String, Object> params = new JsonParser().fromJson(json, HashMap.class);
         apiRequest.postWithToken(endpoints.stagingBusinessUrl(), params, new ApiRequest.ApiCallback() {
         });
     }

@@ -569,11 +569,12 @@ public class AccountFlowManager {
     /** A recommended talent's sign-up (name, ID card, phone and, when asked for, the SMS code). */
     public void submitTalent(String talentId, String phone, boolean phoneOnly, String name, String idCard, String code, ActionCallback callback) {
         Map<String, Object> params = new HashMap<>();
-        params.put("postId", talentId);
-        params.put("phone", phone);
-        params.put("name", name);
-        params.put("idCard", idCard);
-        params.put("code", code);
+        params.put("bpId", talentId);
+        params.put("talentPhone", phone);
+        params.put("talentName", name);
+        params.put("talentIdcard", idCard);
+        params.put("verifyCode", code);
+        params.put("flag", "app");
         apiRequest.postWithSessionMsg(endpoints.getTalentSubmitUrl(), params, new Reply() {
             @Override
             void ok(RequestModel.DataDTO data) {
@@ -658,11 +659,12 @@ public class AccountFlowManager {
         progressDialog.showIfHidden();
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
-        params.put("again", again);
-        params.put("phone", phone);
-        params.put("name", name);
-        params.put("idCard", idCard);
-        params.put("code", code);
+        params.put("pathType", "1");
+        params.put("enrollType", again);
+        params.put("talentPhone", phone);
+        params.put("talentName", name);
+        params.put("talentIdcard", idCard);
+        params.put("verifyCode", code);
         helper.apiRequest.postWithSessionMsg(helper.endpoints.getEnrollUrl(), params,
                 new ReportRequestCallback(helper, progressDialog, activity, postId, isOpenBox, callback, phone, phoneOnly, name, idCard, code));
     }

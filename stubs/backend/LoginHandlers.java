@@ -53,6 +53,11 @@ final class LoginHandlers {
             AccountHandlers.bySmsCode(request, request.str("phone"), request.str("code")).addProperty("password", request.str("password"));
             return request.ok(null);
         });
+        // a visitor's look at the posts (visitor mode), recorded
+        BackendServer.on("erp/home/visitor", request -> {
+            Store.insert("visits", Json.obj("time", System.currentTimeMillis()));
+            return request.ok(null);
+        });
         BackendServer.on("api/business/im/userIm/findUserIm", request -> imAccount(request, "c"));
         BackendServer.on("api/business/im/userIm/findBusinessUserIm", request -> imAccount(request, "b"));
         BackendServer.on("api/business/admin/business/findBusinessStatusByToken", request -> {

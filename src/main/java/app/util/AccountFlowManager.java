@@ -255,9 +255,9 @@ public class AccountFlowManager {
         login(activity, showProgress, TextUtils.isEmpty(terminal) ? url : url + "&terminal=" + terminal, phone);
     }
 
-    /** Sends a prepared login URL (bind, WeChat, one-click) and handles the reply like a login. */
+    /** Sends a prepared login URL (bind, WeChat, one-click) and handles the reply like a login; on "10015" the phone binding gets the URL to extend. */
     public void openUrl(Activity activity, String url) {
-        login(activity, true, url, "");
+        login(activity, true, url, url);
     }
 
     private void login(Activity activity, boolean showProgress, String url, String phone) {

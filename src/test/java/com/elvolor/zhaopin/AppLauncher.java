@@ -52,7 +52,7 @@ public class AppLauncher {
     Class<? extends Activity> launcher =
         Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
     Activity shown = Robolectric.buildActivity(launcher, main).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    settle();
     // follow the screens the start routes to (splash -> agreement / login / home), as Android would
     for (int hops = 0; hops < 5; hops++) {
       Intent next = shadowOf(shown).getNextStartedActivity();
@@ -62,7 +62,7 @@ public class AppLauncher {
       shown = Robolectric.buildActivity(
           Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
           .setup().get();
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      settle();
     }
 
     File out = new File(System.getProperty("app.out", "target/app-screen"));
@@ -78,6 +78,15 @@ public class AppLauncher {
       dump(root, "", tree);
     }
     System.out.println("AppLauncher: " + shown.getClass().getName() + " -> " + out);
+  }
+
+  /** 2 s of the app's time, then half a second of real time for replies and images loaded on other threads. */
+  private static void settle() throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    for (int i = 0; i < 50; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   private static void dump(View view, String indent, PrintWriter tree) {

@@ -843,9 +843,9 @@ public class AccountFlowManager {
         sendLocalBroadcast(context, action);
     }
 
-    /** The broadcast action with the extra "type" (which screen sends it). */
+    /** The broadcast action with the extra "params" (the step CompanyAuthBActivity shows next). */
     public void sendLocalBroadcastWithParams(Context context, String type, String action) {
-        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action).putExtra("type", type));
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action).putExtra("params", type));
     }
 
     /** The personalised-recommendation switch changed: the job list reloads. */

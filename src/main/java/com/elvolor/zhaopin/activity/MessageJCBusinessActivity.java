@@ -239,7 +239,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
         super.onStop();
         // Notifications are unmuted on stop unless MainActivity's current tab is "MESSAGE".
         // currentTabTag must not be null here.
-        if (!MainActivity.currentTabTag.equals("MESSAGE")) {
+        if (!MainActivity.currentTab.equals("MESSAGE")) {
             MessageNotifier.isMuted = false;
         }
         AppLogger.getInstance().logError("MessageJCBusinessActivity------onStop--" + MessageNotifier.isMuted);

@@ -1,4 +1,4 @@
-/* Stand-in for the app's backend server (see BackendServer): what a login needs beside auth/login (captcha, registration, IM account, company state). */
+/* Stand-in for the app's backend server (see BackendServer): what a login needs beside auth/login (captcha, registration, IM account, visitor). */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -30,9 +30,8 @@ import javax.imageio.ImageIO;
  * success, repCode, repMsg, repData. noLoginUpdatePassword sets the password of the phone whose SMS
  * code is right, opening a job seeker's account for a new number (registration). After a login the
  * app asks for its IM (NIM) account: "c" + the account's id for the job seeker, "b" + it for the
- * company user, with a token kept on the account ("imToken"); and a company user's company state:
- * the account's bbId and its company's examineStatus (table "businesses", see CompanyHandlers), "-1"
- * while it has none.
+ * company user, with a token kept on the account ("imToken"); the company state comes from
+ * CompanyHandlers (findBusinessStatusByToken).
  */
 final class LoginHandlers {
     static final int WIDTH = 310;
@@ -60,10 +59,6 @@ final class LoginHandlers {
         });
         BackendServer.on("api/business/im/userIm/findUserIm", request -> imAccount(request, "c"));
         BackendServer.on("api/business/im/userIm/findBusinessUserIm", request -> imAccount(request, "b"));
-        BackendServer.on("api/business/admin/business/findBusinessStatusByToken", request -> {
-            JsonObject business = CompanyHandlers.business(request);
-            return request.ok(Json.obj("bbId", request.account().get("bbId"), "examineStatus", business == null ? "-1" : business.get("examineStatus")));
-        });
     }
 
     static JsonObject imAccount(Request request, String side) {

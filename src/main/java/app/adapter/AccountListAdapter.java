@@ -40,7 +40,7 @@ public class AccountListAdapter extends BaseListAdapter<DataListModel.DataDTO.Li
     }
 
     @Override
-    protected void bindData(ViewHolder holder, DataListModel.DataDTO.ListDTO item, int position) {
+    public void bindData(ViewHolder holder, DataListModel.DataDTO.ListDTO item, int position) {
 
         LinearLayout layoutItem = (LinearLayout) holder.findView(R.id.itemAccountList_item_linear);
         // 收款账户的标签

@@ -32,7 +32,7 @@ public class VideoThumbAdapter extends BaseRecyclerAdapter<RecyclerPictureModel>
         ImageView item_picture_show_image = (ImageView) viewHolder.findView(R.id.item_picture_show_image);
         ImageView itemPicture_videoStop_image = (ImageView) viewHolder.findView(R.id.itemPicture_videoStop_image);
         // 加载图片
-        appUtils.loadPlaceholder(model.getVideoUrl(), item_picture_show_image);
+        commonUtils.loadPlaceholder(model.getVideoUrl(), item_picture_show_image);
         // The play icon is shown on every item, because every item here is treated as a video.
         itemPicture_videoStop_image.setVisibility(View.VISIBLE);
         // 点击预览

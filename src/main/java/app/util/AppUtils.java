@@ -1820,6 +1820,14 @@ public class AppUtils {
 
     public String currentDate(String format) { return formatNow(format); }
 
+    public String getCurrentDate(String format) { return formatNow(format); }
+
+    public String getYesterdayDate(String format) { return getYesterdayFormatted(format); }
+
+    public String getWeekDay() { return getWeekdayName(); }
+
+    public String getUniquePsuedoID() { return getDeviceId(); }
+
     public String formatText(String text) { return text.trim(); }
 
     public String getCodeToken() { return getEncodedTimestamp(); }

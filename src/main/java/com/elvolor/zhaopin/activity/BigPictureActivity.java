@@ -107,7 +107,7 @@ public class BigPictureActivity extends BaseActivity {
 
     // 初始化图片列表
     private void initIntentData() {
-        s();
+        setStatusBarTransparent();
         pictures = (List<String>) getIntent().getSerializableExtra("pictures");
         // Defaults to the first page when no position is given.
         position = getIntent().getIntExtra("position", 0);
@@ -235,12 +235,12 @@ public class BigPictureActivity extends BaseActivity {
                                     }
                                 });
                             } else {
-                                ImageSaver.saveImage(BigPictureActivity.this, currentPicture);
+                                ImageSaver.start3(BigPictureActivity.this, currentPicture);
                             }
                         } else {
                             // On denial, the confirm button opens the app settings and cancel just
                             // closes the dialog.
-                            DialogHelper.showChoiceDialog(BigPictureActivity.this, "\u53ea\u6709\u5f00\u542f\u5b58\u50a8\u6743\u9650\uff0c\u624d\u80fd\u4fdd\u5b58\u56fe\u7247", "\u5173\u95ed\u5f39\u7a97", "\u53bb\u8bbe\u7f6e", new DialogHelper.ChoiceListener() {
+                            DialogHelper.showTwoChoiceDialog(BigPictureActivity.this, "\u53ea\u6709\u5f00\u542f\u5b58\u50a8\u6743\u9650\uff0c\u624d\u80fd\u4fdd\u5b58\u56fe\u7247", "\u5173\u95ed\u5f39\u7a97", "\u53bb\u8bbe\u7f6e", new DialogHelper.ChoiceListener() {
                                 @Override
                                 public void onSure(TextView v) {
                                     AppUtils.getInstance().openAppSettings(BigPictureActivity.this);

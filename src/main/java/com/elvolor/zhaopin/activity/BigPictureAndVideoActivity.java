@@ -341,7 +341,7 @@ public class BigPictureAndVideoActivity extends BaseActivity {
                                                 });
 
                                     } else { //保存普通照片
-                                        ImageSaver.saveImage(BigPictureAndVideoActivity.this, currentPicture);
+                                        ImageSaver.start3(BigPictureAndVideoActivity.this, currentPicture);
                                     }
                                 } else {
                                     // The right button opens the app settings, and the left one

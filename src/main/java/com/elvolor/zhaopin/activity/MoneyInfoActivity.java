@@ -98,7 +98,7 @@ public class MoneyInfoActivity extends BaseActivity {
     /**
      * Starts this screen with no extras; filters always start as all types and the current month.
      */
-    public static void I(Context context){
+    public static void start(Context context){
         Intent intent = new Intent(context, MoneyInfoActivity.class);
         context.startActivity(intent);
     }
@@ -211,7 +211,7 @@ public class MoneyInfoActivity extends BaseActivity {
                 getListData();
             }
         });
-        swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.OnLoadMoreListener() {
+        swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page is raised before the request. Both the error path and the no-more-data

@@ -103,6 +103,10 @@ public class MyAccountActivity extends BaseActivity {
         initPage();
     }
 
+    private void initPage() {
+        titleView.setTitleValue("我的账户");
+    }
+
     private void loadPasswordStatus() {
         Map<String, Object> params = new HashMap<>();
         httpClient.postJsonWithLogin(apiUrls.getPasswordStateUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
@@ -263,7 +267,7 @@ public class MyAccountActivity extends BaseActivity {
                 break;
             }
             case R.id.myAccount_moneyInfo_linear:
-                MoneyInfoActivity.launch(this);
+                MoneyInfoActivity.start(this);
                 break;
             case R.id.myAccount_moneyRecord_linear:
                 MoneyGuarantyRecordActivity.start(this);

@@ -114,7 +114,7 @@ public class PersonInfoActivity extends BaseActivity {
     private boolean needsLoad = true;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_person_info);
         ButterKnife.bind(this);
@@ -123,7 +123,7 @@ public class PersonInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Loads only on the first resume; the verification branch sets needsLoad back to true so

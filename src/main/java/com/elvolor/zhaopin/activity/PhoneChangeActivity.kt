@@ -22,7 +22,7 @@ import app.util.ToastUtils
  */
 class PhoneChangeActivity : BaseActivity() {
 
-    companion object PhoneChangeCompanion {
+    companion object {
 
         fun start(context: Context) {
 

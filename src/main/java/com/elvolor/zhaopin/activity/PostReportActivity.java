@@ -669,7 +669,7 @@ public class PostReportActivity extends BaseActivity {
             public void onSuccess(Object response, String... args) {
                 PostDetailBModel data = (PostDetailBModel) response;
                 PostDetailBModel.DataBean.PositionBean position = data.getData().getPosition();
-                String businessArea = data.getData().getBusiness().getBusinessArea();
+                PostDetailBModel.DataBean.BusinessBean.BusinessAreaBean businessArea = data.getData().getBusiness().getBusinessArea();
                 PostDetailBModel.DataBean.PositionInfoBean positionInfo = data.getData().getPositionInfo();
                 PostDetailBModel.DataBean.UserInfoBean userInfo = data.getData().getUserInfo();
                 List<PostDetailBModel.DataBean.LabelsBean> labels = data.getData().getLabels();
@@ -681,8 +681,8 @@ public class PostReportActivity extends BaseActivity {
                 createUser = position.getCreateUser();
                 bpId = position.getBpId();
                 positionName = position.getPositionName();
-                int minimumSalary = position.getMinimumSalary();
-                int maximumSalary = position.getMaximumSalary();
+                String minimumSalary = position.getMinimumSalary();
+                String maximumSalary = position.getMaximumSalary();
                 // e.g. 5000 and 8000 show "5000-8000元".
                 moneyTv.setText(minimumSalary + "-" + maximumSalary + "元");
                 postExperienceText.setVisibility(View.VISIBLE);

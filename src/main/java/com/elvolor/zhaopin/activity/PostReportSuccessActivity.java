@@ -99,7 +99,7 @@ public class PostReportSuccessActivity extends BaseActivity {
 
                 // The item comes from the adapter's current data, so position refers to what
                 // replaceData last set.
-                MainPostModel.DataDTO.ListDTO data = (MainPostModel.DataDTO.ListDTO) adapter.getDataList().get(position);
+                MainPostModel.DataDTO.ListDTO data = (MainPostModel.DataDTO.ListDTO) adapter.getData().get(position);
 
                 String postId = data.getPostId();
 

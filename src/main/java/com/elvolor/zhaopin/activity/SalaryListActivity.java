@@ -237,7 +237,7 @@ public class SalaryListActivity extends BaseActivity {
             }
         });
 
-        swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.OnLoadMoreListener() {
+        swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // page is raised before the check. For example, with page=2 and total=2 it becomes

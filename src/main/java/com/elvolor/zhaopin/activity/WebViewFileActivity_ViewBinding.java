@@ -26,8 +26,8 @@ public class WebViewFileActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the id is absent or the view has another type.
-    target.mTopTitle = Utils.findRequiredViewAsType(source, R.id.fileWebView_top_title, "field 'mTopTitle'", TopTitleBView.class);
-    target.mWebView = Utils.findRequiredViewAsType(source, R.id.fileWebView_show_web, "field 'mWebView'", WebView.class);
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.fileWebView_top_title, "field 'mTopTitle'", TopTitleBView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.fileWebView_show_web, "field 'mWebView'", WebView.class);
   }
 
   @Override
@@ -38,7 +38,7 @@ public class WebViewFileActivity_ViewBinding implements Unbinder {
     // Clearing target first makes a second unbind call throw instead of repeating silently.
     this.target = null;
 
-    target.mTopTitle = null;
-    target.mWebView = null;
+    target.topTitle = null;
+    target.webView = null;
   }
 }

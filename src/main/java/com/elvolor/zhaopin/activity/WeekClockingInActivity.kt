@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import binding.ContactDialogBinding
+import app.binding.ContactDialogBinding
 import app.binding.WeekClockingInBinding
 import app.dialog.DialogHelper
 import app.util.AccountFlowManager
@@ -128,7 +128,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
     }
 
     private fun onRulesClick() {
-        WebViewFileActivity.start(this, "发放规则", userManager.payRuleUrl)
+        WebViewFileActivity.launch(this, "发放规则", userManager.payRuleUrl)
     }
 
     private fun onWithdrawClick() {
@@ -596,10 +596,10 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             }
         }
         if (isShow) {
-            binding.dataLinear.visibility = View.VISIBLE
+            binding.punchLinear.visibility = View.VISIBLE
             binding.noRecordText.visibility = View.GONE
         } else {
-            binding.dataLinear.visibility = View.GONE
+            binding.punchLinear.visibility = View.GONE
             binding.noRecordText.visibility = View.VISIBLE
         }
         // && binds tighter than ||. The punch button shows for today when weekDayFlag is set, or

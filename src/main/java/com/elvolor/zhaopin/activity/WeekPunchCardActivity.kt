@@ -259,7 +259,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
 
     private fun startPunchService() {
         val intent = WeekPunchCardService
-            .newIntent(this)
+            .createIntent(this)
         // From Android 8.0 (API 26) the service must be started with startForegroundService, and
         // it then has to call startForeground soon after starting.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -335,7 +335,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
      * dismissed by submitPunch's answer or by the upload's onError.
      */
     fun requestPunchPermission(punchType: String, onlyCamera: Boolean = true) {
-        takePhoto(
+        takePhotoWithNotice(
             onlyCamera,
             if (!onlyCamera) "相机权限说明:\n用于上班打卡拍摄打卡机相关证明" else "",
             { allPics, allUrls ->
@@ -846,7 +846,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
                 val distanceSecond = minDistace / 1000
                 DecimalFormat("0.00").format(distanceSecond) + "千米"
             } else {
-                "$minDistace米"
+                "${minDistace}米"
             }
             binding.distanceText.setText(result)
         } else {

@@ -337,7 +337,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
             }
         });
 
-        swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.OnLoadMoreListener() {
+        swipeRefresh.setOnLoadMoreListener(new SwipeRefreshView.LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page counter is advanced before the check, then rolled back when the request
@@ -422,7 +422,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
             if (hasFailed) {
                 DialogHelper.showCustomDialog(this, true, 0, 0, R.layout.dialog_withdraw_fial, new DialogHelper.DialogInflateListener() {
                     @Override
-                    public void onCreated(View ctView, Dialog dialog) {
+                    public void onCustomViewReady(View ctView, Dialog dialog) {
                         ImageView closeImage = ctView.findViewById(R.id.dialogWithdrawFail_close_image);
                         TextView hintText = ctView.findViewById(R.id.dialogWithdrawFail_hint_text);
                         TextView homeText = ctView.findViewById(R.id.dialogWithdrawFail_home_text);
@@ -444,7 +444,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                             public void onClick(View view) {
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                 dialog.dismiss();
-                                MainActivity.start(WithdrawMoneyActivity.this, "用户端首页");
+                                MainActivity.startWithType(WithdrawMoneyActivity.this, "用户端首页");
                             }
                         });
                     }
@@ -471,7 +471,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
 
             DialogHelper.showCustomDialog(this, true, 0, 0, R.layout.dialog_withdraw_input_password, new DialogHelper.DialogInflateListener() {
                 @Override
-                public void onCreated(View ctView, Dialog dialog) {
+                public void onCustomViewReady(View ctView, Dialog dialog) {
                     // The password dialog needs the soft keyboard, and clearing this flag lets the
                     // input method attach to the dialog window.
                     dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
@@ -548,7 +548,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                                         dialog.dismiss();
                                         DialogHelper.showCustomDialog(WithdrawMoneyActivity.this, true, 0, 0, R.layout.dialog_withdraw_fial, new DialogHelper.DialogInflateListener() {
                                             @Override
-                                            public void onCreated(View ctView, Dialog dialog) {
+                                            public void onCustomViewReady(View ctView, Dialog dialog) {
                                                 TextView titleText = ctView.findViewById(R.id.dialogWithdrawFail_title_text);
                                                 ImageView closeImage = ctView.findViewById(R.id.dialogWithdrawFail_close_image);
                                                 TextView hintText = ctView.findViewById(R.id.dialogWithdrawFail_hint_text);
@@ -589,7 +589,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                                         hasFailed = true;
                                         DialogHelper.showCustomDialog(WithdrawMoneyActivity.this, true, 0, 0, R.layout.dialog_withdraw_fial, new DialogHelper.DialogInflateListener() {
                                             @Override
-                                            public void onCreated(View ctView, Dialog childDialog) {
+                                            public void onCustomViewReady(View ctView, Dialog childDialog) {
                                                 ImageView closeImage = ctView.findViewById(R.id.dialogWithdrawFail_close_image);
                                                 TextView hintText = ctView.findViewById(R.id.dialogWithdrawFail_hint_text);
                                                 TextView homeText = ctView.findViewById(R.id.dialogWithdrawFail_home_text);
@@ -611,7 +611,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                                                     public void onClick(View view) {
                                                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                                         childDialog.dismiss();
-                                                        MainActivity.start(WithdrawMoneyActivity.this, "用户端首页");
+                                                        MainActivity.startWithType(WithdrawMoneyActivity.this, "用户端首页");
                                                     }
                                                 });
                                             }
@@ -627,12 +627,12 @@ public class WithdrawMoneyActivity extends BaseActivity {
                                             residue = (",还可以输入" + num) + "次";
                                         }
                                         hintText.setText("密码不正确" + residue);
-                                        adapter.resetInput();
+                                        adapter.clearAll();
                                     } else {
                                         // Any other code closes the password dialog and shows the
                                         // server message in a one-button hint.
                                         dialog.dismiss();
-                                        DialogHelper.showHintDialog(WithdrawMoneyActivity.this,
+                                        DialogHelper.showSingleHintDialog(WithdrawMoneyActivity.this,
                                                 msg,
                                                 "知道了",
                                                 new DialogHelper.SingleButtonListener() {
@@ -667,7 +667,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                         @SensorsDataInstrumented
                         public void onClick(View v) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            LoginVerificationActivity.start(WithdrawMoneyActivity.this, AppConfig.lastCity, "来自我的账户中设置支付密码", "", "");
+                            LoginVerificationActivity.launch(WithdrawMoneyActivity.this, AppConfig.lastCity, "来自我的账户中设置支付密码", "", "");
                         }
                     });
                 }
@@ -710,7 +710,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
     });
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_money);
         ButterKnife.bind(this);
@@ -724,7 +724,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Unregistering drops the launcher's callback so it cannot deliver to a destroyed
         // activity.

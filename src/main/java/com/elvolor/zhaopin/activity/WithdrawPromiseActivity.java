@@ -89,7 +89,7 @@ public class WithdrawPromiseActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_promise);
         ButterKnife.bind(this);
@@ -99,7 +99,7 @@ public class WithdrawPromiseActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (signatureLauncher!=null) {
             signatureLauncher.unregister();

@@ -494,7 +494,7 @@ public class MineFragment extends BaseFragment {
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = data.getTalentInfo();
 
                 PersonInfoModel.MoneyDTO money = data.getMoney();
-                commonUtils.loadHeadImage(talentInfo.getHeadImg(), talentInfo.getSex(), headerCircle);
+                commonUtils.loadGenderHeader(talentInfo.getHeadImg(), talentInfo.getSex(), headerCircle);
                 nameText.setText(talentInfo.getName());
                 phoneText.setText(commonUtils.hidePhone(talentInfo.getPhone()));
 

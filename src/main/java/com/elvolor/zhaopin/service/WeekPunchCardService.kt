@@ -59,7 +59,7 @@ class WeekPunchCardService : Service(), AMapLocationListener {
         val newInstance = AMapLocationClientOption()
         newInstance.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
         // The interval comes from the activity's punch interval. AMap reads it in milliseconds.
-        newInstance.interval = WeekPunchCardActivity.fetchPunchTimeInterval()
+        newInstance.interval = WeekPunchCardActivity.getInterval()
         locationClient.setLocationOption(newInstance)
         locationClient.setLocationListener(this)
         // Locating is continuous: every fix calls onLocationChanged, which reports it.

@@ -1,0 +1,121 @@
+package com.elvolor.zhaopin.p9;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import backend.Json;
+import backend.Store;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.AccountBindBActivity;
+import com.elvolor.zhaopin.activity.CallSettingBActivity;
+import com.elvolor.zhaopin.activity.FeedbackBActivity;
+import com.elvolor.zhaopin.activity.MainBActivity;
+import com.elvolor.zhaopin.activity.NickChangeActivity;
+import com.elvolor.zhaopin.activity.PersonInfoBActivity;
+import com.elvolor.zhaopin.activity.PhoneChangeBActivity;
+import com.elvolor.zhaopin.activity.SettingBActivity;
+import com.elvolor.zhaopin.activity.WebViewFileActivity;
+import com.elvolor.zhaopin.activity.PrivacyCenterBActivity;
+import com.elvolor.zhaopin.fragment.MineBFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+  private MineBFragment mine;
+  private MainBActivity home;
+
+  private void openMine() {
+    home = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup().get();
+    mine = Ui.mineTab(home);
+    TestBackend.await(() -> "1".equals(mine.examineStatus));
+  }
+
+  /** J9.7: the recruiter moves the account to a new phone number with the SMS code sent to it. */
+  @Test
+  public void changePhone() {
+    openMine();
+    Ui.tap(mine.getView().findViewById(R.id.mineB_setting_image));
+    SettingBActivity settings = Ui.next(home, SettingBActivity.class);
+    Ui.tap(settings.findViewById(R.id.settingB_accountBind_linear));
+    AccountBindBActivity account = Ui.next(settings, AccountBindBActivity.class);
+    TestBackend.await(() -> Ui.text(account, R.id.accountBindB_phone_text).equals("138****0001"));
+    Ui.tap(account.findViewById(R.id.accountBindB_phoneChange_linear));
+    PhoneChangeBActivity change = Ui.next(account, PhoneChangeBActivity.class);
+    ((EditText) change.findViewById(R.id.phoneChangeB_phoneNew_edit)).setText("13900000002");
+    Ui.tap(change.findViewById(R.id.phoneChangeB_codeGet_text));
+    // the SMS code that the stand-in sends once the captcha is passed
+    Store.insert("smsCodes", Json.obj("phone", "13900000002", "code", "123456"));
+    ((EditText) change.findViewById(R.id.phoneChangeB_code_edit)).setText("12345");
+    Ui.tap(change.findViewById(R.id.phoneChangeB_save_text));
+    assertEquals(change.getString(R.string.code_hint), ShadowToast.getTextOfLatestToast());
+    ((EditText) change.findViewById(R.id.phoneChangeB_code_edit)).setText("123456");
+    Ui.tap(change.findViewById(R.id.phoneChangeB_save_text));
+    TestBackend.await(change::isFinishing);
+    assertEquals("13900000002", Json.str(TestLogin.account, "phone"));
+  }
+
+  /** J9.8: the recruiter changes the nickname from the profile. */
+  @Test
+  public void changeNickname() {
+    openMine();
+    Ui.tap(mine.getView().findViewById(R.id.mineB_infoEdit_relative));
+    PersonInfoBActivity profile = Ui.next(home, PersonInfoBActivity.class);
+    TestBackend.await(() -> profile.tdId == null && profile.nickname == null);
+    Ui.tap(profile.findViewById(R.id.personInfoB_nick_linear));
+    NickChangeActivity nick = Ui.next(profile, NickChangeActivity.class);
+    ((EditText) nick.findViewById(R.id.nickChangeB_nick_edit)).setText("招聘小张");
+    Ui.tap(Ui.find(nick.getWindow().getDecorView(), "保存"));
+    TestBackend.await(nick::isFinishing);
+    assertEquals("招聘小张", Json.str(TestLogin.account, "nickname"));
+  }
+
+  /** J9.9: picking one of the platform's greetings makes it the recruiter's greeting. */
+  @Test
+  public void chooseGreeting() {
+    openMine();
+    Ui.tap(mine.getView().findViewById(R.id.mineB_setting_image));
+    SettingBActivity settings = Ui.next(home, SettingBActivity.class);
+    Ui.tap(settings.findViewById(R.id.settingB_hello_linear));
+    CallSettingBActivity greeting = Ui.next(settings, CallSettingBActivity.class);
+    RecyclerView list = greeting.findViewById(R.id.callSettingB_recycler_view);
+    TestBackend.await(() -> list.getChildCount() == 2);
+    Ui.tap(list.getChildAt(1));
+    TestBackend.await(() -> TestLogin.account.has("sayHello"));
+    assertEquals("您好，对我们的岗位感兴趣吗？欢迎随时沟通。", Ui.text(greeting, R.id.callSettingB_callContent_text));
+    assertEquals("您好，对我们的岗位感兴趣吗？欢迎随时沟通。", Json.str(TestLogin.account, "sayHello"));
+  }
+
+  /** J9.10: feedback needs a text; sent, the stand-in keeps it. */
+  @Test
+  public void sendFeedback() {
+    openMine();
+    Ui.tap(mine.getView().findViewById(R.id.mineB_feedback_linear));
+    FeedbackBActivity feedback = Ui.next(home, FeedbackBActivity.class);
+    Ui.tap(feedback.findViewById(R.id.companyFeedback_sure_text));
+    assertEquals("请输入您的问题或意见", ShadowToast.getTextOfLatestToast());
+    ((EditText) feedback.findViewById(R.id.companyFeedback_describe_edit)).setText("希望增加批量邀约");
+    Ui.tap(feedback.findViewById(R.id.companyFeedback_sure_text));
+    TestBackend.await(feedback::isFinishing);
+    assertEquals("希望增加批量邀约", Json.str(Store.table("feedbacks").get(0), "content"));
+  }
+
+  /** J9.11: the privacy centre lists the agreements and opens one. */
+  @Test
+  public void openPrivacyDocument() {
+    openMine();
+    Ui.tap(mine.getView().findViewById(R.id.mineB_privacy_linear));
+    PrivacyCenterBActivity privacy = Ui.next(home, PrivacyCenterBActivity.class);
+    RecyclerView list = privacy.findViewById(R.id.privacyCenter_recycler_view);
+    TestBackend.await(() -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 1);
+    Ui.tap(list.getChildAt(1));
+    WebViewFileActivity document = Ui.next(privacy, WebViewFileActivity.class);
+    assertEquals("https://erp.recruit.example/web/Mini/privacy_policy.html", document.getIntent().getStringExtra("filePath"));
+  }
+}

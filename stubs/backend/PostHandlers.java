@@ -124,7 +124,7 @@ final class PostHandlers {
         });
         BackendServer.on("erp/instantBox/getMaxInstantPost", request -> {
             double max = 0;
-            for (JsonObject post : Store.table("posts")) {
+            for (JsonObject post : posts()) {
                 max = Math.max(max, post.has("jcRewardTotalMoney") ? post.get("jcRewardTotalMoney").getAsDouble() : 0);
             }
             return request.ok(Json.obj("maxMoney", String.valueOf(max)));
@@ -144,7 +144,7 @@ final class PostHandlers {
         BackendServer.on("erp/home/job/getRecommendPostList", request -> {
             JsonObject post = post(request.str("postId"));
             JsonArray rows = new JsonArray();
-            for (JsonObject other : Store.table("posts")) {
+            for (JsonObject other : posts()) {
                 if (post != null && other != post && !isCompanyPost(other) && String.valueOf(Json.str(post, "workType")).equals(Json.str(other, "workType"))) {
                     rows.add(listRow(other, null));
                 }
@@ -196,7 +196,7 @@ final class PostHandlers {
         BackendServer.on("api/business/admin/business/checkBusinessById", request -> {
             request.session();
             JsonObject business = Store.find("businesses", "id", request.str("bbId"));
-            return business == null ? request.fail("企业不存在") : request.ok(business);
+            return business == null ? request.fail("企业不存在") : request.ok(companyBase(business));
         });
         BackendServer.on("erp/business/admin/businessDatum/findBusinessDatumByBBId", request -> {
             request.session();
@@ -225,7 +225,17 @@ final class PostHandlers {
     }
 
     static JsonObject post(String id) {
+        posts();
         return Store.find("posts", "id", id);
+    }
+
+    /** The table "posts", which starts with the seed's platform posts ("posts" of seed_p2.json). */
+    static List<JsonObject> posts() {
+        if (Store.table("postSeed").isEmpty()) {
+            Store.insert("postSeed", new JsonObject());
+            Store.seed("posts").getAsJsonArray().forEach(post -> Store.insert("posts", post.getAsJsonObject().deepCopy()));
+        }
+        return Store.table("posts");
     }
 
     static boolean isCompanyPost(JsonObject post) {
@@ -249,12 +259,21 @@ final class PostHandlers {
         return Json.str(request.account(), "id");
     }
 
+    /** The caller's account id, or null for a visitor without a session. */
+    private static String visitorOrAccountId(Request request) {
+        try {
+            return accountId(request);
+        } catch (BackendServer.Reply visitor) {
+            return null;
+        }
+    }
+
     private static boolean empty(String text) {
         return text == null || text.isEmpty();
     }
 
     private static JsonObject collect(Request request, String postId) {
-        for (JsonObject collect : Store.where("collects", "accountId", accountId(request))) {
+        for (JsonObject collect : Store.where("collects", "accountId", visitorOrAccountId(request))) {
             if (Json.str(collect, "postId").equals(postId)) {
                 return collect;
             }
@@ -304,7 +323,7 @@ final class PostHandlers {
 
     private static List<String> cities() {
         List<String> cities = new ArrayList<>();
-        for (JsonObject post : Store.table("posts")) {
+        for (JsonObject post : posts()) {
             String city = Json.str(row(post), "city");
             if (city != null && !cities.contains(city)) {
                 cities.add(city);
@@ -329,7 +348,7 @@ final class PostHandlers {
     }
 
     private static long count(Predicate<JsonObject> test) {
-        return Store.table("posts").stream().filter(test).count();
+        return posts().stream().filter(test).count();
     }
 
     /** The third-level job categories (seed "categories", each with its parents) whose name holds the text. */
@@ -344,13 +363,12 @@ final class PostHandlers {
     }
 
     /**
-     * A list of posts as the home, search and campaign lists read it: those the test lets through,
+     * A list of posts as the home, search and campaign lists (and a visitor) read it: those the test lets through,
      * narrowed by what was sent (city other than 全国, postLabel other than 推荐/附近, content,
      * workTypeList, classesList, benefitsList, ageSearch "18-25,26-35"); 附近 sorts by distance
      * from lat/lng. When a search finds nothing, isSearchEmpty is "1" and the list holds all posts.
      */
     private static JsonObject postList(Request request, Predicate<JsonObject> test) {
-        request.session();
         String city = request.str("city");
         String label = request.str("postLabel");
         String content = request.str("content");
@@ -360,7 +378,7 @@ final class PostHandlers {
         String ages = request.str("ageSearch");
         List<JsonObject> all = new ArrayList<>();
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject post : Store.table("posts")) {
+        for (JsonObject post : posts()) {
             JsonObject row = row(post);
             if (!test.test(post) || isCompanyPost(post) && !"0".equals(status(post))) {
                 continue;
@@ -483,7 +501,7 @@ final class PostHandlers {
             labels.add(Json.obj("code", code, "name", dictName(code)));
         }
         JsonObject business = Store.find("businesses", "id", Json.str(post, "bbId"));
-        business = business == null ? new JsonObject() : business.deepCopy();
+        business = business == null ? new JsonObject() : companyBase(business);
         business.addProperty("staffSize", Json.str(business, "staffSizeName"));
         business.addProperty("type", Json.str(business, "typeName"));
         business.add("businessArea", post.get("positionArea"));
@@ -491,6 +509,15 @@ final class PostHandlers {
         return request.ok(Json.obj("position", position, "positionArea", post.get("positionArea"), "positionInfo", info, "labels", labels,
                 "business", business, "userInfo", publisher == null ? new JsonObject()
                         : Json.obj("headImg", publisher.get("headImg"), "name", publisher.get("name"), "sex", publisher.get("sex"), "dutyName", publisher.get("dutieName"))));
+    }
+
+    /** A company's own members, without its homepage material (intro, photos, videos, welfares), which has calls of its own. */
+    private static JsonObject companyBase(JsonObject business) {
+        JsonObject base = business.deepCopy();
+        for (String material : new String[]{"intro", "photos", "videos", "welfares"}) {
+            base.remove(material);
+        }
+        return base;
     }
 
     /** The name of a code in any of the seed's dictionaries ("dicts"), or the code itself. */

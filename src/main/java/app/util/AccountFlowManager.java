@@ -1078,7 +1078,12 @@ public class AccountFlowManager {
 
     public void startRefreshing(SwipeRefreshView view) { startRefresh(view); }
 
-    public void stopRefresh(SwipeRefreshView view) { view.setRefreshing(false); }
+    /** A reply may come after its fragment's views were unbound (null): nothing is left to stop then. */
+    public void stopRefresh(SwipeRefreshView view) {
+        if (view != null) {
+            view.setRefreshing(false);
+        }
+    }
 
     public void finishRefresh(SwipeRefreshView view) { stopRefresh(view); }
 

@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -70,10 +71,10 @@ public class PostPartDetailActivity extends BaseActivity {
     @BindView(R.id.postPartDetail_work_recycler)
     public RecyclerView workRecycler;
     /**
-     * No body, so calling this opens nothing; postId reaches the screen only through the "postId"
-     * intent extra read in initView().
+     * postId reaches the screen through the "postId" intent extra read in initView().
      */
     public static void launch(Context context, String postId) {
+        context.startActivity(new Intent(context, PostPartDetailActivity.class).putExtra("postId", postId));
     }
 
     public String postId;

@@ -5,7 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ import java.util.List;
  * "commonLanguages", a job seeker's chat phrases in their order: id, common_language;
  * "shortCuts", a company user's phrases in their order: id (the app's scId), content, type (2 = chat phrase);
  * "chatExchanges", what a job seeker agreed to give an employer in chat: account, exchangePhone,
- * exchangeWechat and their post ids. The accounts row keeps imPhone and imWchat, the contact
+ * exchangeWechat and their post ids, createTime. The accounts row keeps imPhone and imWchat, the contact
  * details the chat offers.
  */
 final class MessageHandlers {
@@ -128,7 +130,8 @@ final class MessageHandlers {
             return request.ok(null);
         });
         BackendServer.on("erp/im/chat/getOrAddChatSingle", request -> {
-            JsonObject exchange = Json.obj("accountId", request.account().get("id"), "account", request.str("account"));
+            JsonObject exchange = Json.obj("accountId", request.account().get("id"), "account", request.str("account"),
+                    "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             for (String name : new String[]{"exchangePhone", "exchangePhonePostId", "exchangeWechat", "exchangeWechatPostId"}) {
                 exchange.add(name, request.params.get(name));
             }
@@ -173,6 +176,19 @@ final class MessageHandlers {
             }
             return request.ok(found);
         });
+
+        // The company's received sign-ups and the job seekers who viewed its posts (RecruitHandlers' rows), bpId narrows them.
+        BackendServer.on("api/business/enroll/enrollRecord/getEnrollRecords", request -> request.ok(RecruitHandlers.page(request, seekers(request, "applications", "bpId"), "list")));
+        BackendServer.on("api/business/position/positionRead/getRecordsByPds", request -> request.ok(RecruitHandlers.page(request, seekers(request, "postViews", "postId"), "list")));
+        BackendServer.on("api/business/enroll/enrollRecord/updateEnrollRecordsStatus", request -> {
+            JsonObject application = Store.find("applications", "id", request.str("berId"));
+            if (application == null || Json.str(application, "bpId") == null) {
+                return request.fail("记录不存在");
+            }
+            RecruitHandlers.own(request, Json.str(application, "bpId"));
+            application.addProperty("notFitFlag", request.str("notFitFlag"));
+            return request.ok(null);
+        });
     }
 
     /**
@@ -191,6 +207,25 @@ final class MessageHandlers {
         JsonArray list = new JsonArray();
         page(messages, page, size).forEach(message -> list.add(renamed(message, "msgId")));
         return request.ok(Json.obj("page", page, "total", Math.max(1, (messages.size() + size - 1) / size), "list", list));
+    }
+
+    /** The job seekers of the rows of the table that name one of the company's posts (by the member postName), newest first. */
+    static List<JsonObject> seekers(Request request, String table, String postName) {
+        String bbId = Json.str(RecruitHandlers.business(request), "id");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : Store.table(table)) {
+            JsonObject post = Store.find("posts", "id", Json.str(row, postName));
+            if (post == null || !bbId.equals(Json.str(post, "bbId")) || request.str("bpId") != null && !request.str("bpId").equals(Json.str(post, "id"))) {
+                continue;
+            }
+            JsonObject seeker = RecruitHandlers.member(Store.find("accounts", "id", Json.str(row, "accountId")));
+            seeker.add("berId", row.get("id"));
+            seeker.add("createTime", row.get("createTime"));
+            seeker.addProperty("notFitFlag", row.has("notFitFlag") ? Json.str(row, "notFitFlag") : "0");
+            seeker.add("readPositionName", post.getAsJsonObject("position").get("positionName"));
+            rows.add(0, seeker);
+        }
+        return rows;
     }
 
     /** The caller's rows of the table. */

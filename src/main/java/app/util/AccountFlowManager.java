@@ -254,9 +254,9 @@ public class AccountFlowManager {
         login(activity, showProgress, TextUtils.isEmpty(terminal) ? url : url + "&terminal=" + terminal, phone);
     }
 
-    /** Sends a prepared login URL (bind, WeChat, one-click) and handles the reply like a login. */
+    /** Sends a prepared login URL (bind, WeChat, one-click) and handles the reply like a login; on "10015" the phone binding gets the URL to extend. */
     public void openUrl(Activity activity, String url) {
-        login(activity, true, url, "");
+        login(activity, true, url, url);
     }
 
     private void login(Activity activity, boolean showProgress, String url, String phone) {
@@ -843,9 +843,9 @@ public class AccountFlowManager {
         sendLocalBroadcast(context, action);
     }
 
-    /** The broadcast action with the extra "type" (which screen sends it). */
+    /** The broadcast action with the extra "params" (the step CompanyAuthBActivity shows next). */
     public void sendLocalBroadcastWithParams(Context context, String type, String action) {
-        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action).putExtra("type", type));
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action).putExtra("params", type));
     }
 
     /** The personalised-recommendation switch changed: the job list reloads. */

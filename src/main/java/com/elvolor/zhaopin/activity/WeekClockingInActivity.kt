@@ -167,12 +167,16 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             req.miniprogramType = 0
             wxApi.sendReq(req)
         } else {
-            ToastUtils.showToast("请安装微信客户端")
+            // Without WeChat the punch goes through the app's own flow: FlagCallback checks the
+            // flag, then the face enrolment or the location permission, then the punch screen.
+            progressDialog.showLoading()
+            configManager.postJsonWithLogin(userManager.getWeekPunchFlagUrl(), HashMap(), RequestModel::class.java, FlagCallback(this))
         }
     }
 
     /**
-     * The reissue link opens the same mini program page as the punch button.
+     * The reissue link opens the same mini program page as the punch button; without WeChat it asks
+     * for the reissue in the app.
      */
     private fun onMiniProgramLinkClick() {
         // 补卡按钮点击
@@ -185,7 +189,8 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             req.miniprogramType = 0
             wxApi.sendReq(req)
         } else {
-            ToastUtils.showToast("请安装微信客户端")
+            // Without WeChat the reissue is asked for in the app: photos, then lackCardRegister.
+            showReplacementCardDialog()
         }
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.util.BuriedPointTracker;
 import backend.BackendServer;
 import backend.Store;
 
@@ -22,6 +23,10 @@ public final class TestBackend implements TestEnvironmentLifecyclePlugin {
   public void onSetupApplicationState() {
     BackendServer.start();
     Store.reset();
+    // each test is a new process for the app: the behaviour tracker's pending 3-minute report
+    // (MainActivity.onResume) must not fire into a later test with its old session
+    BuriedPointTracker.getInstance().resetHomeScrollPoint();
+    BuriedPointTracker.getInstance().resetData();
   }
 
   /**

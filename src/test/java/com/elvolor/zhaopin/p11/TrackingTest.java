@@ -26,8 +26,6 @@ import org.robolectric.annotation.Config;
 public class TrackingTest {
   @Test
   public void fourthPostDetailIsRecordedOnceThenNoMore() {
-    // a new process: the tracker starts from nothing
-    BuriedPointTracker.getInstance().resetData();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, TestLogin.jobSeeker("13800000001")).setup().get();
     for (int open = 1; open <= 8; open++) {
       TestBackend.await(() -> text(main.getWindow().getDecorView(), "电子厂普工") != null);

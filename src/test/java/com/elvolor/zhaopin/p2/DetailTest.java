@@ -1,0 +1,103 @@
+package com.elvolor.zhaopin.p2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import backend.Json;
+import backend.Store;
+
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.CompanyBDetailActivity;
+import com.elvolor.zhaopin.activity.MainActivity;
+import com.elvolor.zhaopin.activity.PostAllDetailOneActivity;
+import com.elvolor.zhaopin.activity.PostBDetailActivity;
+import com.elvolor.zhaopin.activity.PostPartDetailActivity;
+
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J2.7 platform post, J2.8 a company's post, J2.9 part-time post, J2.10 the company behind a post. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class DetailTest {
+
+  /** A company (as the company side leaves it) with one approved post, published by its recruiter. */
+  static JsonObject companyPost() {
+    JsonObject business = Store.insert("businesses", Json.obj("name", "鲸鱼仓储", "staffSizeName", "100-499人", "typeName", "民营企业",
+        "intro", Collections.singletonList(Json.obj("content", "专注仓储物流")), "welfares", Collections.singletonList(Json.obj("name", "五险一金"))));
+    JsonObject recruiter = TestLogin.account("13900000009", "business");
+    recruiter.add("bbId", business.get("id"));
+    recruiter.addProperty("sex", "2");
+    return Store.insert("posts", Json.obj("zkFlag", "1", "bbId", business.get("id"), "accountId", recruiter.get("id"), "status", "0", "examineStatus", "2",
+        "position", Json.obj("positionName", "仓库管理员", "minimumSalary", "6000", "maximumSalary", "9000", "payDate", "15", "payDateMonth", "2",
+            "workStartTime", "09:00", "workEndTime", "18:00", "recruitCount", "5", "describes", "负责出入库", "profession", "WT004"),
+        "positionArea", Json.obj("province", "上海市", "city", "上海市", "district", "浦东新区", "address", "张江路1号", "lat", 31.2, "lng", 121.6),
+        "positionInfo", Json.obj("education", "WQP037004", "workExperience", "XRT004001", "minAge", "18", "maxAge", "40", "shiftSituation", "TQW006001"),
+        "labels", Arrays.asList("LB002")));
+  }
+
+
+  @Test
+  public void platformPostIsCollected() {
+    MainActivity main = Ui.home();
+    Ui.tap((View) Ui.await(main, "电子厂普工").getParent());
+    PostAllDetailOneActivity detail = Ui.next(main, PostAllDetailOneActivity.class);
+    Ui.await(detail, "招30人");
+    Ui.tap(detail.collectImage);
+    TestBackend.await(() -> detail.collectImage.isSelected());
+    assertEquals(Json.str(Store.find("posts", "post_name", "电子厂普工"), "id"), Json.str(Store.table("collects").get(0), "postId"));
+  }
+
+  @Test
+  public void companyPostIsCollectedAndLeadsToItsCompany() {
+    JsonObject post = companyPost();
+    MainActivity main = Ui.home();
+    Ui.tap((View) Ui.await(main, "仓库管理员").getParent());
+    PostBDetailActivity detail = Ui.next(main, PostBDetailActivity.class);
+    assertNotNull(Ui.await(detail, "6000-9000元"));
+    assertNotNull(Ui.text(detail.getWindow().getDecorView(), "大专"));
+    Ui.tap(detail.collectImage);
+    TestBackend.await(() -> detail.collectImage.isSelected());
+    assertEquals(Json.str(post, "id"), Json.str(Store.table("collects").get(0), "postId"));
+    Ui.tap(detail.collectImage);
+    TestBackend.await(() -> !detail.collectImage.isSelected());
+    assertTrue(Store.table("collects").isEmpty());
+    Ui.tap(detail.findViewById(R.id.postBDetail_companyDetail_linear));
+    assertEquals(Json.str(post, "bbId"), Ui.next(detail, CompanyBDetailActivity.class).getIntent().getStringExtra("bbId"));
+  }
+
+  @Test
+  public void partTimePostShowsItsDetail() {
+    MainActivity main = Ui.home();
+    Ui.tap((View) Ui.await(main, "餐厅服务员").getParent());
+    PostPartDetailActivity detail = Ui.next(main, PostPartDetailActivity.class);
+    assertNotNull(Ui.await(detail, "150元/天"));
+    assertNotNull(Ui.text(detail.getWindow().getDecorView(), "班次一：08:00-17:00"));
+  }
+
+  @Test
+  public void companyPageShowsItsInfoAndPosts() {
+    JsonObject post = companyPost();
+    TestLogin.jobSeeker("13800000001");
+    CompanyBDetailActivity company = Robolectric.buildActivity(CompanyBDetailActivity.class,
+        new Intent().putExtra("bbId", Json.str(post, "bbId"))).setup().get();
+    Ui.await(company, "鲸鱼仓储");
+    assertNotNull(Ui.await(company, "专注仓储物流"));
+    Ui.tap(company.findViewById(R.id.companyBDetail_post_button));
+    assertNotNull(Ui.await(company, "仓库管理员"));
+  }
+}

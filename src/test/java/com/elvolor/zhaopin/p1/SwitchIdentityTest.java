@@ -2,8 +2,11 @@ package com.elvolor.zhaopin.p1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import app.util.AppConfig;
 import app.util.ConfigPrefs;
@@ -18,27 +21,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** J1.9 switching job seeker <-> company. */
+/** J1.9 switching job seeker <-> company, from each side's "mine" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchIdentityTest {
 
-  private static ChangeUserBActivity open() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeUserBActivity.class).putExtra("type", ChangeUserBActivity.TYPE_NORMAL);
-    return Robolectric.buildActivity(ChangeUserBActivity.class, intent).setup().get();
+  /** Opens the home, taps its "mine" tab, then the tab's switch entry: the switch screen. */
+  private static ChangeUserBActivity fromMineTab(Class<? extends Activity> home, Intent intent, int mineTab, int entry) {
+    Activity main = Robolectric.buildActivity(home, intent).setup().get();
+    main.findViewById(mineTab).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    main.findViewById(entry).performClick();
+    return LoginTest.next(main, ChangeUserBActivity.class);
   }
 
   @Test
   public void jobSeekerSwitchesToCompanyAndBack() {
-    TestLogin.jobSeeker("13800000006");
-    ChangeUserBActivity change = open();
+    ChangeUserBActivity change = fromMineTab(MainActivity.class, TestLogin.jobSeeker("13800000006"),
+        R.id.main_mine_button, R.id.mineFragment_change_user_linear);
     assertEquals("您当前的身份是“求职者”", ((TextView) change.findViewById(R.id.changeUserB_identity_text)).getText().toString());
     change.findViewById(R.id.changeUserB_change_text).performClick();
-    LoginTest.opened(change, MainBActivity.class);
+    Intent companyHome = LoginTest.opened(change, MainBActivity.class);
     assertTrue(ConfigPrefs.getBoolean(AppConfig.getInstance().loginTypeKey));
     assertTrue(Store.find("accounts", "phone", "13800000006").getAsJsonArray("terminals").contains(new JsonPrimitive("business")));
-    ChangeUserBActivity back = open();
+    ChangeUserBActivity back = fromMineTab(MainBActivity.class, companyHome, R.id.mainB_mineB_button, R.id.mineB_changeUser_linear);
     back.findViewById(R.id.changeUserB_change_text).performClick();
     LoginTest.opened(back, MainActivity.class);
     assertEquals("consumer", Store.table("sessions").get(Store.table("sessions").size() - 1).get("terminal").getAsString());

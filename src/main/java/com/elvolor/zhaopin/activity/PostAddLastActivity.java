@@ -255,7 +255,7 @@ public class PostAddLastActivity extends BaseActivity {
         if (salaryTall != null && !salaryTall.isEmpty())
             highMoney.setText(salaryTall);
 
-        postTypeNames = dialogUtils.getPayDayOptions();
+        postTypeNames = dialogUtils.buildDayOptions();
 
         // All five groups share the same grid size, height, padding and multiple selection.
         jiangJinGroup.setGirdSize(4);
@@ -392,7 +392,7 @@ public class PostAddLastActivity extends BaseActivity {
         if (id == R.id.last_step) {
             finish();
         } else if (id == R.id.postAddB_postType_linear) {
-            dialogUtils.showOptionDialog(this, postTypeNames, selectedIndex, new AppUtils.OptionSelectCallback() {
+            dialogUtils.showOptionPicker(this, postTypeNames, selectedIndex, new AppUtils.OptionSelectCallback() {
                 @Override
                 public void onOptionSelected(int index, String option) {
                     selectedIndex = index;

@@ -103,7 +103,7 @@ public class PostBSharePosterActivity extends BaseActivity {
             }
         } else {
             // On denial, offer the app settings page. "关闭弹窗" just closes the dialog.
-            DialogHelper.submitRemind(PostBSharePosterActivity.this,
+            DialogHelper.showTwoChoiceDialog(PostBSharePosterActivity.this,
                     "只有开启存储权限，才能保存分享生成的海报", "关闭弹窗", "去设置", new DialogHelper.ChoiceListener() {
                         @Override
                         public void onSure(TextView textView) {

@@ -79,7 +79,6 @@ import app.adapter.PictureAdapter;
 import app.json.JsonParser;
 import app.dialog.DialogHelper;
 import app.update.AppUpdater;
-import app.update.NetworkUtils;
 import app.update.UpdateConstants;
 import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.jpush.android.api.JPushInterface;
@@ -450,7 +449,8 @@ public class AccountFlowManager {
     public void checkAppVersion(Activity activity) {
         AppUpdater.checkVersion(activity, (code, versionInfo) -> {
             if (code != UpdateConstants.CODE_NO_UPDATE) {
-                AppUpdater.showUpdateDialog(activity, versionInfo, NetworkUtils.getNetworkType(activity));
+                // the dialog's networkType: 1 = mobile data (asks before downloading), 2 = wifi
+                AppUpdater.showUpdateDialog(activity, versionInfo, code == UpdateConstants.CODE_CONFIRM_DOWNLOAD ? 1 : 2);
             }
         });
         apiRequest.postJsonWithLogin(endpoints.getWeekPunchFlagUrl(), new HashMap<>(), RequestModel.class, new PunchStatusRequestCallback(this, apiRequest, endpoints, activity.getApplicationContext()));
@@ -843,9 +843,9 @@ public class AccountFlowManager {
         sendLocalBroadcast(context, action);
     }
 
-    /** The broadcast action with the extra "type" (which screen sends it). */
+    /** The broadcast action with the extra "params" (the step CompanyAuthBActivity shows next). */
     public void sendLocalBroadcastWithParams(Context context, String type, String action) {
-        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action).putExtra("type", type));
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action).putExtra("params", type));
     }
 
     /** The personalised-recommendation switch changed: the job list reloads. */
@@ -897,16 +897,8 @@ public class AccountFlowManager {
 
     /** Saves the draft (CompanyAuthSaveModel as JSON) of company verification. */
     public void saveCompanyAuth(String json) {
-        Map<String, Object> params = new HashMap<>();
-        try {
-            JSONObject object = new JSONObject(json);
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                params.put(key, object.get(key));
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        // Gson's maps, not JSONObjects: ApiRequest would send a nested JSONObject as its nameValuePairs
+        Map<String, Object> params = new JsonParser().fromJson(json, HashMap.class);
         apiRequest.postWithToken(endpoints.stagingBusinessUrl(), params, new ApiRequest.ApiCallback() {
         });
     }

@@ -60,8 +60,8 @@ final class RecruitHandlers {
         });
         BackendServer.on("api/business/position/position/queryBusinessPositionName", request -> request.ok(names(request, false)));
         BackendServer.on("api/business/position/position/findPositionListByUser", request -> request.ok(names(request, true)));
+        // the mini-program code of a page: public, as the company side holds no erp session
         BackendServer.on("erp/groupPush/getWxQrCodePostDetail", request -> {
-            request.session();
             BitMatrix matrix = new QRCodeWriter().encode(request.str("path") + "?scene=" + request.str("scene"), BarcodeFormat.QR_CODE, 280, 280);
             BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
             for (int x = 0; x < matrix.getWidth(); x++) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -13,13 +14,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.InviteStatisticsBActivity;
 import com.elvolor.zhaopin.activity.MainBActivity;
+import com.elvolor.zhaopin.activity.PostBSharePosterActivity;
 import com.elvolor.zhaopin.activity.PostDetailBActivity;
+import com.elvolor.zhaopin.activity.PostUserSelectBActivity;
 import com.elvolor.zhaopin.activity.ResumeDetailBActivity;
 import com.elvolor.zhaopin.fragment.JobHunterListBFragment;
 import com.elvolor.zhaopin.fragment.PostBFragment;
@@ -35,9 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 
 /** P8: the company home and its recruiting jobs, each from the home that a signed-in recruiter reaches. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +110,70 @@ public class RecruitTest {
         TestBackend.await(() -> "2".equals(Json.str(deleted, "status")));
         TestBackend.await(() -> list.listView.getVisibility() == View.GONE || list.listAdapter.getCount() == 0);
         assertEquals("您还未发布过职位，右上方“+”立即发布，发完很快就可以招到合适的人哦", list.listEmptyText.getText().toString());
+    }
+
+    /** J8.5: a row of the list opens its post with the names of what it holds. */
+    @Test
+    public void postDetail() {
+        MainBActivity home = home();
+        post("普工");
+        PostListBFragment list = recruitingList(home);
+        TestBackend.await(() -> list.listAdapter.getCount() == 1);
+        row(list, 0, R.id.itemPostListB_item_linear);
+        PostDetailBActivity detail = Robolectric.buildActivity(PostDetailBActivity.class, await(home)).setup().get();
+        TestBackend.await(() -> "普工".contentEquals(detail.postNameText.getText()));
+        assertEquals("5000-8000元", detail.postSalaryText.getText().toString());
+        assertEquals("次月15号发薪", detail.postSalaryDayText.getText().toString());
+        assertEquals("两班倒", detail.postClassesText.getText().toString());
+        assertEquals("能吃苦耐劳", detail.otherRequireText.getText().toString());
+    }
+
+    /** J8.6: sharing a post as a poster opens the poster with the post and its code, and saves it. */
+    @Test
+    public void sharePoster() {
+        MainBActivity home = home();
+        post("普工");
+        PostListBFragment list = recruitingList(home);
+        TestBackend.await(() -> list.listAdapter.getCount() == 1);
+        row(list, 0, R.id.itemPostListB_share_text);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_circle_tv));
+        PostBSharePosterActivity poster = Robolectric.buildActivity(PostBSharePosterActivity.class, await(home)).setup().get();
+        assertEquals("普工", poster.postName.getText().toString());
+        assertEquals("鲸才科技", poster.companyName.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(poster.findViewById(R.id.topTitleB_rightText_text));
+        TestBackend.await(() -> "海报保存成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J8.10 and J8.9: today's figures from the Mine tab, then narrowed to one post picked from the list. */
+    @Test
+    public void todayStatistics() {
+        MainBActivity home = home();
+        JsonObject first = post("普工");
+        JsonObject second = post("仓管员");
+        String today = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        Store.insert("postViews", Json.obj("postId", first.get("id"), "createTime", today));
+        Store.insert("postViews", Json.obj("postId", second.get("id"), "createTime", today));
+        Store.insert("applications", Json.obj("bpId", second.get("id"), "createTime", today));
+        tap(home.mineBButton);
+        TestBackend.await(() -> home.findViewById(R.id.mineB_inviteData_linear) != null);
+        tap(home.findViewById(R.id.mineB_inviteData_linear));
+        InviteStatisticsBActivity stats = Robolectric.buildActivity(InviteStatisticsBActivity.class, await(home)).setup().get();
+        TestBackend.await(() -> "2".contentEquals(((TextView) stats.findViewById(R.id.lookMeCount)).getText()));
+        assertEquals("1", ((TextView) stats.findViewById(R.id.reportCount)).getText().toString());
+        tap(stats.findViewById(R.id.postLinear));
+        Intent pick = await(stats);
+        PostUserSelectBActivity select = Robolectric.buildActivity(PostUserSelectBActivity.class, pick).setup().get();
+        TestBackend.await(() -> select.adapter.getItemCount() == 3);
+        RecyclerView recycler = select.recyclerView;
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+        tap(recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemPostSelectB_item_linear));
+        tap(select.findViewById(R.id.topTitleB_rightText_text));
+        shadowOf(stats).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        TestBackend.await(() -> "0".contentEquals(((TextView) stats.findViewById(R.id.reportCount)).getText()));
+        assertEquals("普工", ((TextView) stats.findViewById(R.id.postText)).getText().toString());
+        assertEquals("1", ((TextView) stats.findViewById(R.id.lookMeCount)).getText().toString());
     }
 
     private MainBActivity home() {

@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -295,7 +296,7 @@ public class PostJobCategoryActivity extends BaseActivity {
             progressDialog.showIfHidden();
         }
 
-        String url = apiUrls.postCategorySearchUrl() + "?content=" + keyword;
+        String url = apiUrls.postCategorySearchUrl() + "?content=" + Uri.encode(keyword);
         httpClient.getJson(url, PostCategorySearchModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object response, String... otherParams) {

@@ -7,28 +7,37 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.activity.InviteStatisticsBActivity;
 import com.elvolor.zhaopin.activity.MainBActivity;
+import com.elvolor.zhaopin.activity.PostAddFirstActivity;
+import com.elvolor.zhaopin.activity.PostAddLastActivity;
+import com.elvolor.zhaopin.activity.PostAddSecondActivity;
 import com.elvolor.zhaopin.activity.PostBSharePosterActivity;
 import com.elvolor.zhaopin.activity.PostDetailBActivity;
+import com.elvolor.zhaopin.activity.PostJobCategoryActivity;
 import com.elvolor.zhaopin.activity.PostUserSelectBActivity;
 import com.elvolor.zhaopin.activity.ResumeDetailBActivity;
 import com.elvolor.zhaopin.fragment.JobHunterListBFragment;
 import com.elvolor.zhaopin.fragment.PostBFragment;
 import com.elvolor.zhaopin.fragment.PostListBFragment;
+import com.elvolor.zhaopin.model.SendDataModel;
 import com.google.gson.JsonObject;
 
 import backend.Json;
@@ -46,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.function.Predicate;
 
 /** P8: the company home and its recruiting jobs, each from the home that a signed-in recruiter reaches. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +122,70 @@ public class RecruitTest {
         assertEquals("您还未发布过职位，右上方“+”立即发布，发完很快就可以招到合适的人哦", list.listEmptyText.getText().toString());
     }
 
+    /** J8.4: the post tab's "+" publishes a post in three steps; each step's checks and the salary refusal show their messages. */
+    @Test
+    public void publishPost() {
+        MainBActivity home = home();
+        tap(home.postBButton);
+        tap(((PostBFragment) home.currentFragment).sendImage);
+        Intent firstIntent = await(home);
+        PostAddFirstActivity first = Robolectric.buildActivity(PostAddFirstActivity.class, firstIntent).setup().get();
+        TestBackend.await(() -> first.relaxList.size() > 0 && first.daoBanList.size() > 0);
+        tap(first.findViewById(R.id.next_tv));
+        assertEquals("请输入职位名称", ShadowToast.getTextOfLatestToast());
+        first.postNameEdit.setText("普工");
+        first.postDescribeEdit.setText("车间操作，按流程作业，两班倒");
+        first.postNeedPeopleEdit.setText("10");
+        tap(first.findViewById(R.id.postAddB_postType_linear));
+        Intent categoryIntent = shadowOf(first).getNextStartedActivity();
+        PostJobCategoryActivity category = Robolectric.buildActivity(PostJobCategoryActivity.class, categoryIntent).setup().get();
+        category.searchEd.setText("普工");
+        category.searchEd.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        TestBackend.await(() -> category.searchListAdapter.getItemCount() > 0);
+        tap(item(category.searchList, 0));
+        shadowOf(first).receiveResult(categoryIntent, shadowOf(category).getResultCode(), shadowOf(category).getResultIntent());
+        assertEquals("普工", first.postTypeText.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        tap(first.findViewById(R.id.postAddB_postAddress_linear));
+        Intent addressIntent = await(first);
+        SendDataModel address = new SendDataModel(Parcel.obtain());
+        address.setProvince("上海市");
+        address.setCity("上海市");
+        address.setCountry("黄浦区");
+        address.setAddress("人民大道200号");
+        address.setLat("31.230416");
+        address.setLng("121.473701");
+        shadowOf(first).receiveResult(addressIntent, Activity.RESULT_OK, new Intent().putExtra("selectAddress", address));
+        tap(first.findViewById(R.id.next_tv));
+        PostAddSecondActivity second = Robolectric.buildActivity(PostAddSecondActivity.class, await(first)).setup().get();
+        TestBackend.await(() -> second.experienceData.size() > 0 && second.degreeData.size() > 0);
+        tap(second.findViewById(R.id.confirm));
+        assertEquals("请选择经验要求", ShadowToast.getTextOfLatestToast());
+        tap(item(second.experienceGroup.mRadioList, 0).findViewById(R.id.check_tv));
+        tap(second.findViewById(R.id.confirm));
+        PostAddLastActivity last = Robolectric.buildActivity(PostAddLastActivity.class, await(second)).setup().get();
+        last.lowMoney.setText("1500");
+        last.highMoney.setText("8000");
+        tap(last.findViewById(R.id.postAddB_postType_linear));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((NumberPicker) find(picker.getWindow().getDecorView(), view -> view instanceof NumberPicker)).setValue(14);
+        tap(find(picker.getWindow().getDecorView(), view -> view instanceof TextView && "确定".contentEquals(((TextView) view).getText())));
+        assertEquals("15号", last.payDayText.getText().toString());
+        tap(last.findViewById(R.id.confirm));
+        TestBackend.await(() -> "最低月薪值不符合要求.".equals(ShadowToast.getTextOfLatestToast()));
+        last.lowMoney.setText("5000");
+        tap(last.findViewById(R.id.confirm));
+        TestBackend.await(() -> Store.table("posts").size() == 1);
+        JsonObject post = Store.table("posts").get(0);
+        assertEquals("普工", Json.str(post.getAsJsonObject("position"), "positionName"));
+        assertEquals("C03,C0301,C030101", Json.str(post.getAsJsonObject("position"), "category"));
+        assertEquals("XRT004001", Json.str(post.getAsJsonObject("positionInfo"), "workExperience"));
+        TestBackend.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv) != null);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv));
+        assertTrue(last.isFinishing() && second.isFinishing() && first.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(first).getResultCode());
+    }
+
     /** J8.5: a row of the list opens its post with the names of what it holds. */
     @Test
     public void postDetail() {
@@ -165,10 +239,7 @@ public class RecruitTest {
         Intent pick = await(stats);
         PostUserSelectBActivity select = Robolectric.buildActivity(PostUserSelectBActivity.class, pick).setup().get();
         TestBackend.await(() -> select.adapter.getItemCount() == 3);
-        RecyclerView recycler = select.recyclerView;
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1000, 2000);
-        tap(recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemPostSelectB_item_linear));
+        tap(item(select.recyclerView, 1).findViewById(R.id.itemPostSelectB_item_linear));
         tap(select.findViewById(R.id.topTitleB_rightText_text));
         shadowOf(stats).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         TestBackend.await(() -> "0".contentEquals(((TextView) stats.findViewById(R.id.reportCount)).getText()));
@@ -212,6 +283,26 @@ public class RecruitTest {
             }
         }
         throw new AssertionError("no recruiting list");
+    }
+
+    /** The view of a list's row, once the list has laid its rows out. */
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void row(PostListBFragment list, int position, int view) {

@@ -40,8 +40,10 @@ final class PunchHandlers {
         BackendServer.on("erp/weekSalary/isOpen", request -> request.ok(Json.obj("flag", worker(request, null) == null ? "0" : "1")));
         BackendServer.on("erp/weekSalary/getWeekSalaryInfo", request -> {
             JsonObject worker = required(request, null);
+            JsonObject today = record(worker, LocalDate.now().toString());
+            // weekDayFlag: today still has a card to punch
             JsonObject info = Json.obj("todayVerifyFlag", worker.get("verifyFlag"), "yesterdayVerifyFlag", worker.get("verifyFlag"),
-                    "weekDayFlag", record(worker, LocalDate.now().toString()) == null || Json.str(record(worker, LocalDate.now().toString()), "xbTime") == null);
+                    "weekDayFlag", today == null || Json.str(today, "xbTime") == null);
             for (String name : new String[]{"postId", "customerId", "postName", "name", "beginTime", "computeDate", "contacts", "contactsPhone",
                     "limitType", "limitDay", "payMoneyTimeType"}) {
                 info.add(name, worker.get(name));

@@ -123,7 +123,8 @@ class WeekPunchFeedbackActivity : BaseActivity() {
      */
     class UploadCallback(private val activity: WeekPunchFeedbackActivity) : ApiRequest.ImageUploadCallback {
         override fun onSuccess5(url: String?, response: SelectPictureModel?, code: String?) {
-            if (activity.appData.successCode == code) {
+            // uploadImages reports success as "0" (successCodeShort), not as "00000".
+            if (activity.configManager.successCodeShort == code) {
                 activity.submitFeedback(response!!.data)
             } else {
                 activity.progressDialog.dismissProgress()

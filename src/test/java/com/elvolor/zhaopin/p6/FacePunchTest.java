@@ -1,0 +1,41 @@
+package com.elvolor.zhaopin.p6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.Json;
+import backend.Store;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.activity.FacePunchActivity;
+import com.elvolor.zhaopin.activity.WeekClockingInActivity;
+import com.elvolor.zhaopin.activity.WeekPunchCardActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FacePunchTest {
+  /**
+   * J6.2: on a post with face-verified punching, the first punch asks for the face enrolment; the
+   * rules must be agreed to, then the face photo is taken, checked and kept, and the punch screen opens.
+   */
+  @Test
+  public void faceIsEnrolledBeforeTheFirstPunch() throws Exception {
+    WeekClockingInActivity clockingIn = Punch.clockingIn(Punch.home(Punch.worker(true)));
+    TestBackend.await(() -> clockingIn.findViewById(R.id.punchCard).isShown());
+    Punch.tap(clockingIn.findViewById(R.id.punchCard));
+    Punch.tapInDialog("开始录入");
+    FacePunchActivity face = Punch.next(clockingIn, FacePunchActivity.class);
+
+    Punch.tap(face.findViewById(R.id.nextText));
+    assertEquals("请先同意人脸识别打卡信息收集与处理规则", ShadowToast.getTextOfLatestToast());
+    Punch.tap(face.findViewById(R.id.agreementImage));
+    Punch.tap(face.findViewById(R.id.nextText));
+    Punch.takePhoto();
+    Punch.next(face, WeekPunchCardActivity.class);
+    assertTrue(face.isFinishing());
+    assertTrue(Json.str(Store.find("weekSalary", "postId", "88"), "facePhoto").contains("/files/upload/"));
+  }
+}

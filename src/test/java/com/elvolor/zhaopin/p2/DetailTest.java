@@ -54,7 +54,7 @@ public class DetailTest {
   @Test
   public void platformPostIsCollected() {
     MainActivity main = Ui.home();
-    Ui.tap((View) Ui.await(main, "电子厂普工").getParent());
+    Ui.tapRow(Ui.await(main, "电子厂普工"));
     PostAllDetailOneActivity detail = Ui.next(main, PostAllDetailOneActivity.class);
     Ui.await(detail, "招30人");
     Ui.tap(detail.collectImage);
@@ -66,7 +66,7 @@ public class DetailTest {
   public void companyPostIsCollectedAndLeadsToItsCompany() {
     JsonObject post = companyPost();
     MainActivity main = Ui.home();
-    Ui.tap((View) Ui.await(main, "仓库管理员").getParent());
+    Ui.tapRow(Ui.await(main, "仓库管理员"));
     PostBDetailActivity detail = Ui.next(main, PostBDetailActivity.class);
     assertNotNull(Ui.await(detail, "6000-9000元"));
     assertNotNull(Ui.text(detail.getWindow().getDecorView(), "大专"));
@@ -83,7 +83,7 @@ public class DetailTest {
   @Test
   public void partTimePostShowsItsDetail() {
     MainActivity main = Ui.home();
-    Ui.tap((View) Ui.await(main, "餐厅服务员").getParent());
+    Ui.tapRow(Ui.await(main, "餐厅服务员"));
     PostPartDetailActivity detail = Ui.next(main, PostPartDetailActivity.class);
     assertNotNull(Ui.await(detail, "150元/天"));
     assertNotNull(Ui.text(detail.getWindow().getDecorView(), "班次一：08:00-17:00"));

@@ -61,7 +61,7 @@ public class HomeTest {
   public void homeListOpensAPostsDetail() {
     MainActivity main = Ui.home();
     View row = Ui.await(main, "电子厂普工");
-    Ui.tap((View) row.getParent());
+    Ui.tapRow(row);
     PostAllDetailOneActivity detail = Ui.next(main, PostAllDetailOneActivity.class);
     assertNotNull(Ui.await(detail, "招30人"));
   }

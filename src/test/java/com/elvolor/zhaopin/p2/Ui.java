@@ -58,6 +58,14 @@ final class Ui {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Taps the row (the nearest view that takes clicks) holding this view. */
+  static void tapRow(View view) {
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    tap(view);
+  }
+
   /** The screen the activity started last, built and shown. */
   @SuppressWarnings("unchecked")
   static <T extends Activity> T next(Activity from, Class<T> type) {

@@ -26,7 +26,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.fragment.JobHunterListBFragment;
-import com.elvolor.zhaopin.fragment.MessageChatBFragment;
+import com.elvolor.zhaopin.fragment.MessageBFragment;
 import com.elvolor.zhaopin.fragment.MineBFragment;
 import com.elvolor.zhaopin.fragment.PostBFragment;
 import com.elvolor.zhaopin.help.WindowInsetsFrameLayout;
@@ -107,7 +107,7 @@ public class MainBActivity extends BaseActivity {
                         showFragment(PostBFragment.TAG, PostBFragment.class);
                         break;
                     case R.id.mainB_messageB_button:
-                        showFragment(MessageChatBFragment.class.getSimpleName(), MessageChatBFragment.class);
+                        showFragment(MessageBFragment.class.getSimpleName(), MessageBFragment.class);
                         break;
                     case R.id.mainB_mineB_button:
                         showFragment(MineBFragment.TAG, MineBFragment.class);

@@ -98,6 +98,20 @@ final class Screens {
     return next(main, ChatNewActivity.class);
   }
 
+  /** A company user whose company is certified, logged in, on the message tab of its home (MainBActivity). */
+  static Activity companyMessages() throws Exception {
+    JsonObject account = TestLogin.account("13900000001", "business");
+    account.add("bbId", Store.insert("businesses", Json.obj("name", "上海鲸才科技有限公司", "examineStatus", "1")).get("id"));
+    Activity home = home(TestLogin.company("13900000001"));
+    tap(home.findViewById(R.id.mainB_messageB_button));
+    return home;
+  }
+
+  /** The logged-in company user's IM account. */
+  static String company() {
+    return "b" + TestLogin.account.get("id").getAsString();
+  }
+
   /** The logged-in job seeker's IM account. */
   static String seeker() {
     return "c" + TestLogin.account.get("id").getAsString();

@@ -1,0 +1,113 @@
+package com.elvolor.zhaopin.p4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Json;
+import backend.Store;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.activity.ChatNewBActivity;
+import com.elvolor.zhaopin.activity.ChatOftenAddBActivity;
+import com.elvolor.zhaopin.activity.ChatOftenManageBActivity;
+import com.elvolor.zhaopin.activity.ChatSettingBActivity;
+import com.netease.nimlib.sdk.NimServer;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** J4.3 chat with a job seeker, J4.4 the conversation list's filters, J4.6 and J4.7 on the company side. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyChatTest {
+
+  static RecyclerView conversations(Activity home, int rows) {
+    RecyclerView list = home.findViewById(R.id.messageChatB_recycler_view);
+    TestBackend.await(() -> list.getChildCount() == rows);
+    return list;
+  }
+
+  static ChatNewBActivity openChat(Activity home, RecyclerView list, int row) {
+    Screens.tap(list.getChildAt(row).findViewById(R.id.itemMessageChat_item_linear));
+    return Screens.next(home, ChatNewBActivity.class);
+  }
+
+  @Test
+  public void replyGoesToTheJobSeeker() throws Exception {
+    Activity home = Screens.companyMessages();
+    Screens.write("c9", Screens.company(), "您好，我想应聘普工");
+    RecyclerView list = conversations(home, 1);
+    assertEquals("您好，我想应聘普工", ((TextView) list.getChildAt(0).findViewById(R.id.itemMessageChat_content_text)).getText().toString());
+    ChatNewBActivity chat = openChat(home, list, 0);
+
+    ((EditText) chat.findViewById(R.id.chatNewB_chat_edit)).setText("明天上午来面试");
+    Screens.tap(chat.findViewById(R.id.chatNewB_send_text));
+    RecentContact atSeeker = NimServer.recentList("c9").get(0);
+    assertEquals(Screens.company(), atSeeker.getContactId());
+    assertEquals("明天上午来面试", atSeeker.getContent());
+  }
+
+  @Test
+  public void listFiltersByUnreadAndName() throws Exception {
+    Activity home = Screens.companyMessages();
+    NimServer.putUser("c8", "张三", null, null);
+    NimServer.putUser("c9", "李四", null, null);
+    Screens.write("c8", Screens.company(), "在吗");
+    Screens.write("c9", Screens.company(), "你好");
+    RecyclerView list = conversations(home, 2);
+    openChat(home, list, 0).finish();
+
+    Screens.tap(home.findViewById(R.id.messageChatB_unRead_text));
+    conversations(home, 1);
+    Screens.tap(home.findViewById(R.id.messageChatB_unRead_text));
+    EditText search = home.findViewById(R.id.messageChatB_search_edit);
+    search.setText("李四");
+    search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    list = conversations(home, 1);
+    assertEquals("李四", ((TextView) list.getChildAt(0).findViewById(R.id.itemMessageChat_name_text)).getText().toString());
+  }
+
+  @Test
+  public void settingsPinAndBlock() throws Exception {
+    Activity home = Screens.companyMessages();
+    Screens.write("c9", Screens.company(), "你好");
+    ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
+    Screens.tap(chat.findViewById(R.id.chatNewB_setting_image));
+    ChatSettingBActivity settings = Screens.next(chat, ChatSettingBActivity.class);
+
+    Screens.tap(settings.findViewById(R.id.chatSettingB_top_button));
+    assertTrue(NimServer.sticky(Screens.company()).containsKey("c9"));
+    Screens.tap(settings.findViewById(R.id.chatSettingB_black_button));
+    assertTrue(NimServer.blacklist(Screens.company()).contains("c9"));
+  }
+
+  @Test
+  public void phraseAddedOnTheCompanySide() throws Exception {
+    Activity home = Screens.companyMessages();
+    Screens.write("c9", Screens.company(), "你好");
+    ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
+    Screens.tap(chat.findViewById(R.id.chatNewB_manage_text));
+    ActivityController<ChatOftenManageBActivity> manage = Screens.open(chat, ChatOftenManageBActivity.class);
+    Screens.tap(manage.get().findViewById(R.id.chatOftenB_add_text));
+    ChatOftenAddBActivity add = Screens.next(manage.get(), ChatOftenAddBActivity.class);
+
+    Screens.tap(add.findViewById(R.id.topTitleB_rightText_text));
+    assertEquals("常用语未填写", ShadowToast.getTextOfLatestToast());
+    ((EditText) add.findViewById(R.id.chatOftenAddB_content_edit)).setText("请带身份证来面试");
+    Screens.tap(add.findViewById(R.id.topTitleB_rightText_text));
+    TestBackend.await(add::isFinishing);
+    assertEquals("请带身份证来面试", Json.str(Store.table("shortCuts").get(0), "content"));
+    manage.pause().resume();
+    ListView phrases = manage.get().findViewById(R.id.chatOftenB_list_view);
+    TestBackend.await(() -> phrases.getAdapter().getCount() == 1);
+  }
+}

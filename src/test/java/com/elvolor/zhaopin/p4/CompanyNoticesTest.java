@@ -1,0 +1,91 @@
+package com.elvolor.zhaopin.p4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Json;
+import backend.Store;
+import cn.jpush.android.api.JPushServer;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.SystemMessageBActivity;
+import com.google.gson.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J4.12 the company's system messages (and the push that refreshes their count), J4.5 received sign-ups and viewers. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyNoticesTest {
+
+  static void systemNotice(String title) {
+    Store.insert("businessNotifications", Json.obj("accountId", TestLogin.account.get("id"), "title", title,
+        "content", title + "，请查看", "sentTime", "2024-05-01 10:00", "read", "0"));
+  }
+
+  @Test
+  public void pushRefreshesTheCountAndTheListMarksRead() throws Exception {
+    Activity home = Screens.companyMessages();
+    systemNotice("职位审核通过");
+    TextView count = home.findViewById(R.id.tv_message_count);
+    // a push makes the app's receiver send the unread refresh that the message tab listens for
+    assertNotNull(JPushServer.pushNotification(TestLogin.account.get("id").getAsString(), "系统通知", "职位审核通过", "{}"));
+    TestBackend.await(() -> "1".contentEquals(count.getText()));
+    assertEquals("职位审核通过", ((TextView) home.findViewById(R.id.tv_message_bottom)).getText().toString());
+
+    Screens.tap(home.findViewById(R.id.message_view));
+    SystemMessageBActivity messages = Screens.next(home, SystemMessageBActivity.class);
+    RecyclerView list = messages.findViewById(R.id.messageB_recycler_view);
+    TestBackend.await(() -> list.getAdapter().getItemCount() == 1);
+    TestBackend.await(() -> Store.where("businessNotifications", "read", "0").isEmpty());
+  }
+
+  @Test
+  public void signUpsListedAndMarkedNotFit() throws Exception {
+    Activity home = Screens.companyMessages();
+    JsonObject post = Store.insert("posts", Json.obj("zkFlag", "1", "bbId", TestLogin.account.get("bbId"), "status", "0",
+        "position", Json.obj("positionName", "普工")));
+    JsonObject seeker = Store.insert("accounts", Json.obj("phone", "13800000009", "name", "王五", "terminals", new String[]{"consumer"}));
+    JsonObject signUp = Store.insert("applications", Json.obj("accountId", seeker.get("id"), "bpId", post.get("id"), "createTime", "2024-05-01"));
+    Store.insert("postViews", Json.obj("accountId", seeker.get("id"), "postId", post.get("id")));
+
+    ListView signUps = showTab(home, "收到的报名");
+    assertEquals("王五", firstName(signUps));
+    Screens.tap(signUps.getAdapter().getView(0, null, signUps).findViewById(R.id.itemJobHunterList_square_peg_text));
+    TestBackend.await(() -> "1".equals(Json.str(signUp, "notFitFlag")));
+    ListView viewers = showTab(home, "看过我");
+    assertEquals("王五", firstName(viewers));
+  }
+
+  /** Taps the message tab's tab of this title; answers its list once its reply has arrived. */
+  static ListView showTab(Activity home, String title) {
+    // the tab (TabLayout's view) around the title the tab's layout shows
+    Screens.tap((View) Screens.find(home.findViewById(R.id.messageB_tab_layout), title).getParent().getParent());
+    TestBackend.await(() -> list(home, title) != null && list(home, title).getAdapter().getCount() == 1);
+    return list(home, title);
+  }
+
+  /** What the list's first row shows as the job seeker's name. */
+  static String firstName(ListView list) {
+    return ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.itemJobHunterList_name_text)).getText().toString();
+  }
+
+  static ListView list(Activity home, String title) {
+    FragmentManager tabs = ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("MessageBFragment").getChildFragmentManager();
+    for (Fragment fragment : tabs.getFragments()) {
+      if (fragment.getView() != null && title.equals(fragment.requireArguments().getString("tab"))) {
+        return fragment.getView().findViewById(R.id.fragmentReportLook_list_view);
+      }
+    }
+    return null;
+  }
+}

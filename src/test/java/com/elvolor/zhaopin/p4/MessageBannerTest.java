@@ -1,0 +1,59 @@
+package com.elvolor.zhaopin.p4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import app.util.MessageNotifier;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.ChatNewActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+
+/** J4.9 an incoming message: the banner over the app and the unread badge of the message tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageBannerTest {
+
+  /** The notifier's flags are statics that other tests' chat screens leave set. */
+  @Before
+  public void unmute() {
+    MessageNotifier.isMuted = false;
+    MessageNotifier.isChatVisible = false;
+  }
+
+  @Test
+  public void bannerOpensTheChatAndTheBadgeCounts() throws Exception {
+    Activity main = Screens.home(TestLogin.jobSeeker("13800000001"));
+    ShadowSettings.setCanDrawOverlays(true);
+    Screens.write("b7", Screens.seeker(), "请来面试");
+
+    TextView badge = main.findViewById(R.id.main_messageCount_text);
+    assertEquals(View.VISIBLE, badge.getVisibility());
+    assertEquals("1", badge.getText().toString());
+    View banner = MessageNotifier.getInstance().notifyView;
+    assertTrue(banner.isAttachedToWindow());
+    assertEquals("请来面试", ((TextView) banner.findViewById(R.id.itemMainFragment_content_text)).getText().toString());
+    Screens.tap(banner);
+    assertFalse(banner.isAttachedToWindow());
+    assertEquals("b7", Screens.next(main, ChatNewActivity.class).account);
+  }
+
+  @Test
+  public void messageTabMutesTheBanner() throws Exception {
+    Activity main = Screens.home(TestLogin.jobSeeker("13800000001"));
+    ShadowSettings.setCanDrawOverlays(true);
+    Screens.tap(main.findViewById(R.id.main_message_button));
+    Screens.write("b7", Screens.seeker(), "在吗");
+
+    View banner = MessageNotifier.getInstance().notifyView;
+    assertTrue(banner == null || !banner.isAttachedToWindow());
+    assertEquals("1", ((TextView) main.findViewById(R.id.main_messageCount_text)).getText().toString());
+  }
+}

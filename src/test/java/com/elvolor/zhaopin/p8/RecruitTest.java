@@ -1,0 +1,242 @@
+package com.elvolor.zhaopin.p8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.InviteStatisticsBActivity;
+import com.elvolor.zhaopin.activity.MainBActivity;
+import com.elvolor.zhaopin.activity.PostBSharePosterActivity;
+import com.elvolor.zhaopin.activity.PostDetailBActivity;
+import com.elvolor.zhaopin.activity.PostUserSelectBActivity;
+import com.elvolor.zhaopin.activity.ResumeDetailBActivity;
+import com.elvolor.zhaopin.fragment.JobHunterListBFragment;
+import com.elvolor.zhaopin.fragment.PostBFragment;
+import com.elvolor.zhaopin.fragment.PostListBFragment;
+import com.google.gson.JsonObject;
+
+import backend.Json;
+import backend.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+
+/** P8: the company home and its recruiting jobs, each from the home that a signed-in recruiter reaches. */
+@RunWith(RobolectricTestRunner.class)
+public class RecruitTest {
+    private JsonObject business;
+    private JsonObject recruiter;
+
+    /** J8.1: the home opens on the job seekers, its tabs switch, and startWithType picks the tab of its type. */
+    @Test
+    public void homeTabs() {
+        MainBActivity home = home();
+        assertTrue(home.currentFragment instanceof JobHunterListBFragment);
+        home.postBButton.performClick();
+        idle();
+        assertTrue(home.currentFragment instanceof PostBFragment);
+        MainBActivity.startWithType(home, "求职者页面");
+        Intent next = shadowOf(home).getNextStartedActivity();
+        home.onNewIntent(next);
+        idle();
+        assertTrue(home.jobHunterBButton.isChecked());
+        assertTrue(home.currentFragment instanceof JobHunterListBFragment);
+    }
+
+    /** J8.2 and J8.8: a job seeker in the list opens the resume, which calls and copies the number. */
+    @Test
+    public void jobSeekerResume() {
+        JsonObject seeker = TestLogin.account("13800000002", "consumer");
+        seeker.addProperty("name", "李四");
+        Store.insert("hopes", Json.obj("accountId", seeker.get("id"), "hopeCity", "上海市", "hopeJobName", "普工"));
+        MainBActivity home = home();
+        JobHunterListBFragment list = (JobHunterListBFragment) home.currentFragment;
+        TestBackend.await(() -> list.listAdapter.getCount() == 1);
+        View row = list.listAdapter.getView(0, null, list.listView);
+        assertEquals("李四", ((TextView) row.findViewById(R.id.itemJobHunterList_name_text)).getText().toString());
+        row.findViewById(R.id.itemJobHunterList_item_linear).performClick();
+        Intent resume = await(home);
+        ResumeDetailBActivity detail = Robolectric.buildActivity(ResumeDetailBActivity.class, resume).setup().get();
+        TestBackend.await(() -> "李四".contentEquals(detail.nameText.getText()));
+        assertEquals("普工", detail.postText.getText().toString());
+        tap(detail.findViewById(R.id.resumeDetail_phone_linear));
+        assertEquals("tel:13800000002", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        tap(detail.findViewById(R.id.resumeDetail_weChat_linear));
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("13800000002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** J8.3 and J8.5: the recruiting list shows a post, stops it and deletes another; a row opens the post. */
+    @Test
+    public void myPosts() {
+        MainBActivity home = home();
+        JsonObject kept = post("普工");
+        JsonObject deleted = post("仓管员");
+        PostListBFragment list = recruitingList(home);
+        TestBackend.await(() -> list.listAdapter.getCount() == 2);
+        row(list, 1, R.id.itemPostListB_stopOrStart_text);
+        sure();
+        TestBackend.await(() -> "停招成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", Json.str(kept, "status"));
+        TestBackend.await(() -> list.listAdapter.getCount() == 1);
+        row(list, 0, R.id.itemPostListB_delete_text);
+        sure();
+        TestBackend.await(() -> "2".equals(Json.str(deleted, "status")));
+        TestBackend.await(() -> list.listView.getVisibility() == View.GONE || list.listAdapter.getCount() == 0);
+        assertEquals("您还未发布过职位，右上方“+”立即发布，发完很快就可以招到合适的人哦", list.listEmptyText.getText().toString());
+    }
+
+    /** J8.5: a row of the list opens its post with the names of what it holds. */
+    @Test
+    public void postDetail() {
+        MainBActivity home = home();
+        post("普工");
+        PostListBFragment list = recruitingList(home);
+        TestBackend.await(() -> list.listAdapter.getCount() == 1);
+        row(list, 0, R.id.itemPostListB_item_linear);
+        PostDetailBActivity detail = Robolectric.buildActivity(PostDetailBActivity.class, await(home)).setup().get();
+        TestBackend.await(() -> "普工".contentEquals(detail.postNameText.getText()));
+        assertEquals("5000-8000元", detail.postSalaryText.getText().toString());
+        assertEquals("次月15号发薪", detail.postSalaryDayText.getText().toString());
+        assertEquals("两班倒", detail.postClassesText.getText().toString());
+        assertEquals("能吃苦耐劳", detail.otherRequireText.getText().toString());
+    }
+
+    /** J8.6: sharing a post as a poster opens the poster with the post and its code, and saves it. */
+    @Test
+    public void sharePoster() {
+        MainBActivity home = home();
+        post("普工");
+        PostListBFragment list = recruitingList(home);
+        TestBackend.await(() -> list.listAdapter.getCount() == 1);
+        row(list, 0, R.id.itemPostListB_share_text);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_circle_tv));
+        PostBSharePosterActivity poster = Robolectric.buildActivity(PostBSharePosterActivity.class, await(home)).setup().get();
+        assertEquals("普工", poster.postName.getText().toString());
+        assertEquals("鲸才科技", poster.companyName.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(poster.findViewById(R.id.topTitleB_rightText_text));
+        TestBackend.await(() -> "海报保存成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J8.10 and J8.9: today's figures from the Mine tab, then narrowed to one post picked from the list. */
+    @Test
+    public void todayStatistics() {
+        MainBActivity home = home();
+        JsonObject first = post("普工");
+        JsonObject second = post("仓管员");
+        String today = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        Store.insert("postViews", Json.obj("postId", first.get("id"), "createTime", today));
+        Store.insert("postViews", Json.obj("postId", second.get("id"), "createTime", today));
+        Store.insert("applications", Json.obj("bpId", second.get("id"), "createTime", today));
+        tap(home.mineBButton);
+        TestBackend.await(() -> home.findViewById(R.id.mineB_inviteData_linear) != null);
+        tap(home.findViewById(R.id.mineB_inviteData_linear));
+        InviteStatisticsBActivity stats = Robolectric.buildActivity(InviteStatisticsBActivity.class, await(home)).setup().get();
+        TestBackend.await(() -> "2".contentEquals(((TextView) stats.findViewById(R.id.lookMeCount)).getText()));
+        assertEquals("1", ((TextView) stats.findViewById(R.id.reportCount)).getText().toString());
+        tap(stats.findViewById(R.id.postLinear));
+        Intent pick = await(stats);
+        PostUserSelectBActivity select = Robolectric.buildActivity(PostUserSelectBActivity.class, pick).setup().get();
+        TestBackend.await(() -> select.adapter.getItemCount() == 3);
+        RecyclerView recycler = select.recyclerView;
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+        tap(recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemPostSelectB_item_linear));
+        tap(select.findViewById(R.id.topTitleB_rightText_text));
+        shadowOf(stats).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        TestBackend.await(() -> "0".contentEquals(((TextView) stats.findViewById(R.id.reportCount)).getText()));
+        assertEquals("普工", ((TextView) stats.findViewById(R.id.postText)).getText().toString());
+        assertEquals("1", ((TextView) stats.findViewById(R.id.lookMeCount)).getText().toString());
+    }
+
+    private MainBActivity home() {
+        recruiter = TestLogin.account("13900000001", "business");
+        business = Store.insert("businesses", Json.obj("name", "鲸才科技", "examineStatus", "1", "staffSizeName", "20-99人", "typeName", "民营企业"));
+        recruiter.add("bbId", business.get("id"));
+        recruiter.addProperty("realName", "王经理");
+        Intent intent = TestLogin.company("13900000001");
+        MainBActivity home = Robolectric.buildActivity(MainBActivity.class, intent).setup().get();
+        idle();
+        return home;
+    }
+
+    /** A recruiting post of the company as publishPosition keeps it. */
+    private JsonObject post(String name) {
+        return Store.insert("posts", Json.obj("zkFlag", "1", "bbId", business.get("id"), "accountId", recruiter.get("id"), "status", "0",
+                "examineStatus", "2", "createTime", "2025-01-01 08:00:00", "refreshTime", "2025-01-01 08:00:0" + Store.table("posts").size(),
+                "position", Json.obj("positionName", name, "minimumSalary", "5000", "maximumSalary", "8000", "payDate", "15", "payDateMonth", "2",
+                        "recruitCount", "10", "describes", "车间操作，按流程作业", "workStartTime", "08:00", "workEndTime", "17:00",
+                        "category", "101,101101,101101101"),
+                "positionArea", Json.obj("province", "上海市", "city", "上海市", "district", "黄浦区", "address", "人民大道200号", "lat", "31.23", "lng", "121.47"),
+                "positionInfo", Json.obj("shiftSituation", "TQW006002", "workRest", "KTL058003", "education", "WQP037001",
+                        "workExperience", "XRT004001", "minAge", "18", "maxAge", "45", "socialSecurityType", "WUL027001"),
+                "labels", Arrays.asList("AHG076001")));
+    }
+
+    private PostListBFragment recruitingList(MainBActivity home) {
+        home.postBButton.performClick();
+        idle();
+        PostBFragment posts = (PostBFragment) home.currentFragment;
+        posts.tabLayout.getTabAt(1).select();
+        idle();
+        for (Fragment page : posts.getChildFragmentManager().getFragments()) {
+            if ("招聘中".equals(((PostListBFragment) page).tab)) {
+                return (PostListBFragment) page;
+            }
+        }
+        throw new AssertionError("no recruiting list");
+    }
+
+    private static void row(PostListBFragment list, int position, int view) {
+        list.listAdapter.getView(position, null, list.listView).findViewById(view).performClick();
+    }
+
+    private static void sure() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.dialogHintSureB_sure_text).performClick();
+    }
+
+    private static Intent await(Activity activity) {
+        Intent[] next = new Intent[1];
+        TestBackend.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Taps a view between turns of the main looper (ButterKnife's listeners take one tap per turn). */
+    private static void tap(View view) {
+        idle();
+        view.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}

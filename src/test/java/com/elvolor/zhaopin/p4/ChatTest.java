@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.NimServer;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.suke.widget.SwitchButton;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ import org.robolectric.shadows.ShadowToast;
 /** J4.2 chat with an employer, J4.6 chat settings, J4.7 common phrases, J4.8 sending a location (job-seeker side). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+
+  @After
+  public void settle() throws InterruptedException {
+    Screens.settle();
+  }
 
   @Test
   public void textGoesToTheEmployerAndTheReplyShows() throws Exception {

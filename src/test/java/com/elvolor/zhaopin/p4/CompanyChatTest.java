@@ -20,6 +20,7 @@ import com.elvolor.zhaopin.activity.ChatOftenManageBActivity;
 import com.elvolor.zhaopin.activity.ChatSettingBActivity;
 import com.netease.nimlib.sdk.NimServer;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 /** J4.3 chat with a job seeker, J4.4 the conversation list's filters, J4.6 and J4.7 on the company side. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyChatTest {
+
+  @After
+  public void settle() throws InterruptedException {
+    Screens.settle();
+  }
 
   static RecyclerView conversations(Activity home, int rows) {
     RecyclerView list = home.findViewById(R.id.messageChatB_recycler_view);

@@ -19,6 +19,7 @@ import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.activity.SystemMessageBActivity;
 import com.google.gson.JsonObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J4.12 the company's system messages (and the push that refreshes their count), J4.5 received sign-ups and viewers. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyNoticesTest {
+
+  @After
+  public void settle() throws InterruptedException {
+    Screens.settle();
+  }
 
   static void systemNotice(String title) {
     Store.insert("businessNotifications", Json.obj("accountId", TestLogin.account.get("id"), "title", title,

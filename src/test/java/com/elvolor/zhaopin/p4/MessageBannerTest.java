@@ -12,6 +12,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.shadows.ShadowSettings;
 /** J4.9 an incoming message: the banner over the app and the unread badge of the message tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageBannerTest {
+
+  @After
+  public void settle() throws InterruptedException {
+    Screens.settle();
+  }
 
   /** The notifier's flags are statics that other tests' chat screens leave set. */
   @Before

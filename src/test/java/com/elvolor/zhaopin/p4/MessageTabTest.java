@@ -11,6 +11,7 @@ import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J4.1 the job seeker's message tab: notices, the JC rows, the conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest {
+
+  @After
+  public void settle() throws InterruptedException {
+    Screens.settle();
+  }
 
   @Test
   public void messageTabShowsNoticesAndConversations() throws Exception {

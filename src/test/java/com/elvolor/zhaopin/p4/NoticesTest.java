@@ -17,6 +17,7 @@ import com.elvolor.zhaopin.activity.MessageJCBusinessActivity;
 import com.elvolor.zhaopin.activity.SystemNotificationActivity;
 import com.elvolor.zhaopin.activity.WebViewHtmlActivity;
 import com.google.gson.JsonObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J4.10 鲸才小秘书 and the JC screen, J4.11 system notifications, J4.13 the home bell's activities and articles. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
+
+  @After
+  public void settle() throws InterruptedException {
+    Screens.settle();
+  }
 
   @Test
   public void secretaryListsNoticesAndOpensAnArticle() throws Exception {

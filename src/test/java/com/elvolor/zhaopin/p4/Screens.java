@@ -54,6 +54,17 @@ final class Screens {
     return Robolectric.buildActivity(expected, intent).setup();
   }
 
+  /**
+   * Lets the replies to the requests still on their way arrive in this test: one arriving after
+   * the next test has emptied the stand-in would find no session and log that test out.
+   */
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+
   /** Taps a view; the looper runs first (ButterKnife takes one tap per turn of the looper). */
   static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();

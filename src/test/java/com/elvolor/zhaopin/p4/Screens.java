@@ -54,6 +54,17 @@ final class Screens {
     return Robolectric.buildActivity(expected, intent).setup();
   }
 
+  /**
+   * Lets the replies to the requests still on their way arrive in this test: one arriving after
+   * the next test has emptied the stand-in would find no session and log that test out.
+   */
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+
   /** Taps a view; the looper runs first (ButterKnife takes one tap per turn of the looper). */
   static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();
@@ -96,6 +107,20 @@ final class Screens {
     TestBackend.await(() -> conversations.getChildCount() == 1);
     tap(conversations.getChildAt(0).findViewById(R.id.conversation_item_linear));
     return next(main, ChatNewActivity.class);
+  }
+
+  /** A company user whose company is certified, logged in, on the message tab of its home (MainBActivity). */
+  static Activity companyMessages() throws Exception {
+    JsonObject account = TestLogin.account("13900000001", "business");
+    account.add("bbId", Store.insert("businesses", Json.obj("name", "上海鲸才科技有限公司", "examineStatus", "1")).get("id"));
+    Activity home = home(TestLogin.company("13900000001"));
+    tap(home.findViewById(R.id.mainB_messageB_button));
+    return home;
+  }
+
+  /** The logged-in company user's IM account. */
+  static String company() {
+    return "b" + TestLogin.account.get("id").getAsString();
   }
 
   /** The logged-in job seeker's IM account. */

@@ -11,6 +11,7 @@ import com.elvolor.zhaopin.activity.WeekClockingInActivity;
 import com.google.gson.JsonObject;
 import com.haibin.calendarview.CalendarView;
 import java.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockingInTest {
+  @After
+  public void settle() throws InterruptedException {
+    Punch.settle();
+  }
+
   /**
    * J6.1: the 'Mine' tab's weekly-pay entry opens the post, its pay and the month's punch records;
    * today's record shows its punches and pay, and yesterday's missed off-duty card can be reissued

@@ -10,6 +10,7 @@ import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.activity.FacePunchActivity;
 import com.elvolor.zhaopin.activity.WeekClockingInActivity;
 import com.elvolor.zhaopin.activity.WeekPunchCardActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacePunchTest {
+  @After
+  public void settle() throws InterruptedException {
+    Punch.settle();
+  }
+
   /**
    * J6.2: on a post with face-verified punching, the first punch asks for the face enrolment; the
    * rules must be agreed to, then the face photo is taken, checked and kept, and the punch screen opens.

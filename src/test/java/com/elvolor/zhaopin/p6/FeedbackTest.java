@@ -11,6 +11,7 @@ import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.activity.WeekPunchCardActivity;
 import com.elvolor.zhaopin.activity.WeekPunchFeedbackActivity;
 import com.google.gson.JsonObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
+  @After
+  public void settle() throws InterruptedException {
+    Punch.settle();
+  }
+
   /** J6.4: a punch problem is reported from the punch screen with its description and a photo; an empty description is refused. */
   @Test
   public void punchProblemIsReportedWithAPhoto() throws Exception {

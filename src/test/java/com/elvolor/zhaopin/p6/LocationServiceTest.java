@@ -23,8 +23,9 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {
   @After
-  public void backToDefaultPosition() {
+  public void settle() throws InterruptedException {
     Punch.moveTo(null, null);
+    Punch.settle();
   }
 
   /**

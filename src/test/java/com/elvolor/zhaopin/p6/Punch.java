@@ -116,6 +116,17 @@ final class Punch {
     return Robolectric.buildActivity(expected, intent).setup().get();
   }
 
+  /**
+   * Lets the replies to the requests still on their way arrive in this test: one arriving after
+   * the next test has emptied the stand-in would find no session and log that test out.
+   */
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 30; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+
   /** Taps a view; the main looper runs first (ButterKnife takes one tap per turn of the looper). */
   static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();

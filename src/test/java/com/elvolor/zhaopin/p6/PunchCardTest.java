@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PunchCardTest {
   @After
-  public void backToDefaultPosition() {
+  public void settle() throws InterruptedException {
     Punch.moveTo(null, null);
+    Punch.settle();
   }
 
   /**
@@ -71,7 +72,9 @@ public class PunchCardTest {
     TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.yesterdayPunchText) != null);
     Punch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.image));
     Punch.takePhoto();
-    TestBackend.await(() -> Store.find("punchRecords", "registerDay", LocalDate.now().minusDays(1).toString()).has("xbTime"));
-    assertEquals("2", Json.str(Store.find("punchRecords", "registerDay", LocalDate.now().minusDays(1).toString()), "punchCardFlag"));
+    TestBackend.await(() -> Store.find("punchBehaviors", "behavior", "昨天下班打卡") != null);
+    JsonObject yesterday = Store.find("punchRecords", "registerDay", LocalDate.now().minusDays(1).toString());
+    assertTrue(yesterday.has("xbTime"));
+    assertEquals("2", Json.str(yesterday, "punchCardFlag"));
   }
 }

@@ -30,7 +30,8 @@ final class AccountHandlers {
             talentInfo.remove("password");
             talentInfo.remove("terminals");
             talentInfo.add("memberId", talentInfo.get("id"));
-            return request.ok(Json.obj("talentInfo", talentInfo));
+            // with the post worked at and the bonus money (ProfileHandlers)
+            return request.ok(ProfileHandlers.personInfo(request.account(), talentInfo));
         });
     }
 

@@ -1,0 +1,88 @@
+package com.elvolor.zhaopin.p7;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+import app.util.ApiEndpoints;
+import app.util.AppConfig;
+import backend.Json;
+import backend.Store;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.AppAboutActivity;
+import com.elvolor.zhaopin.activity.MyRecommendActivity;
+import com.elvolor.zhaopin.activity.WebViewActivity;
+import com.elvolor.zhaopin.fragment.MineFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The job seeker's 'Mine' tab and the pages it opens by itself. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MineTest {
+  /** J7.1: the tab shows the profile, the post worked at, the bonus money and the members' stories. */
+  @Test
+  public void mineTabShowsProfileBonusAndStories() {
+    JsonObject me = TestLogin.account("13800000001", "consumer");
+    Store.insert("applications", Json.obj("accountId", me.get("id"), "statusName", "在职中", "post_name", "电子厂普工",
+        "flowList", new JsonArray(), "totalMoney", 20.5, "jcCanCashMoney", 15, "cashInstantMoneyFlag", "1"));
+    MineFragment mine = Ui.mineTab("13800000001");
+    TestBackend.await(() -> mine.countSeeTv.getText().length() > 0);
+    assertEquals("用户0001", mine.nameText.getText().toString());
+    assertEquals("138****0001", mine.phoneText.getText().toString());
+    assertEquals("未实名", mine.realNameText.getText().toString());
+    assertEquals(View.VISIBLE, mine.promptToRealTv.getVisibility());
+    assertEquals("电子厂普工", mine.myPostTv.getText().toString());
+    assertEquals("15", mine.awardMoneyText.getText().toString());
+    assertEquals("已累计补贴20.5元", mine.awardAllMoneyText.getText().toString());
+    assertEquals("已有2用户分享与星途的故事", mine.countSeeTv.getText().toString());
+  }
+
+  /** J7.11: a story of the banner opens the stories' web page for this member. */
+  @Test
+  public void storyOpensWebPage() {
+    MineFragment mine = Ui.mineTab("13800000001");
+    TestBackend.await(() -> Ui.text(mine.banner, "通过平台找到了离家近的电子厂，包吃住，工资按时发。") != null);
+    Ui.tap((View) Ui.text(mine.banner, "通过平台找到了离家近的电子厂，包吃住，工资按时发。").getParent());
+    WebViewActivity web = Ui.next(mine.getActivity(), WebViewActivity.class);
+    assertEquals("求职故事", web.getIntent().getStringExtra("title"));
+    assertEquals(ApiEndpoints.getInstance().getStoryUrl(AppConfig.pendingValueB, AppConfig.pendingValueA),
+        shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+  }
+
+  /** J7.8: 'About' shows the installed version. */
+  @Test
+  public void aboutShowsVersion() {
+    MineFragment mine = Ui.mineTab("13800000001");
+    AppAboutActivity about = Ui.open(mine.getActivity(), R.id.mineFragment_jc_linear, AppAboutActivity.class);
+    assertEquals("版本1.0", Ui.text(about, R.id.appAboutB_appVersion_text));
+  }
+
+  /** J7.9: the members who came through this member's link, with their real-name state. */
+  @Test
+  public void recommendedMembers() {
+    JsonObject me = TestLogin.account("13800000001", "consumer");
+    Store.insert("accounts", Json.obj("phone", "13800000002", "name", "小李", "recommendId", me.get("id"), "idCard", "110101199001011234",
+        "createTime", "2024-05-01 10:00:00", "lastLoginTime", "2024-06-01 09:00:00"));
+    Store.insert("accounts", Json.obj("phone", "13800000003", "name", "小赵", "recommendId", me.get("id")));
+    Store.insert("accounts", Json.obj("phone", "13800000004", "name", "别人的", "recommendId", "99"));
+    MineFragment mine = Ui.mineTab("13800000001");
+    MyRecommendActivity recommend = Ui.open(mine.getActivity(), R.id.my_tj_post_tv, MyRecommendActivity.class);
+    TestBackend.await(() -> "2".equals(Ui.text(recommend, R.id.myRecommend_number_text)));
+    ListView list = recommend.findViewById(R.id.myRecommend_list_view);
+    assertEquals(2, list.getAdapter().getCount());
+    View first = list.getAdapter().getView(0, null, list);
+    assertEquals("小李", ((TextView) first.findViewById(R.id.itemMyRecommend_name_text)).getText().toString());
+    assertEquals("已实名认证", ((TextView) first.findViewById(R.id.itemMyRecommend_status_text)).getText().toString());
+    assertEquals("最近登录时间：2024-06-01 09:00:00", ((TextView) first.findViewById(R.id.itemMyRecommend_date_text)).getText().toString());
+  }
+}

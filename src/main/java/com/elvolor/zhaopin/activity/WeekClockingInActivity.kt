@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import binding.ContactDialogBinding
+import app.binding.ContactDialogBinding
 import app.binding.WeekClockingInBinding
 import app.dialog.DialogHelper
 import app.util.AccountFlowManager
@@ -128,7 +128,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
     }
 
     private fun onRulesClick() {
-        WebViewFileActivity.start(this, "发放规则", userManager.payRuleUrl)
+        WebViewFileActivity.launch(this, "发放规则", userManager.payRuleUrl)
     }
 
     private fun onWithdrawClick() {
@@ -167,12 +167,16 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             req.miniprogramType = 0
             wxApi.sendReq(req)
         } else {
-            ToastUtils.showToast("请安装微信客户端")
+            // Without WeChat the punch goes through the app's own flow: FlagCallback checks the
+            // flag, then the face enrolment or the location permission, then the punch screen.
+            progressDialog.showLoading()
+            configManager.postJsonWithLogin(userManager.getWeekPunchFlagUrl(), HashMap(), RequestModel::class.java, FlagCallback(this))
         }
     }
 
     /**
-     * The reissue link opens the same mini program page as the punch button.
+     * The reissue link opens the same mini program page as the punch button; without WeChat it asks
+     * for the reissue in the app.
      */
     private fun onMiniProgramLinkClick() {
         // 补卡按钮点击
@@ -185,7 +189,8 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             req.miniprogramType = 0
             wxApi.sendReq(req)
         } else {
-            ToastUtils.showToast("请安装微信客户端")
+            // Without WeChat the reissue is asked for in the app: photos, then lackCardRegister.
+            showReplacementCardDialog()
         }
     }
 
@@ -596,10 +601,10 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             }
         }
         if (isShow) {
-            binding.dataLinear.visibility = View.VISIBLE
+            binding.punchLinear.visibility = View.VISIBLE
             binding.noRecordText.visibility = View.GONE
         } else {
-            binding.dataLinear.visibility = View.GONE
+            binding.punchLinear.visibility = View.GONE
             binding.noRecordText.visibility = View.VISIBLE
         }
         // && binds tighter than ||. The punch button shows for today when weekDayFlag is set, or

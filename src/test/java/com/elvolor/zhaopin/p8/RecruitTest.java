@@ -31,6 +31,7 @@ import com.elvolor.zhaopin.activity.PostAddLastActivity;
 import com.elvolor.zhaopin.activity.PostAddSecondActivity;
 import com.elvolor.zhaopin.activity.PostBSharePosterActivity;
 import com.elvolor.zhaopin.activity.PostDetailBActivity;
+import com.elvolor.zhaopin.activity.PostFiltrateListBActivity;
 import com.elvolor.zhaopin.activity.PostJobCategoryActivity;
 import com.elvolor.zhaopin.activity.PostUserSelectBActivity;
 import com.elvolor.zhaopin.activity.ResumeDetailBActivity;
@@ -186,6 +187,32 @@ public class RecruitTest {
         assertEquals(Activity.RESULT_OK, shadowOf(first).getResultCode());
     }
 
+    /** J8.3's sign-up count and J8.9: a post's sign-ups open on the message tab filtered by it; the filter list widens it to all posts. */
+    @Test
+    public void signUpsOfAPost() {
+        MainBActivity home = home();
+        JsonObject kept = post("普工");
+        post("仓管员");
+        JsonObject seeker = TestLogin.account("13800000002", "consumer");
+        Store.insert("applications", Json.obj("accountId", seeker.get("id"), "bpId", kept.get("id"), "createTime", "2025-01-02 09:00:00"));
+        PostListBFragment list = recruitingList(home);
+        TestBackend.await(() -> list.listAdapter.getCount() == 2);
+        row(list, 1, R.id.itemPostListB_reportCount_linear);
+        home.onNewIntent(await(home));
+        idle();
+        TestBackend.await(() -> home.findViewById(R.id.fragmentReportLook_postFiltrate_text) != null);
+        View signUps = visible(home.getWindow().getDecorView(), R.id.fragmentReportLook_postFiltrate_text);
+        assertEquals("普工", ((TextView) signUps).getText().toString());
+        tap(((View) signUps.getParent()).findViewById(R.id.fragmentReportLook_postFiltrate_linear));
+        Intent filterIntent = await(home);
+        PostFiltrateListBActivity filter = Robolectric.buildActivity(PostFiltrateListBActivity.class, filterIntent).setup().get();
+        TestBackend.await(() -> filter.adapter.getItemCount() == 3);
+        tap(item(filter.recyclerView, 0).findViewById(R.id.itemPersonPost_item_linear));
+        tap(filter.findViewById(R.id.topTitleB_rightText_text));
+        shadowOf(home).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertEquals("全部", ((TextView) signUps).getText().toString());
+    }
+
     /** J8.5: a row of the list opens its post with the names of what it holds. */
     @Test
     public void postDetail() {
@@ -290,6 +317,11 @@ public class RecruitTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The shown view of this id (the message tab's pages share their ids). */
+    private static View visible(View root, int id) {
+        return find(root, view -> view.getId() == id && view.isShown());
     }
 
     private static View find(View view, Predicate<View> test) {

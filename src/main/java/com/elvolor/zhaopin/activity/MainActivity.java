@@ -1158,16 +1158,6 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     super.onStop();
     BuriedPointTracker.getInstance().resetHomeScrollPoint();
   }
-
-  /**
-   * A sign-up that the home list started here (AccountFlowManager's enrol flow, which stopped the
-   * home scroll tracking) has ended; the tracking goes on while home is the current tab.
-   */
-  public void onLaunchComplete() {
-    if (radioGroup.getCheckedRadioButtonId() == R.id.main_main_button) {
-      BuriedPointTracker.getInstance().startHomeScrollPoint();
-    }
-  }
   
   public void checkJobIntentionFill() {
     HashMap<String, Object> map = new HashMap<>();

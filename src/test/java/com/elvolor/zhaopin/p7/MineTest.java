@@ -24,17 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The job seeker's 'Mine' tab and the pages it opens by itself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MineTest {
-  /** J7.1: the tab shows the profile, the post worked at, the bonus money and the members' stories. */
+  /** J7.1: the tab shows the profile, the post worked at, the bonus money and the members' stories; the intention entry opens the saved choices. */
   @Test
   public void mineTabShowsProfileBonusAndStories() {
     JsonObject me = TestLogin.account("13800000001", "consumer");
     Store.insert("applications", Json.obj("accountId", me.get("id"), "statusName", "在职中", "post_name", "电子厂普工",
         "flowList", new JsonArray(), "totalMoney", 20.5, "jcCanCashMoney", 15, "cashInstantMoneyFlag", "1"));
+    Store.insert("jobIntentions", Json.obj("accountId", me.get("id"), "jobType", "WT001", "city", "上海市"));
     MineFragment mine = Ui.mineTab("13800000001");
     TestBackend.await(() -> mine.countSeeTv.getText().length() > 0);
     assertEquals("用户0001", mine.nameText.getText().toString());
@@ -45,6 +47,10 @@ public class MineTest {
     assertEquals("15", mine.awardMoneyText.getText().toString());
     assertEquals("已累计补贴20.5元", mine.awardAllMoneyText.getText().toString());
     assertEquals("已有2用户分享与星途的故事", mine.countSeeTv.getText().toString());
+    Ui.tap(mine.getView().findViewById(R.id.my_intent_tv));
+    TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.location_num_tv) != null);
+    assertEquals("(可多选1/5)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.post_num_tv)).getText().toString());
+    assertEquals("(可多选1/5)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.location_num_tv)).getText().toString());
   }
 
   /** J7.11: a story of the banner opens the stories' web page for this member. */

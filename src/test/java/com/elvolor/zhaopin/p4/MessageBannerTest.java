@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import app.util.MessageNotifier;
 import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
 import org.junit.Before;
@@ -40,9 +41,10 @@ public class MessageBannerTest {
     ShadowSettings.setCanDrawOverlays(true);
     Screens.write("b7", Screens.seeker(), "请来面试");
 
+    // the badge adds the notices' unread count (none here) once the home has loaded it
     TextView badge = main.findViewById(R.id.main_messageCount_text);
+    TestBackend.await(() -> "1".contentEquals(badge.getText()));
     assertEquals(View.VISIBLE, badge.getVisibility());
-    assertEquals("1", badge.getText().toString());
     View banner = MessageNotifier.getInstance().notifyView;
     assertTrue(banner.isAttachedToWindow());
     assertEquals("请来面试", ((TextView) banner.findViewById(R.id.itemMainFragment_content_text)).getText().toString());
@@ -60,6 +62,7 @@ public class MessageBannerTest {
 
     View banner = MessageNotifier.getInstance().notifyView;
     assertTrue(banner == null || !banner.isAttachedToWindow());
-    assertEquals("1", ((TextView) main.findViewById(R.id.main_messageCount_text)).getText().toString());
+    TextView badge = main.findViewById(R.id.main_messageCount_text);
+    TestBackend.await(() -> "1".contentEquals(badge.getText()));
   }
 }

@@ -135,7 +135,7 @@ public class JCVideoPlayer extends FrameLayout implements SurfaceHolder.Callback
         });
         try {
             player.setDataSource(getContext(), Uri.parse(url));
-            if (surface.getHolder().getSurface().isValid()) {
+            if (surface.getHolder().getSurface() != null && surface.getHolder().getSurface().isValid()) {
                 player.setDisplay(surface.getHolder());
             }
             player.prepareAsync();

@@ -141,8 +141,8 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
                         PlayVideoActivity.start(context, clickedPath, clickedPath, "");
                     } else {
                         List<String> imagePaths = new ArrayList<>();
-                        for (int i = 0; i < items.size(); i++) {
-                            if (!AppUtils.getInstance().isVideoFile(picturePath)) {
+                        for (int i = 0; i < items.size() - 1; i++) {
+                            if (!AppUtils.getInstance().isVideoFile(items.get(i).getPicturePath())) {
                                 imagePaths.add(items.get(i).getPicturePath());
                             }
                         }

@@ -30,6 +30,8 @@ final class AccountHandlers {
             talentInfo.remove("password");
             talentInfo.remove("terminals");
             talentInfo.add("memberId", talentInfo.get("id"));
+            // real name, payment password and balance (WalletHandlers)
+            WalletHandlers.talentInfo(request.account(), talentInfo);
             return request.ok(Json.obj("talentInfo", talentInfo));
         });
     }

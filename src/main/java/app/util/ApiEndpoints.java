@@ -13,6 +13,8 @@ public class ApiEndpoints {
     public static final String erpBaseUrl = baseUrl("https://erp.recruit.example/", "erp/");
     public static final String wikiBaseUrl = baseUrl("https://wiki.recruit.example/", "wiki/");
     public static final String serviceBaseUrl = baseUrl("https://service.recruit.example/", "service/");
+    // Alipay's card-BIN check
+    public static final String cardBinBaseUrl = baseUrl("https://ccdcapi.alipay.com/", "ccdcapi/");
 
     private static String baseUrl(String url, String path) {
         String server = System.getProperty("backend.url");
@@ -79,7 +81,7 @@ public class ApiEndpoints {
      * 银行卡BIN校验地址
      */
     public String getBankCardInfoUrl(String cardNo) {
-        return "https://ccdcapi.alipay.com/validateAndCacheCardInfo.json?_input_charset=utf-8&cardBinCheck=true&cardNo=" + encodeParam(cardNo);
+        return cardBinBaseUrl + "validateAndCacheCardInfo.json?_input_charset=utf-8&cardBinCheck=true&cardNo=" + encodeParam(cardNo);
     }
     
     /**

@@ -1,6 +1,6 @@
 package com.elvolor.zhaopin.model;
 
-/** Data of the advance-salary status check: flag true when the advance needs the face verification first. */
+/** Reply of the advance-salary status check (flag at the reply's top): true when the advance needs the face verification first. */
 public class CheckAdvanceStatusModel {
     public boolean flag;
 }

@@ -1,0 +1,131 @@
+package com.elvolor.zhaopin.p5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.util.AppConfig;
+import app.util.DensityUtil;
+import backend.Json;
+import backend.Store;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.activity.AuthenticationActivity;
+import com.elvolor.zhaopin.activity.LoginVerificationActivity;
+import com.elvolor.zhaopin.activity.MainActivity;
+import com.elvolor.zhaopin.activity.MyAccountActivity;
+import com.elvolor.zhaopin.activity.PasswordSettingActivity;
+import com.elvolor.zhaopin.fragment.MineFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J5.9 the SMS code step, J5.10 the payment password, J5.11 real name. */
+@RunWith(RobolectricTestRunner.class)
+public class VerificationTest {
+  static LoginVerificationActivity verificationFromAccount() {
+    MainActivity main = Wallet.mine();
+    Wallet.tap(main.findViewById(R.id.salary_view));
+    MyAccountActivity account = Wallet.next(main, MyAccountActivity.class);
+    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    return Wallet.next(account, LoginVerificationActivity.class);
+  }
+
+  static String code() {
+    TestBackend.await(() -> Store.find("smsCodes", "phone", Wallet.PHONE) != null);
+    return Json.str(Store.find("smsCodes", "phone", Wallet.PHONE), "code");
+  }
+
+  @Test
+  public void withdrawingUnverifiedAsksForTheSmsCodeThenTheRealName() {
+    Wallet.seeker(null);
+    LoginVerificationActivity verification = verificationFromAccount();
+    assertEquals("实名认证", Wallet.text(verification, R.id.loginVerification_titleMain_text));
+    // the code is sent as the step opens
+    String code = code();
+    RecyclerView boxes = verification.findViewById(R.id.loginVerificatio_recyclerCode_view);
+    Wallet.type(boxes, code.equals("000000") ? "111111" : "000000");
+    Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
+    TestBackend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+    Wallet.type(boxes, code);
+    Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
+    Wallet.started(verification, AuthenticationActivity.class);
+    assertEquals("3", Json.str(TestLogin.account, "smsChecked"));
+  }
+
+  @Test
+  public void paymentPasswordIsSetTwiceAlikeAfterTheCaptchaAndCode() {
+    Wallet.seeker(Wallet.NAME);
+    LoginVerificationActivity verification = verificationFromAccount();
+    assertEquals("设置密码", Wallet.text(verification, R.id.loginVerification_titleMain_text));
+    // no code yet: it is asked for, behind the picture captcha
+    Wallet.tap(verification.findViewById(R.id.loginVerification_verification_text));
+    Dialog captcha = ShadowDialog.getLatestDialog();
+    TextView hint = captcha.findViewById(R.id.dialogVerification_wordHint_text);
+    TestBackend.await(() -> !Store.table("captchas").isEmpty() && hint.getText().toString().startsWith("请依此点击"));
+    List<JsonObject> captchas = Store.table("captchas");
+    View words = captcha.findViewById(R.id.dialogVerification_word_image);
+    for (JsonElement word : captchas.get(captchas.size() - 1).getAsJsonArray("words")) {
+      long now = SystemClock.uptimeMillis();
+      words.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+          DensityUtil.dpToPx(words.getContext(), word.getAsJsonObject().get("x").getAsFloat()),
+          DensityUtil.dpToPx(words.getContext(), word.getAsJsonObject().get("y").getAsFloat()), 0));
+    }
+    TestBackend.await(() -> "验证成功".equals(hint.getText().toString()));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Wallet.type((RecyclerView) verification.findViewById(R.id.loginVerificatio_recyclerCode_view), code());
+    Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
+    PasswordSettingActivity setting = Wallet.next(verification, PasswordSettingActivity.class);
+    EditText[] fields = {setting.oneEdit, setting.twoEdit, setting.threeEdit, setting.fourEdit, setting.fiveEdit, setting.sixEdit};
+    Wallet.type("123456", fields);
+    Wallet.tap(setting.nextText);
+    assertEquals("请再次输入密码", setting.titleText.getText().toString());
+    Wallet.type("654321", fields);
+    Wallet.tap(setting.nextText);
+    assertEquals("密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
+    Wallet.type("123456", fields);
+    Wallet.tap(setting.nextText);
+    TestBackend.await(setting::isFinishing);
+    assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+    assertEquals("123456", Json.str(TestLogin.account, "payPassword"));
+  }
+
+  @Test
+  public void realNameFromTheMineTabNeedsAValidIdCard() {
+    Wallet.seeker(null);
+    MainActivity main = Wallet.mine();
+    MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG);
+    assertEquals("未实名", mine.realNameText.getText().toString());
+    Wallet.tap(mine.toRealTv);
+    AuthenticationActivity authentication = Wallet.next(main, AuthenticationActivity.class);
+    View sure = authentication.findViewById(R.id.authentication_sure_text);
+    Wallet.tap(sure);
+    assertEquals("请输入您的姓名", ShadowToast.getTextOfLatestToast());
+    authentication.nameEdit.setText(Wallet.NAME);
+    authentication.cardEdit.setText("110105194912310021");
+    Wallet.tap(sure);
+    TestBackend.await(() -> "身份证号码有误".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(authentication.isFinishing());
+    authentication.cardEdit.setText(Wallet.ID_CARD);
+    Wallet.tap(sure);
+    TestBackend.await(authentication::isFinishing);
+    assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+    assertEquals("Y", AppConfig.loginFlag);
+    assertEquals(Wallet.ID_CARD, Json.str(TestLogin.account, "idCard"));
+  }
+}

@@ -34,6 +34,7 @@ import com.elvolor.zhaopin.activity.WithdrawPromiseActivity;
 import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ import org.robolectric.shadows.ShadowToast;
 /** J5.4 my account, J5.5 withdrawing, J5.6 salary cards, J5.7 money flow, J5.8 deposits. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
+  @After
+  public void settle() throws InterruptedException {
+    Wallet.settle();
+  }
+
   static final String THIS_MONTH = new SimpleDateFormat("yyyy-MM").format(new Date());
 
   /** 'My account', opened from the 'Mine' tab. */

@@ -26,6 +26,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Arrays;
 import javax.imageio.ImageIO;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 /** J5.1 salary slips, J5.2 an advance on salary, J5.3 its records. */
 @RunWith(RobolectricTestRunner.class)
 public class SalaryTest {
+  @After
+  public void settle() throws InterruptedException {
+    Wallet.settle();
+  }
+
   @Test
   public void slipListOpensItsDetailWhichMarksItRead() {
     Wallet.seeker(Wallet.NAME);

@@ -29,6 +29,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,11 @@ import org.robolectric.shadows.ShadowToast;
 /** J5.9 the SMS code step, J5.10 the payment password, J5.11 real name. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
+  @After
+  public void settle() throws InterruptedException {
+    Wallet.settle();
+  }
+
   static LoginVerificationActivity verificationFromAccount() {
     MainActivity main = Wallet.mine();
     Wallet.tap(main.findViewById(R.id.salary_view));

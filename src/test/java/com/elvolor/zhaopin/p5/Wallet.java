@@ -3,6 +3,7 @@ package com.elvolor.zhaopin.p5;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
@@ -18,6 +19,7 @@ import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.fragment.MineFragment;
 import com.google.gson.JsonObject;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +64,17 @@ final class Wallet {
         "title", "工资发放", "customerPost", "华东电子厂-普工", "applicationTime", time, "transactionType", "工资", "status", "1", "statusName", "已到账"));
   }
 
+  /**
+   * Lets the replies to the requests still on their way arrive in this test: one arriving after
+   * the next test has emptied the stand-in would find no session and log that test out.
+   */
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+
   static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();
     view.performClick();
@@ -98,11 +111,21 @@ final class Wallet {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The view with this text in the dialog on top, once it shows. */
+  /** The view with this text in a dialog that shows (the newest first), once there is one. */
   static View inDialog(String text) {
-    TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-        && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-    return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    TestBackend.await(() -> findInDialogs(text) != null);
+    return findInDialogs(text);
+  }
+
+  static View findInDialogs(String text) {
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0; i--) {
+      View found = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), text) : null;
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   static void tapInDialog(String text) {
@@ -123,7 +146,7 @@ final class Wallet {
   }
 
   /** Waits until the dialog shows the text, and returns its view. */
-  static View shown(android.app.Dialog dialog, String text) {
+  static View shown(Dialog dialog, String text) {
     TestBackend.await(() -> find(dialog.getWindow().getDecorView(), text) != null);
     return find(dialog.getWindow().getDecorView(), text);
   }

@@ -32,7 +32,8 @@ final class AccountHandlers {
             talentInfo.add("memberId", talentInfo.get("id"));
             // real name, payment password and balance (WalletHandlers)
             WalletHandlers.talentInfo(request.account(), talentInfo);
-            return request.ok(Json.obj("talentInfo", talentInfo));
+            // with the post worked at and the bonus money (ProfileHandlers)
+            return request.ok(ProfileHandlers.personInfo(request.account(), talentInfo));
         });
     }
 

@@ -1196,4 +1196,8 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   
   public void initData() {
   }
+
+  /** The sign-up flow begun on this screen has ended (its dialogs closed or its request failed); nothing here waits on it. */
+  public void onLaunchComplete() {
+  }
 }

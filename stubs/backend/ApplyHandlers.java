@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * The table "applications", one row per sign-up (the app's enrollId is its id):
- * accountId (the job seeker), postId (a post of the table "posts") or bpId (a company's position;
- * such a row also has berId = its id), talentName, talentIdcard, talentPhone, createTime,
+ * accountId (the job seeker), postId (a platform post of the table "posts", see PostHandlers) or
+ * bpId (a company's post there; such a row also has berId = its id), talentName, talentIdcard, talentPhone, createTime,
  * updateTime, statusName (the stage, see LEVELS: 待确认 -> 已确认 -> 面试成功 | 面试失败 -> 待体检 ->
  * 体检合格 | 体检不合格 -> 待入职 -> 在职中 | 未报到 -> 已离职; or 已取消报名), cancelReason and
  * specificReason, end_time (resignation date); the post's words copied at sign-up: post_name,
@@ -46,7 +46,7 @@ public final class ApplyHandlers {
     static void register() {
         BackendServer.on("erp/MemberInfo/setting/checkEnrollStatus", request -> {
             JsonObject account = request.account();
-            if (active(account, "postId", request.str("postId")) != null) {
+            if (active(account, request.str("postId")) != null) {
                 return request.reply("1", "您已报名该岗位", null);
             }
             return request.ok(Json.obj("phone", account.get("phone"), "isApprove", Json.str(account, "idCard") == null ? "N" : "Y", "isOpenBox", "N"));
@@ -62,32 +62,31 @@ public final class ApplyHandlers {
         BackendServer.on("erp/MemberInfo/setting/saveEnrollTalent", request -> {
             JsonObject account = request.account();
             String postId = request.str("postId");
-            if (active(account, "postId", postId) != null) {
+            if (active(account, postId) != null) {
                 return request.reply("2", "您已报名该岗位", null);
             }
             // Signing up while another sign-up runs asks once; the re-submit says enrollType "Y".
             if (!"Y".equals(request.str("enrollType")) && Store.where("applications", "accountId", Json.str(account, "id")).stream().anyMatch(ApplyHandlers::running)) {
                 return request.reply("4", "您已报名其他岗位，确定继续报名该岗位吗？", null);
             }
-            JsonObject row = enrol(request, account, Store.find("posts", "id", postId), "postId", postId);
+            JsonObject row = enrol(request, account, PostHandlers.post(postId));
             JsonObject reply = request.ok(null);
             reply.add("enrollId", row.get("id"));
             return reply;
         });
         BackendServer.on("erp/businessEnroll/saveEnrollTalent", request -> {
             JsonObject account = request.account();
-            if (active(account, "bpId", request.str("bpId")) != null) {
+            if (active(account, request.str("bpId")) != null) {
                 return request.fail("您已报名该职位");
             }
-            JsonObject row = enrol(request, account, Store.find("posts", "id", request.str("bpId")), "bpId", request.str("bpId"));
-            row.add("berId", row.get("id"));
+            enrol(request, account, PostHandlers.post(request.str("bpId")));
             return request.reply("00000", "报名成功", null);
         });
         BackendServer.on("erp/MemberInfo/setting/batchEnroll", request -> {
             JsonObject account = request.account();
             for (JsonElement postId : request.params.getAsJsonArray("postIds")) {
-                if (active(account, "postId", postId.getAsString()) == null) {
-                    enrol(request, account, Store.find("posts", "id", postId.getAsString()), "postId", postId.getAsString());
+                if (active(account, postId.getAsString()) == null) {
+                    enrol(request, account, PostHandlers.post(postId.getAsString()));
                 }
             }
             return request.ok(null);
@@ -160,7 +159,7 @@ public final class ApplyHandlers {
     }
 
     /** A new sign-up of the caller for the post (or position) row; refuses when it is unknown or a field is missing. */
-    static JsonObject enrol(Request request, JsonObject account, JsonObject post, String idName, String id) {
+    static JsonObject enrol(Request request, JsonObject account, JsonObject post) {
         String phone = request.str("talentPhone");
         if (post == null) {
             throw new BackendServer.Reply(request.fail("岗位不存在"));
@@ -177,7 +176,8 @@ public final class ApplyHandlers {
         }
         JsonObject row = words(post);
         row.add("accountId", account.get("id"));
-        row.addProperty(idName, id);
+        // a company's post (PostHandlers) is signed up for as a position, which the company side lists
+        row.addProperty(post.has("position") ? "bpId" : "postId", Json.str(post, "id"));
         row.addProperty("talentName", request.str("talentName"));
         row.addProperty("talentIdcard", request.str("talentIdcard"));
         row.addProperty("talentPhone", phone);
@@ -191,6 +191,9 @@ public final class ApplyHandlers {
             row.add("flowList", flowList);
         }
         Store.insert("applications", row);
+        if (row.has("bpId")) {
+            row.add("berId", row.get("id"));
+        }
         advance(row, "待确认");
         return row;
     }
@@ -298,9 +301,9 @@ public final class ApplyHandlers {
     }
 
     /** The account's sign-up for this post or position that is neither cancelled nor ended, or null. */
-    static JsonObject active(JsonObject account, String idName, String id) {
+    static JsonObject active(JsonObject account, String id) {
         for (JsonObject row : Store.where("applications", "accountId", Json.str(account, "id"))) {
-            if (id != null && id.equals(Json.str(row, idName)) && running(row)) {
+            if (id != null && (id.equals(Json.str(row, "postId")) || id.equals(Json.str(row, "bpId"))) && running(row)) {
                 return row;
             }
         }

@@ -145,7 +145,7 @@ final class PostHandlers {
             JsonObject post = post(request.str("postId"));
             JsonArray rows = new JsonArray();
             for (JsonObject other : posts()) {
-                if (post != null && other != post && !isCompanyPost(other) && String.valueOf(Json.str(post, "workType")).equals(Json.str(other, "workType"))) {
+                if (post != null && other != post && !isCompanyPost(other) && String.valueOf(Json.str(row(post), "workType")).equals(Json.str(other, "workType"))) {
                     rows.add(listRow(other, null));
                 }
             }

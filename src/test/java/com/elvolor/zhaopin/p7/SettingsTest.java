@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import app.util.ApiEndpoints;
 import app.util.AppConfig;
 import app.util.ConfigPrefs;
@@ -123,7 +124,7 @@ public class SettingsTest {
         .findViewById(R.id.recommendManage_post_button)).isChecked());
   }
 
-  /** J7.7: log-off needs a reason, a text and the ticked agreement, then asks for the SMS code sent to the account's phone. */
+  /** J7.7: log-off needs a reason, a text and the ticked agreement, then the SMS code sent to the account's phone; the account goes and the app logs out. */
   @Test
   public void logOff() {
     AppLogoffActivity logoff = Ui.open(settings(), R.id.appSetting_logoff_linear, AppLogoffActivity.class);
@@ -135,5 +136,19 @@ public class SettingsTest {
     LoginVerificationActivity verify = Ui.open(logoff, R.id.appLogoff_logoff_text, LoginVerificationActivity.class);
     assertEquals("提交注销账号", Ui.text(verify, R.id.loginVerification_authNext_text));
     TestBackend.await(() -> Store.find("smsCodes", "phone", "13800000001") != null);
+    String code = Json.str(Store.find("smsCodes", "phone", "13800000001"), "code");
+    RecyclerView boxes = verify.findViewById(R.id.loginVerificatio_recyclerCode_view);
+    TestBackend.await(() -> boxes.getChildCount() == 6);
+    // a key goes to the box last filled, which hands a second character on to the next
+    ((EditText) boxes.getChildAt(0).findViewById(R.id.itemInputPassword_content_edit)).setText(code.substring(0, 1));
+    for (int i = 1; i < 6; i++) {
+      ((EditText) boxes.getChildAt(i - 1).findViewById(R.id.itemInputPassword_content_edit)).append(code.substring(i, i + 1));
+    }
+    Ui.tap(verify.findViewById(R.id.loginVerification_authNext_text));
+    TestBackend.await(() -> "已注销，即将退出登录".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("已经找到工作", Json.str(Store.find("deletedAccounts", "phone", "13800000001"), "reason"));
+    assertEquals(null, Store.find("accounts", "phone", "13800000001"));
+    assertEquals(LoginPhoneActivity.class.getName(),
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
   }
 }

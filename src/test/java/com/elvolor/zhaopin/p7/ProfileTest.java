@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelectorFragment;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J7.2: the job seeker edits the profile from the 'Mine' tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,8 @@ public class ProfileTest {
     Ui.tap(info.findViewById(R.id.personInfo_address_text));
     Ui.pick(2, 1);
     assertEquals("苏州市", Ui.text(info, R.id.personInfo_address_text));
+    // the linked wheel's education and work-year lists come with the dictionaries, after the profile
+    TestBackend.await(() -> !((List<?>) ReflectionHelpers.getField(info, "workYearOptions")).isEmpty());
     Ui.tap(info.findViewById(R.id.personInfo_birth_text));
     Ui.pick(5, 3, 2);
     Ui.tap(info.findViewById(R.id.personInfo_header_linear));

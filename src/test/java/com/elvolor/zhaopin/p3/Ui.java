@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import com.elvolor.zhaopin.R;
@@ -113,6 +114,19 @@ final class Ui {
       }
     }
     return null;
+  }
+
+  /** Taps the ListView row that shows the view. */
+  static void tapListRow(View view) {
+    View row = view;
+    while (!(row.getParent() instanceof ListView)) {
+      row = (View) row.getParent();
+    }
+    ListView list = (ListView) row.getParent();
+    int position = list.getPositionForView(row);
+    shadowOf(Looper.getMainLooper()).idle();
+    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The view of this id in the list row (an ancestor of the view) that shows it. */

@@ -51,6 +51,9 @@ public final class ApplyHandlers {
             }
             return request.ok(Json.obj("phone", account.get("phone"), "isApprove", Json.str(account, "idCard") == null ? "N" : "Y", "isOpenBox", "N"));
         });
+        // a company post's page: "0" while the member may still sign up for it
+        BackendServer.on("erp/businessEnroll/checkEnrollStatus", request -> active(request.account(), request.str("bpId")) == null
+                ? request.ok(null) : request.reply("1", "您已报名该职位", null));
         BackendServer.on("erp/MemberInfo/checkEnrollChangePhone", request -> {
             String phone = request.str("phone");
             if (phone == null || !phone.matches("1\\d{10}")) {

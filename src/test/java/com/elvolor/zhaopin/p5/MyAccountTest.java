@@ -3,7 +3,9 @@ package com.elvolor.zhaopin.p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.SystemClock;
@@ -33,6 +35,7 @@ import com.elvolor.zhaopin.activity.WithdrawMoneyActivity;
 import com.elvolor.zhaopin.activity.WithdrawPromiseActivity;
 import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Date;
 import org.junit.After;
 import org.junit.Test;
@@ -110,6 +113,34 @@ public class MyAccountTest {
     assertEquals("152050", Json.str(withdrawal, "operateMoney"));
     assertFalse(TestLogin.account.has("payFailures"));
     TestBackend.await(() -> list.getChildCount() == 0);
+  }
+
+  @Test
+  public void fifthWrongPasswordOfTheDayStopsWithdrawingForIt() {
+    JsonObject me = Wallet.seeker(Wallet.NAME);
+    me.addProperty("payPassword", "123456");
+    me.addProperty("payFailures", 4);
+    me.addProperty("payFailDay", LocalDate.now().toString());
+    Wallet.income(150000, THIS_MONTH + "-05 10:00:00");
+    bound("ALIPAY", "13800000001", "支付宝");
+    MyAccountActivity account = account();
+    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    WithdrawMoneyActivity withdraw = Wallet.next(account, WithdrawMoneyActivity.class);
+    ListView list = withdraw.findViewById(R.id.withdrawMoney_list_view);
+    TestBackend.await(() -> list.getChildCount() == 1 && Wallet.text(withdraw, R.id.withdrawMoney_accountTitle_text).equals("支付宝账户"));
+    Wallet.tap(list.getChildAt(0).findViewById(R.id.itemWithdrawMoney_select_image));
+    Wallet.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
+    Wallet.type((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogInputPassword_recycler_view), "111111");
+    Wallet.tapInDialog("去首页看看");
+    Wallet.started(withdraw, MainActivity.class);
+    // from now on the screen refuses at once, and 'My account' tells of the freeze
+    Wallet.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
+    assertNotNull(Wallet.inDialog("连续5次密码有误，当日不可提现，次日请再次尝试"));
+    assertEquals(1, Store.table("wallet").size());
+    account.onResume();
+    TestBackend.await(() -> account.findViewById(R.id.myAccount_password_linear).getVisibility() == View.GONE);
+    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    assertNull(shadowOf(account).peekNextStartedActivity());
   }
 
   @Test

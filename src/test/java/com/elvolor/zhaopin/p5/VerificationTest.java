@@ -2,7 +2,6 @@ package com.elvolor.zhaopin.p5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -20,10 +19,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
-import com.elvolor.zhaopin.activity.AppLogoffActivity;
-import com.elvolor.zhaopin.activity.AppSettingActivity;
 import com.elvolor.zhaopin.activity.AuthenticationActivity;
-import com.elvolor.zhaopin.activity.LoginPhoneActivity;
 import com.elvolor.zhaopin.activity.LoginVerificationActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.MyAccountActivity;
@@ -40,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5.9 the SMS code step (real name, log-off), J5.10 the payment password, J5.11 real name. */
+/** J5.9 the SMS code step (its log-off is P7's SettingsTest.logOff), J5.10 the payment password, J5.11 real name. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
   @After
@@ -76,27 +72,6 @@ public class VerificationTest {
     Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
     Wallet.started(verification, AuthenticationActivity.class);
     assertEquals("3", Json.str(TestLogin.account, "smsChecked"));
-  }
-
-  @Test
-  public void logOffDeletesTheAccountAfterItsCodeAndLogsOut() {
-    Wallet.seeker(null);
-    MainActivity main = Wallet.mine();
-    Wallet.tap(main.findViewById(R.id.mineFragment_setting_linear));
-    AppSettingActivity settings = Wallet.next(main, AppSettingActivity.class);
-    Wallet.tap(settings.findViewById(R.id.appSetting_logoff_linear));
-    AppLogoffActivity logoff = Wallet.next(settings, AppLogoffActivity.class);
-    Wallet.tap(logoff.twoButton);
-    logoff.reasonEdit.setText("已在别处入职");
-    Wallet.tap(logoff.selectImage);
-    Wallet.tap(logoff.logoffText);
-    LoginVerificationActivity verification = Wallet.next(logoff, LoginVerificationActivity.class);
-    Wallet.type((RecyclerView) verification.findViewById(R.id.loginVerificatio_recyclerCode_view), code());
-    Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
-    TestBackend.await(() -> "已注销，即将退出登录".equals(ShadowToast.getTextOfLatestToast()));
-    Wallet.started(verification, LoginPhoneActivity.class);
-    assertNull(Store.find("accounts", "phone", Wallet.PHONE));
-    assertEquals("已在别处入职", Json.str(Store.table("deletedAccounts").get(0), "description"));
   }
 
   @Test

@@ -44,6 +44,7 @@ import com.google.gson.JsonObject;
 import backend.Json;
 import backend.Store;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +64,15 @@ import java.util.function.Predicate;
 public class RecruitTest {
     private JsonObject business;
     private JsonObject recruiter;
+
+    /** Lets the replies still on their way arrive in this test: one arriving after the next test emptied the stand-in would log that test out. */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
 
     /** J8.1: the home opens on the job seekers, its tabs switch, and startWithType picks the tab of its type. */
     @Test

@@ -30,7 +30,10 @@ final class AccountHandlers {
             talentInfo.remove("password");
             talentInfo.remove("terminals");
             talentInfo.add("memberId", talentInfo.get("id"));
-            return request.ok(Json.obj("talentInfo", talentInfo));
+            // real name, payment password and balance (WalletHandlers)
+            WalletHandlers.talentInfo(request.account(), talentInfo);
+            // with the post worked at and the bonus money (ProfileHandlers)
+            return request.ok(ProfileHandlers.personInfo(request.account(), talentInfo));
         });
     }
 

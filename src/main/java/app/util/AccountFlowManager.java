@@ -128,9 +128,7 @@ public class AccountFlowManager {
     public interface ClickCallback {
         default void onClick2() { onClick(); }
 
-        default void onClick() { onComplete(); }
-
-        default void onComplete() { }
+        default void onClick() { }
     }
 
     public interface CompanyAuthCallback {
@@ -716,10 +714,6 @@ public class AccountFlowManager {
         });
     }
 
-    public void toLogin(Activity activity) {
-        showLoginHintDialog(activity);
-    }
-
     /** Collects the post of model or, when its collect is "0" (collected), un-collects it. */
     public void toggleCollect(RequestModel model, ImageView collectImage) {
         String collect = "0".equals(model.getCollect()) ? "1" : "0";
@@ -749,10 +743,6 @@ public class AccountFlowManager {
                 ChatNewActivity.startWithMessage(activity, data.getFaccid(), SessionTypeEnum.P2P, postId, postName, mainPostFlag, isSendMsg, msg);
             }
         });
-    }
-
-    public void startChat(Activity activity, String postId, String postName, String mainPostFlag, boolean isSendMsg, String msg, String source) {
-        openChatWithPoster(activity, postId, postName, mainPostFlag, isSendMsg, msg, source);
     }
 
     /** The job seeker chats with the company user createUser about the company's post bpId. */
@@ -1068,8 +1058,6 @@ public class AccountFlowManager {
         });
     }
 
-    public void limitInputLength(int max, EditText editText, TextView countText, String hint) { limitTextLength(max, editText, countText, hint); }
-
     public void setTextCountLimit(int max, EditText editText, TextView countText, String hint) { limitTextLength(max, editText, countText, hint); }
 
     // ---------------------------------------------------------------- lists
@@ -1111,8 +1099,6 @@ public class AccountFlowManager {
     public void noMoreData(SwipeRefreshView view) { onNoMoreData(view); }
 
     public void showNoMoreData(SwipeRefreshView view) { onNoMoreData(view); }
-
-    public void finishLoadMoreWithNoMoreData(SwipeRefreshView view) { onNoMoreData(view); }
 
     public void finishLoadMoreNoData(SwipeRefreshView view) { onNoMoreData(view); }
 
@@ -1244,8 +1230,6 @@ public class AccountFlowManager {
         }
         return (number >= 20 ? CHINESE_DIGITS[number / 10] : "") + "十" + (number % 10 == 0 ? "" : CHINESE_DIGITS[number % 10]);
     }
-
-    public String toChineseNumber(int number) { return chineseNumber(number); }
 
     /** A money amount or range ("150.00", "100-200.50") without trailing zeros: "150", "100-200.5". */
     public String priceRange(String money) {

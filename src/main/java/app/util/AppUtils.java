@@ -1802,8 +1802,6 @@ public class AppUtils {
 
     public static void loadImage(Context context, String imgUrl, ImageView imageView) { getInstance().loadImage(imgUrl, imageView); }
 
-    public void loadImage(int errorResId, String url, ImageView imageView) { loadResourceImage(errorResId, url, imageView); }
-
     public void displayImage(String imgUrl, ImageView imageView) { loadImage(imgUrl, imageView); }
 
     public void loadMapImage(String imgUrl, ImageView imageView) { loadImage(imgUrl, imageView); }
@@ -1826,8 +1824,6 @@ public class AppUtils {
 
     public String getWeekDay() { return getWeekdayName(); }
 
-    public String getUniquePsuedoID() { return getDeviceId(); }
-
     public String formatText(String text) { return text.trim(); }
 
     public String getCodeToken() { return getEncodedTimestamp(); }
@@ -1844,8 +1840,6 @@ public class AppUtils {
 
     public void openGpsSettings(Activity activity) { openLocationSettings(activity); }
 
-    public boolean isVideoUrl(String url) { return isVideoFile(url); }
-
     /** Drops a trailing 市 or 省 from an AMap city or province name. */
     public String normalizeName(String name) { return TextUtils.isEmpty(name) ? name : trimProvinceSuffix(trimCitySuffix(name)); }
 
@@ -1855,26 +1849,12 @@ public class AppUtils {
 
     public static void showOptionDialog(Activity activity, List<String> options, int optionPos, OptionSelectCallback callback) { getInstance().showOptionPicker(activity, options, optionPos, callback); }
 
-    public void showOptionPickerView(Activity activity, List<String> options, int optionPos, OptionSelectCallback callback) { showOptionPicker(activity, options, optionPos, callback); }
-
-    public void showPostTypePickerView(Activity activity, List<DictNewModel.DataBean> options, int optionPos, ThreeValueSelectCallback callback) { showDictPicker(activity, options, optionPos, callback); }
-
-    public void showTimePickerView(Activity activity, Calendar selectCalendar, boolean[] type, String pattern, StringCallback callback) { showDatePicker(activity, selectCalendar, type, pattern, callback); }
-
-    public void showPermissionDialog(Activity activity, String hint, String bottomHint, PermissionResultListener listener, String... permissions) { requestPermissionsWithSnackbar(activity, hint, bottomHint, listener, permissions); }
-
-    public void loadImageWithPlaceholder(int resId, String url, ImageView imageView) { loadResourceImage(resId, url, imageView); }
-
     public boolean isVideo(String url) { return isVideoFile(url); }
 
     public void dial(String phone) { dialPhone(phone); }
 
     public static String getCurrentTime(String format) { return getInstance().formatNow(format); }
 
-    public List<String> getPayDayOptions() { return buildDayOptions(); }
-
     /** Chinese characters and the middle dot of a minority name only. */
     public boolean isChineseOrDot(String string) { return string.trim().matches("[\\u4e00-\\u9fa5·]+"); }
-
-    public void shareToWechat(Activity activity, SHARE_MEDIA share_media, String firstPageUrl, Bitmap bitmap, String title, String desc, String path, String appId, AccountFlowManager.ClickCallback clickCallback) { shareMiniProgramByUrl(activity, share_media, firstPageUrl, bitmap, title, desc, path, appId, clickCallback); }
 }

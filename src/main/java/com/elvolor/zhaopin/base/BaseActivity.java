@@ -74,7 +74,7 @@ public class BaseActivity extends AppCompatActivity {
     public ApiRequest httpClient, apiRequest;
     public AppConfig appData;
     public AccountFlowManager appHelper, accountFlowManager, accountActionHelper;
-    public AppUtils commonUtils, callHelper, appUtils, dialogUtils;
+    public AppUtils commonUtils, callHelper, dialogUtils;
 
     // 多媒体选择回调接口
     public interface MediaSelectCallback {
@@ -680,7 +680,7 @@ public class BaseActivity extends AppCompatActivity {
         httpClient = apiRequest = configManager;
         appData = networkManager;
         appHelper = accountFlowManager = accountActionHelper = sharedPrefs;
-        commonUtils = callHelper = appUtils = dialogUtils = sessionManager;
+        commonUtils = callHelper = dialogUtils = sessionManager;
 
         // The dialog is created once per activity instance and is left alone if it has already
         // been assigned.

@@ -1824,6 +1824,8 @@ public class AppUtils {
 
     public String getWeekDay() { return getWeekdayName(); }
 
+    public String getUniquePsuedoID() { return getDeviceId(); }
+
     public String formatText(String text) { return text.trim(); }
 
     public String getCodeToken() { return getEncodedTimestamp(); }

@@ -67,6 +67,9 @@ public final class TestBackend implements TestEnvironmentLifecyclePlugin {
 
   /** Waits (30 s at most) until xUtils, the app's HTTP client (ApiRequest), has no request queued or running. */
   private static void awaitRequests() {
+    if (Looper.getMainLooper() == null) {
+      return; // the sandbox's first test: no test ran before it, and xUtils' task classes can't start without a main looper
+    }
     List<ThreadPoolExecutor> pools = Arrays.asList(pool("org.xutils.http.HttpTask", "HTTP_EXECUTOR"),
         pool("org.xutils.http.HttpTask", "CACHE_EXECUTOR"), pool("org.xutils.common.task.TaskProxy", "sDefaultExecutor"));
     long end = System.currentTimeMillis() + 30_000;

@@ -182,7 +182,7 @@ final class CompanyHandlers {
                     duty = each.getAsJsonObject();
                 }
             }
-            return request.ok(Json.obj("name", account.get("realName"), "nickname", account.get("nickname"), "headImg", account.get("headImg"),
+            return request.ok(Json.obj("name", account.get("realName"), "nickname", account.get("nickname"), "headImg", account.get("headImg"), "phone", account.get("phone"),
                     "tdId", account.get("tdId"), "dutieName", duty == null ? null : duty.get("dutieName"), "imWchat", account.get("imWchat"),
                     "isRealName", account.has("isRealName") ? account.get("isRealName") : "0",
                     "businessName", business == null ? null : business.get("name"),

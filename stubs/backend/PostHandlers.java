@@ -285,7 +285,7 @@ final class PostHandlers {
         if (post(postId) == null) {
             return request.fail("职位不存在");
         }
-        Store.insert(table, Json.obj("accountId", accountId(request), "postId", postId));
+        Store.insert(table, Json.obj("accountId", accountId(request), "postId", postId, "createTime", ApplyHandlers.now()));
         return request.ok(null);
     }
 

@@ -29,6 +29,7 @@ import com.elvolor.zhaopin.activity.AuthenticationAlreadyActivity;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
 import com.elvolor.zhaopin.activity.ChatNewBActivity;
 import com.elvolor.zhaopin.activity.CompanyAuthBActivity;
+import com.elvolor.zhaopin.activity.CompanyInfoBActivity;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.PostReportActivity;
@@ -892,6 +893,31 @@ public class AccountFlowManager {
         // Gson's maps, not JSONObjects: ApiRequest would send a nested JSONObject as its nameValuePairs
         Map<String, Object> params = new JsonParser().fromJson(json, HashMap.class);
         apiRequest.postWithToken(endpoints.stagingBusinessUrl(), params, new ApiRequest.ApiCallback() {
+        });
+    }
+
+    /** Sends the whole draft (CompanyAuthBActivity.saveModel) for review; the company info screen then shows its state. */
+    public void submitCompanyAuth(Activity activity, CustomProgressDialog progressDialog) {
+        progressDialog.show();
+        Map<String, Object> params = new HashMap<>();
+        params.put("business", CompanyAuthBActivity.saveModel.getBusiness());
+        params.put("face", CompanyAuthBActivity.saveModel.getFace());
+        params.put("businessAuthentication", CompanyAuthBActivity.saveModel.getBusinessAuthentication());
+        apiRequest.postWithToken(endpoints.saveBusinessUrl(), params, new ApiRequest.ApiCallback() {
+            @Override
+            public void onResult(String code, String message, String data, String... args) {
+                progressDialog.dismiss();
+                ToastUtils.showToast(message);
+                if ("00000".equals(code)) {
+                    CompanyInfoBActivity.start(activity);
+                    activity.finish();
+                }
+            }
+
+            @Override
+            public void onError2(Throwable throwable, boolean isOnCallback) {
+                progressDialog.dismiss();
+            }
         });
     }
 

@@ -15,19 +15,15 @@ import androidx.annotation.Nullable;
 
 import com.elvolor.zhaopin.activity.AuthChangeCompanyBActivity;
 import com.elvolor.zhaopin.activity.CompanyAuthBActivity;
-import com.elvolor.zhaopin.activity.CompanyInfoBActivity;
 import com.elvolor.zhaopin.activity.MainBActivity;
 import com.elvolor.zhaopin.model.CompanyAuthSaveModel;
 
 import com.google.gson.Gson;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import app.binding.AuthCompanyFourBinding;
 import app.media.IdCardUtils;
 import app.ui.BaseFragment;
-import app.util.ApiRequest;
 import app.util.ToastUtils;
 
 /**
@@ -117,27 +113,7 @@ public class AuthCompanyFourFragment extends BaseFragment {
 
     /** Sends the whole draft for review; the next screen shows the certification's state. */
     public final void submit() {
-        progressDialog.show();
-        Map<String, Object> params = new HashMap<>();
-        params.put("business", CompanyAuthBActivity.saveModel.getBusiness());
-        params.put("face", CompanyAuthBActivity.saveModel.getFace());
-        params.put("businessAuthentication", CompanyAuthBActivity.saveModel.getBusinessAuthentication());
-        httpUtils.postWithToken(apiUrls.saveBusinessUrl(), params, new ApiRequest.ApiCallback() {
-            @Override
-            public void onResult(String code, String message, String data, String... args) {
-                progressDialog.dismiss();
-                ToastUtils.showToast(message);
-                if ("00000".equals(code)) {
-                    CompanyInfoBActivity.start(getActivity());
-                    getActivity().finish();
-                }
-            }
-
-            @Override
-            public void onError2(Throwable throwable, boolean isOnCallback) {
-                progressDialog.dismiss();
-            }
-        });
+        localHttpUtils.submitCompanyAuth(getActivity(), progressDialog);
     }
 
     @Override

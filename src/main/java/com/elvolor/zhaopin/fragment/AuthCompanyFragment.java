@@ -29,12 +29,9 @@ import com.elvolor.zhaopin.view.EditNumberView;
 
 import com.google.gson.Gson;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import app.ui.BaseFragment;
 import app.util.AccountFlowManager;
-import app.util.ApiRequest;
 import app.util.ToastUtils;
 
 /**
@@ -143,27 +140,7 @@ public class AuthCompanyFragment extends BaseFragment {
 
     /** Sends the whole draft for review; the next screen shows the certification's state. */
     public final void submit() {
-        progressDialog.show();
-        Map<String, Object> params = new HashMap<>();
-        params.put("business", CompanyAuthBActivity.saveModel.getBusiness());
-        params.put("face", CompanyAuthBActivity.saveModel.getFace());
-        params.put("businessAuthentication", CompanyAuthBActivity.saveModel.getBusinessAuthentication());
-        httpUtils.postWithToken(apiUrls.saveBusinessUrl(), params, new ApiRequest.ApiCallback() {
-            @Override
-            public void onResult(String code, String message, String data, String... args) {
-                progressDialog.dismiss();
-                ToastUtils.showToast(message);
-                if ("00000".equals(code)) {
-                    CompanyInfoBActivity.start(getActivity());
-                    getActivity().finish();
-                }
-            }
-
-            @Override
-            public void onError2(Throwable throwable, boolean isOnCallback) {
-                progressDialog.dismiss();
-            }
-        });
+        localHttpUtils.submitCompanyAuth(getActivity(), progressDialog);
     }
 
     public void onClick(View view) {

@@ -20,7 +20,6 @@ import com.elvolor.zhaopin.model.CompanyAuthSaveModel;
 
 import com.google.gson.Gson;
 
-
 import app.binding.AuthCompanyFourBinding;
 import app.media.IdCardUtils;
 import app.ui.BaseFragment;

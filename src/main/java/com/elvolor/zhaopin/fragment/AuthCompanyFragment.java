@@ -29,7 +29,6 @@ import com.elvolor.zhaopin.view.EditNumberView;
 
 import com.google.gson.Gson;
 
-
 import app.ui.BaseFragment;
 import app.util.AccountFlowManager;
 import app.util.ToastUtils;

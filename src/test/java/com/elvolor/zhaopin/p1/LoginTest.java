@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChooseLoginIdentityActivity;
 import com.elvolor.zhaopin.activity.LoginPasswordActivity;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
@@ -43,19 +43,6 @@ public class LoginTest {
     return Robolectric.buildActivity(LoginPhoneActivity.class, shadowOf(welcome).getNextStartedActivity()).setup().get();
   }
 
-  /** The intent of the screen that activity started, once the reply behind it has arrived; it is expected's. */
-  static Intent opened(Activity activity, Class<? extends Activity> expected) {
-    TestBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    Intent intent = shadowOf(activity).getNextStartedActivity();
-    assertEquals(expected.getName(), intent.getComponent().getClassName());
-    return intent;
-  }
-
-  /** Follows activity to the screen it started, which is expected. */
-  static <T extends Activity> T next(Activity activity, Class<T> expected) {
-    return Robolectric.buildActivity(expected, opened(activity, expected)).setup().get();
-  }
-
   /** Taps the send-code view and returns the code the stand-in sent to phone. */
   static String requestCode(TextView codeText, String phone) {
     codeText.performClick();
@@ -70,7 +57,7 @@ public class LoginTest {
     login.binding.codeEdit.setText(requestCode(login.binding.codeText, "13800000002"));
     assertTrue(login.binding.secondText.isShown());
     login.binding.sureText.performClick();
-    opened(login, MainActivity.class);
+    Ui.started(login, MainActivity.class);
     assertTrue(ConfigPrefs.getBoolean("login"));
     assertEquals(Json.str(Store.find("accounts", "phone", "13800000002"), "id"), AppConfig.pendingValueA);
   }
@@ -98,16 +85,16 @@ public class LoginTest {
     TestLogin.account("13800000003", "consumer", "business");
     LoginPhoneActivity phoneLogin = openLogin();
     phoneLogin.binding.passwordText.performClick();
-    LoginPasswordActivity login = next(phoneLogin, LoginPasswordActivity.class);
+    LoginPasswordActivity login = Ui.next(phoneLogin, LoginPasswordActivity.class);
     login.phoneEdit.setText("13800000003");
     login.passwordEdit.setText("wrong1");
     login.findViewById(R.id.sureText).performClick();
     TestBackend.await(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
     login.passwordEdit.setText(TestLogin.PASSWORD);
     login.findViewById(R.id.sureText).performClick();
-    ChooseLoginIdentityActivity choose = next(login, ChooseLoginIdentityActivity.class);
+    ChooseLoginIdentityActivity choose = Ui.next(login, ChooseLoginIdentityActivity.class);
     choose.findViewById(R.id.chooseLoginIdentity_jobHunter_linear).performClick();
-    opened(choose, MainActivity.class);
+    Ui.started(choose, MainActivity.class);
     assertFalse(ConfigPrefs.getBoolean(AppConfig.getInstance().loginTypeKey));
   }
 
@@ -117,12 +104,12 @@ public class LoginTest {
     try {
       LoginPhoneActivity login = openLogin();
       login.binding.weChatImage.performClick();
-      PhoneBindActivity bind = next(login, PhoneBindActivity.class);
+      PhoneBindActivity bind = Ui.next(login, PhoneBindActivity.class);
       EditText phone = bind.findViewById(R.id.phoneEdit);
       phone.setText("13800000004");
       ((EditText) bind.findViewById(R.id.codeEdit)).setText(requestCode(bind.findViewById(R.id.codeText), "13800000004"));
       bind.findViewById(R.id.sureText).performClick();
-      opened(bind, MainActivity.class);
+      Ui.started(bind, MainActivity.class);
       assertEquals("wx-openid-1", Json.str(Store.find("accounts", "phone", "13800000004"), "openid"));
     } finally {
       System.clearProperty("umeng.weixin.openid");

@@ -18,6 +18,7 @@ import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.LoginPasswordActivity;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
 import com.elvolor.zhaopin.activity.RegisterActivity;
@@ -39,9 +40,9 @@ public class RegisterTest {
   private static RegisterActivity openRegister() {
     LoginPhoneActivity phoneLogin = LoginTest.openLogin();
     phoneLogin.binding.passwordText.performClick();
-    LoginPasswordActivity passwordLogin = LoginTest.next(phoneLogin, LoginPasswordActivity.class);
+    LoginPasswordActivity passwordLogin = Ui.next(phoneLogin, LoginPasswordActivity.class);
     passwordLogin.findViewById(R.id.registerText).performClick();
-    return LoginTest.next(passwordLogin, RegisterActivity.class);
+    return Ui.next(passwordLogin, RegisterActivity.class);
   }
 
   /** The stand-in's newest captcha, once the dialog shows it (its hint names the letters to tap). */

@@ -13,6 +13,7 @@ import app.util.ConfigPrefs;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChangeUserBActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.MainBActivity;
@@ -32,7 +33,7 @@ public class SwitchIdentityTest {
     main.findViewById(mineTab).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     main.findViewById(entry).performClick();
-    return LoginTest.next(main, ChangeUserBActivity.class);
+    return Ui.next(main, ChangeUserBActivity.class);
   }
 
   @Test
@@ -41,12 +42,12 @@ public class SwitchIdentityTest {
         R.id.main_mine_button, R.id.mineFragment_change_user_linear);
     assertEquals("您当前的身份是“求职者”", ((TextView) change.findViewById(R.id.changeUserB_identity_text)).getText().toString());
     change.findViewById(R.id.changeUserB_change_text).performClick();
-    Intent companyHome = LoginTest.opened(change, MainBActivity.class);
+    Intent companyHome = Ui.started(change, MainBActivity.class);
     assertTrue(ConfigPrefs.getBoolean(AppConfig.getInstance().loginTypeKey));
     assertTrue(Store.find("accounts", "phone", "13800000006").getAsJsonArray("terminals").contains(new JsonPrimitive("business")));
     ChangeUserBActivity back = fromMineTab(MainBActivity.class, companyHome, R.id.mainB_mineB_button, R.id.mineB_changeUser_linear);
     back.findViewById(R.id.changeUserB_change_text).performClick();
-    LoginTest.opened(back, MainActivity.class);
+    Ui.started(back, MainActivity.class);
     assertEquals("consumer", Store.table("sessions").get(Store.table("sessions").size() - 1).get("terminal").getAsString());
   }
 }

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
 import com.elvolor.zhaopin.activity.VisitorBActivity;
 import com.elvolor.zhaopin.activity.VisitorCActivity;
@@ -25,7 +26,7 @@ public class VisitorTest {
   public void visitorSeesPostsAndIsAskedToLogInToAct() {
     LoginPhoneActivity login = LoginTest.openLogin();
     login.binding.seeStyleTv.performClick();
-    VisitorCActivity visitor = LoginTest.next(login, VisitorCActivity.class);
+    VisitorCActivity visitor = Ui.next(login, VisitorCActivity.class);
     ListView posts = visitor.findViewById(R.id.listView);
     TestBackend.await(() -> posts.getAdapter().getCount() > 0 && !Store.table("visits").isEmpty());
     visitor.findViewById(R.id.bottomLinear).performClick();
@@ -39,7 +40,7 @@ public class VisitorTest {
     LoginPhoneActivity login = LoginTest.openLogin();
     login.binding.businessCl.performClick();
     login.binding.seeStyleTv.performClick();
-    VisitorBActivity visitor = LoginTest.next(login, VisitorBActivity.class);
+    VisitorBActivity visitor = Ui.next(login, VisitorBActivity.class);
     assertEquals(20, ((ListView) visitor.findViewById(R.id.listView)).getAdapter().getCount());
     assertTrue(visitor.findViewById(R.id.bottomLinear).performClick());
   }

@@ -5,14 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,6 +23,7 @@ import backend.Uploads;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.BigPictureActivity;
 import com.elvolor.zhaopin.activity.CompanyBDetailActivity;
 import com.elvolor.zhaopin.activity.CompanyBaseInfoBActivity;
@@ -50,7 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -75,21 +73,21 @@ public class MediaTest {
     gallery("a.png", "b.png", "c.png", "d.png");
     FeedbackBActivity feedback = Robolectric.buildActivity(FeedbackBActivity.class).setup().get();
     RecyclerView grid = feedback.findViewById(R.id.companyFeedback_recycler_view);
-    tap(cell(grid, 0, R.id.itemCompanyPhoto_show_image));
+    Ui.tap(cell(grid, 0, R.id.itemCompanyPhoto_show_image));
     grant(feedback);
-    pick(0, 1, 2);
+    Ui.pickPictures(0, 1, 2);
     assertEquals(4, grid.getAdapter().getItemCount());
-    tap(cell(grid, 3, R.id.itemCompanyPhoto_show_image));
+    Ui.tap(cell(grid, 3, R.id.itemCompanyPhoto_show_image));
     assertEquals("最多选择3张图片", ShadowToast.getTextOfLatestToast());
-    tap(cell(grid, 0, R.id.itemCompanyPhoto_reduce_image));
+    Ui.tap(cell(grid, 0, R.id.itemCompanyPhoto_reduce_image));
     assertEquals(3, grid.getAdapter().getItemCount());
 
-    tap(cell(grid, 1, R.id.itemCompanyPhoto_show_image));
-    BigPictureActivity viewer = next(feedback, BigPictureActivity.class);
+    Ui.tap(cell(grid, 1, R.id.itemCompanyPhoto_show_image));
+    BigPictureActivity viewer = Ui.next(feedback, BigPictureActivity.class);
     assertEquals("2/2", ((TextView) viewer.findViewById(R.id.bigPicture_text_page)).getText().toString());
 
     ((EditText) feedback.findViewById(R.id.companyFeedback_describe_edit)).setText("上传的照片看不清");
-    tap(feedback.findViewById(R.id.companyFeedback_sure_text));
+    Ui.tap(feedback.findViewById(R.id.companyFeedback_sure_text));
     TestBackend.await(feedback::isFinishing);
     assertEquals(2, Store.table("feedbacks").get(0).getAsJsonArray("imgList").size());
   }
@@ -101,12 +99,12 @@ public class MediaTest {
     JsonObject business = company();
     gallery("wide.png");
     CompanyLogoBActivity logo = Robolectric.buildActivity(CompanyLogoBActivity.class).setup().get();
-    tap(find(logo.getWindow().getDecorView(), "保存"));
+    Ui.tap(Ui.find(logo.getWindow().getDecorView(), "保存"));
     assertEquals("请选择要上传的公司Logo", ShadowToast.getTextOfLatestToast());
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-    tap(logo.findViewById(R.id.companyLogo_add_image));
-    pick(0);
-    tap(find(logo.getWindow().getDecorView(), "保存"));
+    Ui.tap(logo.findViewById(R.id.companyLogo_add_image));
+    Ui.pickPictures(0);
+    Ui.tap(Ui.find(logo.getWindow().getDecorView(), "保存"));
     TestBackend.await(logo::isFinishing);
     String url = Json.str(business, "logo");
     Bitmap stored = BitmapFactory.decodeFile(Uploads.file(url.substring(url.indexOf("files/") + 6)).getPath());
@@ -119,11 +117,11 @@ public class MediaTest {
     CompanyBInfoFragment info = companyPage();
     RecyclerView photos = info.recyclerPhotoView;
     TestBackend.await(() -> photos.getAdapter().getItemCount() == 2);
-    tap(cell(photos, 1, R.id.item_picture_show_image));
-    BigPictureActivity viewer = next(info.getActivity(), BigPictureActivity.class);
+    Ui.tap(cell(photos, 1, R.id.item_picture_show_image));
+    BigPictureActivity viewer = Ui.next(info.getActivity(), BigPictureActivity.class);
     assertEquals("2/2", ((TextView) viewer.findViewById(R.id.bigPicture_text_page)).getText().toString());
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    tap(viewer.findViewById(R.id.bigPicture_save_image));
+    Ui.tap(viewer.findViewById(R.id.bigPicture_save_image));
     TestBackend.await(() -> "图片保存成功！".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(viewer.getContentResolver()).getInsertStatements().get(0).getUri());
   }
@@ -134,15 +132,15 @@ public class MediaTest {
     CompanyBInfoFragment info = companyPage();
     RecyclerView videos = info.recyclerVideoView;
     TestBackend.await(() -> videos.getAdapter().getItemCount() == 1);
-    tap(cell(videos, 0, R.id.item_picture_show_image));
-    PlayVideoActivity player = next(info.getActivity(), PlayVideoActivity.class);
+    Ui.tap(cell(videos, 0, R.id.item_picture_show_image));
+    PlayVideoActivity player = Ui.next(info.getActivity(), PlayVideoActivity.class);
     String url = player.getIntent().getStringExtra("path");
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
-    tap(player.jCVideo.startButton);
+    Ui.tap(player.jCVideo.startButton);
     TestBackend.await(() -> player.jCVideo.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING);
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-    tap(player.saveImage);
+    Ui.tap(player.saveImage);
     TestBackend.await(() -> !ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     File saved = new File(ShadowMediaScannerConnection.getSavedPaths().iterator().next());
     assertEquals(5, saved.length());
@@ -153,16 +151,16 @@ public class MediaTest {
   public void companyAddressIsPickedOnMap() {
     JsonObject business = company();
     CompanyMainBActivity main = Robolectric.buildActivity(CompanyMainBActivity.class).setup().get();
-    tap(main.findViewById(R.id.companyMain_baseInfo_linear));
-    CompanyBaseInfoBActivity info = next(main, CompanyBaseInfoBActivity.class);
+    Ui.tap(main.findViewById(R.id.companyMain_baseInfo_linear));
+    CompanyBaseInfoBActivity info = Ui.next(main, CompanyBaseInfoBActivity.class);
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    tap(info.findViewById(R.id.companyInfoB_companyAddress_linear));
+    Ui.tap(info.findViewById(R.id.companyInfoB_companyAddress_linear));
     Intent pick = shadowOf(info).getNextStartedActivity();
     SelectAddressBActivity map = Robolectric.buildActivity(SelectAddressBActivity.class, pick).setup().get();
     TestBackend.await(() -> map.addressAdapter.getItemCount() == 1);
     enter(map.cityEdit);
     assertEquals("请输入查询地址", ShadowToast.getTextOfLatestToast());
-    tap(find(map.getWindow().getDecorView(), "确定"));
+    Ui.tap(Ui.find(map.getWindow().getDecorView(), "确定"));
     shadowOf(info).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
     TestBackend.await(() -> business.has("area"));
     assertEquals(((TextView) info.findViewById(R.id.companyInfoB_companyAddress_text)).getText().toString(), Json.str(business, "address"));
@@ -176,7 +174,7 @@ public class MediaTest {
     TestLogin.jobSeeker("13800000002");
     CompanyBDetailActivity page = Robolectric.buildActivity(CompanyBDetailActivity.class,
         new Intent().putExtra("bbId", Json.str(business, "id"))).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    Ui.idle();
     return (CompanyBInfoFragment) page.currentFragment;
   }
 
@@ -210,65 +208,24 @@ public class MediaTest {
     return bitmap;
   }
 
-  /** Ticks these rows of the picker dialog and confirms. */
-  private static void pick(int... rows) {
-    shadowOf(Looper.getMainLooper()).idle();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    for (int row : rows) {
-      shadowOf(dialog).clickOnItem(row);
-    }
-    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   /** The user allows what the screen asked for. */
   private static void grant(Activity activity) {
-    shadowOf(Looper.getMainLooper()).idle();
+    Ui.idle();
     ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
     int[] results = new int[request.requestedPermissions.length];
     Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-    shadowOf(Looper.getMainLooper()).idle();
+    Ui.idle();
   }
 
   private static View cell(RecyclerView grid, int position, int id) {
-    shadowOf(Looper.getMainLooper()).idle();
+    Ui.idle();
     return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-  }
-
-  private static View find(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-      return root;
-    }
-    if (root instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-        View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   private static void enter(TextView field) {
     field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static void tap(View view) {
-    shadowOf(Looper.getMainLooper()).idle();
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static <T extends Activity> T next(Activity from, Class<T> type) {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    if (intent == null) {
-      intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-    assertEquals(type.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(type, intent).setup().get();
+    Ui.idle();
   }
 }

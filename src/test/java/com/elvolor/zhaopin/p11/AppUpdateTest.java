@@ -16,6 +16,7 @@ import backend.Uploads;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.versions.UpdateVersionService;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J11.4 update check and apk download; J11.6 the apk handed on through the app's file provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +39,11 @@ public class AppUpdateTest {
     shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     Robolectric.buildActivity(MainActivity.class, TestLogin.jobSeeker("13800000001")).setup();
-    TestBackend.await(() -> dialogWith(R.id.btn_update_id_ok) != null);
-    Dialog offer = dialogWith(R.id.btn_update_id_ok);
+    Dialog offer = Ui.dialog(R.id.btn_update_id_ok);
     assertEquals("版本说明：修复已知问题", ((TextView) offer.findViewById(R.id.tv_update_content)).getText().toString());
     offer.findViewById(R.id.btn_update_id_ok).performClick();
     // on mobile data (Robolectric's network) the app asks before downloading
-    TestBackend.await(() -> dialogWith(R.id.layout_dynamicDialog_sure) != null);
-    Dialog ask = dialogWith(R.id.layout_dynamicDialog_sure);
+    Dialog ask = Ui.dialog(R.id.layout_dynamicDialog_sure);
     assertEquals("当前非wifi网络,下载会消耗手机流量!", ((TextView) ask.findViewById(R.id.layout_dynamicDialog_content)).getText().toString());
     ask.findViewById(R.id.layout_dynamicDialog_sure).performClick();
 
@@ -60,14 +58,5 @@ public class AppUpdateTest {
       file.moveToFirst();
       assertEquals(apk.length, file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
     }
-  }
-
-  private static Dialog dialogWith(int id) {
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      if (dialog.isShowing() && dialog.findViewById(id) != null) {
-        return dialog;
-      }
-    }
-    return null;
   }
 }

@@ -3,15 +3,13 @@ package com.elvolor.zhaopin.p11;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.util.BuriedPointTracker;
 import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.PostAllDetailOneActivity;
 import org.junit.Test;
@@ -28,9 +26,8 @@ public class TrackingTest {
   public void fourthPostDetailIsRecordedOnceThenNoMore() {
     MainActivity main = Robolectric.buildActivity(MainActivity.class, TestLogin.jobSeeker("13800000001")).setup().get();
     for (int open = 1; open <= 8; open++) {
-      TestBackend.await(() -> text(main.getWindow().getDecorView(), "电子厂普工") != null);
-      ((View) text(main.getWindow().getDecorView(), "电子厂普工").getParent()).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
+      ((View) Ui.await(main, "电子厂普工").getParent()).performClick();
+      Ui.idle();
       Robolectric.buildActivity(PostAllDetailOneActivity.class, shadowOf(main).getNextStartedActivity()).setup().pause().stop().destroy();
       if (open == 4) {
         TestBackend.await(() -> BuriedPointTracker.getInstance().isStopPostDetail);
@@ -39,18 +36,5 @@ public class TrackingTest {
 
     assertEquals(1, Store.table("clueRecords").size());
     assertEquals("2", Json.str(Store.table("clueRecords").get(0), "condition"));
-  }
-
-  private static TextView text(View root, String text) {
-    if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
-      return (TextView) root;
-    }
-    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-      TextView found = text(((ViewGroup) root).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }

@@ -13,6 +13,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.CompanyBDetailActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.PostAllDetailOneActivity;
@@ -53,7 +54,7 @@ public class DetailTest {
 
   @Test
   public void platformPostIsCollected() {
-    MainActivity main = Ui.home();
+    MainActivity main = HomeTest.home();
     Ui.tapRow(Ui.await(main, "电子厂普工"));
     PostAllDetailOneActivity detail = Ui.next(main, PostAllDetailOneActivity.class);
     Ui.await(detail, "招30人");
@@ -65,11 +66,11 @@ public class DetailTest {
   @Test
   public void companyPostIsCollectedAndLeadsToItsCompany() {
     JsonObject post = companyPost();
-    MainActivity main = Ui.home();
+    MainActivity main = HomeTest.home();
     Ui.tapRow(Ui.await(main, "仓库管理员"));
     PostBDetailActivity detail = Ui.next(main, PostBDetailActivity.class);
     assertNotNull(Ui.await(detail, "6000-9000元"));
-    assertNotNull(Ui.text(detail.getWindow().getDecorView(), "大专"));
+    assertNotNull(Ui.find(detail.getWindow().getDecorView(), "大专"));
     Ui.tap(detail.collectImage);
     TestBackend.await(() -> detail.collectImage.isSelected());
     assertEquals(Json.str(post, "id"), Json.str(Store.table("collects").get(0), "postId"));
@@ -82,11 +83,11 @@ public class DetailTest {
 
   @Test
   public void partTimePostShowsItsDetail() {
-    MainActivity main = Ui.home();
+    MainActivity main = HomeTest.home();
     Ui.tapRow(Ui.await(main, "餐厅服务员"));
     PostPartDetailActivity detail = Ui.next(main, PostPartDetailActivity.class);
     assertNotNull(Ui.await(detail, "150元/天"));
-    assertNotNull(Ui.text(detail.getWindow().getDecorView(), "班次一：08:00-17:00"));
+    assertNotNull(Ui.find(detail.getWindow().getDecorView(), "班次一：08:00-17:00"));
   }
 
   @Test

@@ -12,6 +12,7 @@ import backend.Store;
 
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.PostIntentActivity;
 import com.elvolor.zhaopin.activity.PostSearchActivity;
@@ -28,32 +29,32 @@ public class SearchTest {
 
   @Test
   public void searchShowsMatchingPostsAndKeepsTheWord() {
-    MainActivity main = Ui.home();
+    MainActivity main = HomeTest.home();
     Ui.tap(main.findViewById(R.id.mainFragment_search_text));
     PostSearchActivity search = Ui.next(main, PostSearchActivity.class);
     TestBackend.await(() -> !search.tabNames.isEmpty());
     search.searchEdit.setText("物流");
     Ui.tap(search.findViewById(R.id.postSearch_searchButton_text));
     Ui.await(search, "物流分拣员");
-    assertNull(Ui.text(search.getWindow().getDecorView(), "电子厂普工"));
+    assertNull(Ui.find(search.getWindow().getDecorView(), "电子厂普工"));
     assertEquals("物流", Json.str(Store.table("searches").get(0), "content"));
     PostSearchActivity again = Robolectric.buildActivity(PostSearchActivity.class).setup().get();
-    TestBackend.await(() -> Ui.text(again.historyFlow, "物流") != null);
+    Ui.await(again.historyFlow, "物流");
   }
 
   @Test
   public void chosenCityNarrowsTheHomeList() {
-    MainActivity main = Ui.home();
+    MainActivity main = HomeTest.home();
     Ui.await(main, "电子厂普工");
     Ui.tap(main.findViewById(R.id.mainFragment_location_text));
     ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
     PostIntentActivity cities = Robolectric.buildActivity(PostIntentActivity.class, request.intent).setup().get();
     Ui.tap(Ui.await(cities, "展开"));
-    Ui.tap(Ui.text(cities.getWindow().getDecorView(), "杭州市"));
+    Ui.tap(Ui.find(cities.getWindow().getDecorView(), "杭州市"));
     assertEquals(Activity.RESULT_OK, shadowOf(cities).getResultCode());
     shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
     assertEquals("杭州市", ((TextView) main.findViewById(R.id.mainFragment_location_text)).getText().toString());
-    TestBackend.await(() -> Ui.text(main.getWindow().getDecorView(), "物流分拣员") != null
-        && Ui.text(main.getWindow().getDecorView(), "电子厂普工") == null);
+    TestBackend.await(() -> Ui.find(main.getWindow().getDecorView(), "物流分拣员") != null
+        && Ui.find(main.getWindow().getDecorView(), "电子厂普工") == null);
   }
 }

@@ -13,6 +13,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.PostAllDetailOneActivity;
 import com.elvolor.zhaopin.activity.PostReportActivity;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ApplyJobsTest {
+  /** The job seeker's phone. */
+  static final String PHONE = "13800000001";
   /** A resident ID number whose check character is right (GB 11643). */
   static final String ID_CARD = "11010519491231002X";
 
@@ -52,9 +55,9 @@ public class ApplyJobsTest {
   @Test
   public void signUpOnPostPage() {
     JsonObject post = post("电子厂普工");
-    TestLogin.jobSeeker(Ui.PHONE);
+    TestLogin.jobSeeker(PHONE);
     Dialog dialog = signUpDialog(post);
-    assertEquals(Ui.PHONE, ((TextView) dialog.findViewById(R.id.ed_phone)).getText().toString());
+    assertEquals(PHONE, ((TextView) dialog.findViewById(R.id.ed_phone)).getText().toString());
     assertEquals(View.GONE, dialog.findViewById(R.id.code_group).getVisibility());
     Ui.tap(dialog.findViewById(R.id.tv_confirm));
     assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
@@ -79,7 +82,7 @@ public class ApplyJobsTest {
   public void otherPhoneNeedsCodeAndSecondSignUpIsConfirmed() {
     JsonObject first = post("电子厂普工");
     JsonObject second = post("物流分拣员");
-    TestLogin.jobSeeker(Ui.PHONE);
+    TestLogin.jobSeeker(PHONE);
     Store.insert("applications", Json.obj("accountId", TestLogin.account.get("id"), "postId", first.get("id"), "statusName", "已确认"));
     Dialog dialog = signUpDialog(second);
     Ui.type(dialog, R.id.ed_name, "张三");
@@ -110,7 +113,7 @@ public class ApplyJobsTest {
     JsonObject post = Store.insert("posts", Json.obj("zkFlag", "1", "bbId", business.get("id"), "accountId", recruiter.get("id"), "status", "0",
         "examineStatus", "2", "position", Json.obj("positionName", "仓库管理员", "minimumSalary", "6000", "maximumSalary", "9000", "profession", "WT004"),
         "positionArea", Json.obj("province", "上海市", "city", "上海市", "district", "浦东新区"), "positionInfo", new JsonObject(), "labels", Arrays.asList()));
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, TestLogin.jobSeeker(Ui.PHONE)).setup().get();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, TestLogin.jobSeeker(PHONE)).setup().get();
     Ui.tap(Ui.inRow(Ui.await(main, "仓库管理员"), R.id.itemMainFragment_report_text));
     PostReportActivity form = Ui.next(main, PostReportActivity.class);
     TestBackend.await(() -> ((TextView) form.findViewById(R.id.ed_phone)).getText().length() == 11);

@@ -14,6 +14,7 @@ import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
 import com.elvolor.zhaopin.activity.ChatOftenAddActivity;
 import com.elvolor.zhaopin.activity.ChatOftenManageActivity;
@@ -38,7 +39,7 @@ public class ChatTest {
 
   @After
   public void settle() throws InterruptedException {
-    Screens.settle();
+    Ui.settle();
   }
 
   @Test
@@ -46,7 +47,7 @@ public class ChatTest {
     ChatNewActivity chat = Screens.chatWithEmployer();
     TestBackend.await(() -> chat.messages.size() == 1);
     ((EditText) chat.findViewById(R.id.chatNew_chat_edit)).setText("我想应聘这个岗位");
-    Screens.tap(chat.findViewById(R.id.chatNew_send_text));
+    Ui.tap(chat.findViewById(R.id.chatNew_send_text));
 
     RecentContact atEmployer = NimServer.recentList("b7").get(0);
     assertEquals(Screens.seeker(), atEmployer.getContactId());
@@ -60,18 +61,18 @@ public class ChatTest {
   @Test
   public void settingsBlockReportAndDelete() throws Exception {
     ChatNewActivity chat = Screens.chatWithEmployer();
-    Screens.tap(chat.findViewById(R.id.chatNew_setting_image));
-    ChatSettingActivity settings = Screens.next(chat, ChatSettingActivity.class);
+    Ui.tap(chat.findViewById(R.id.chatNew_setting_image));
+    ChatSettingActivity settings = Ui.next(chat, ChatSettingActivity.class);
 
-    Screens.tap(settings.findViewById(R.id.chatSetting_switch));
+    Ui.tap(settings.findViewById(R.id.chatSetting_switch));
     assertTrue(((SwitchButton) settings.findViewById(R.id.chatSetting_switch)).isChecked());
     assertEquals("添加黑名单成功", ShadowToast.getTextOfLatestToast());
     assertTrue(NimServer.blacklist(Screens.seeker()).contains("b7"));
-    Screens.tap(settings.findViewById(R.id.chatSetting_linear_report));
+    Ui.tap(settings.findViewById(R.id.chatSetting_linear_report));
     TestBackend.await(() -> ShadowDialog.getLatestDialog() != null);
     shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_report_list_show)).performItemClick(2);
     assertEquals("举报成功，我们会尽快核实处理", ShadowToast.getTextOfLatestToast());
-    Screens.tap(settings.findViewById(R.id.chatSetting_text_delete));
+    Ui.tap(settings.findViewById(R.id.chatSetting_text_delete));
     assertTrue(NimServer.recentList(Screens.seeker()).isEmpty());
     assertTrue(settings.isFinishing());
   }
@@ -79,16 +80,16 @@ public class ChatTest {
   @Test
   public void phraseAddedShowsInTheListAndTheChat() throws Exception {
     ChatNewActivity chat = Screens.chatWithEmployer();
-    Screens.tap(chat.findViewById(R.id.chatNew_manage_text));
-    ActivityController<ChatOftenManageActivity> manageScreen = Screens.open(chat, ChatOftenManageActivity.class);
+    Ui.tap(chat.findViewById(R.id.chatNew_manage_text));
+    ActivityController<ChatOftenManageActivity> manageScreen = Ui.build(chat, ChatOftenManageActivity.class);
     ChatOftenManageActivity manage = manageScreen.get();
-    Screens.tap(manage.findViewById(R.id.chatOften_add_text));
-    ChatOftenAddActivity add = Screens.next(manage, ChatOftenAddActivity.class);
+    Ui.tap(manage.findViewById(R.id.chatOften_add_text));
+    ChatOftenAddActivity add = Ui.next(manage, ChatOftenAddActivity.class);
 
-    Screens.tap(add.findViewById(R.id.chatOftenAdd_complete_edit));
+    Ui.tap(add.findViewById(R.id.chatOftenAdd_complete_edit));
     assertEquals("常用语未填写", ShadowToast.getTextOfLatestToast());
     ((EditText) add.findViewById(R.id.chatOftenAdd_content_edit)).setText("请问薪资多少？");
-    Screens.tap(add.findViewById(R.id.chatOftenAdd_complete_edit));
+    Ui.tap(add.findViewById(R.id.chatOftenAdd_complete_edit));
     TestBackend.await(add::isFinishing);
     assertEquals("请问薪资多少？", Json.str(Store.table("commonLanguages").get(0), "common_language"));
 
@@ -101,10 +102,10 @@ public class ChatTest {
   public void pickedLocationIsSent() throws Exception {
     ChatNewActivity chat = Screens.chatWithEmployer();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    Screens.tap(chat.findViewById(R.id.chatNew_location_text));
-    SelectAddressActivity picker = Screens.next(chat, SelectAddressActivity.class);
+    Ui.tap(chat.findViewById(R.id.chatNew_location_text));
+    SelectAddressActivity picker = Ui.next(chat, SelectAddressActivity.class);
     TestBackend.await(() -> ((EditText) picker.findViewById(R.id.selectAddress_edit_addressShow)).length() > 0);
-    Screens.tap(picker.findViewById(R.id.top_linearBackground_right_one));
+    Ui.tap(picker.findViewById(R.id.top_linearBackground_right_one));
 
     assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
     Intent result = shadowOf(picker).getResultIntent();

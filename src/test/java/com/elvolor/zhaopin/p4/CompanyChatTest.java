@@ -14,6 +14,7 @@ import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChatNewBActivity;
 import com.elvolor.zhaopin.activity.ChatOftenAddBActivity;
 import com.elvolor.zhaopin.activity.ChatOftenManageBActivity;
@@ -33,7 +34,7 @@ public class CompanyChatTest {
 
   @After
   public void settle() throws InterruptedException {
-    Screens.settle();
+    Ui.settle();
   }
 
   static RecyclerView conversations(Activity home, int rows) {
@@ -43,8 +44,8 @@ public class CompanyChatTest {
   }
 
   static ChatNewBActivity openChat(Activity home, RecyclerView list, int row) {
-    Screens.tap(list.getChildAt(row).findViewById(R.id.itemMessageChat_item_linear));
-    return Screens.next(home, ChatNewBActivity.class);
+    Ui.tap(list.getChildAt(row).findViewById(R.id.itemMessageChat_item_linear));
+    return Ui.next(home, ChatNewBActivity.class);
   }
 
   @Test
@@ -56,7 +57,7 @@ public class CompanyChatTest {
     ChatNewBActivity chat = openChat(home, list, 0);
 
     ((EditText) chat.findViewById(R.id.chatNewB_chat_edit)).setText("明天上午来面试");
-    Screens.tap(chat.findViewById(R.id.chatNewB_send_text));
+    Ui.tap(chat.findViewById(R.id.chatNewB_send_text));
     RecentContact atSeeker = NimServer.recentList("c9").get(0);
     assertEquals(Screens.company(), atSeeker.getContactId());
     assertEquals("明天上午来面试", atSeeker.getContent());
@@ -72,9 +73,9 @@ public class CompanyChatTest {
     RecyclerView list = conversations(home, 2);
     openChat(home, list, 0).finish();
 
-    Screens.tap(home.findViewById(R.id.messageChatB_unRead_text));
+    Ui.tap(home.findViewById(R.id.messageChatB_unRead_text));
     conversations(home, 1);
-    Screens.tap(home.findViewById(R.id.messageChatB_unRead_text));
+    Ui.tap(home.findViewById(R.id.messageChatB_unRead_text));
     EditText search = home.findViewById(R.id.messageChatB_search_edit);
     search.setText("李四");
     search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -87,12 +88,12 @@ public class CompanyChatTest {
     Activity home = Screens.companyMessages();
     Screens.write("c9", Screens.company(), "你好");
     ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
-    Screens.tap(chat.findViewById(R.id.chatNewB_setting_image));
-    ChatSettingBActivity settings = Screens.next(chat, ChatSettingBActivity.class);
+    Ui.tap(chat.findViewById(R.id.chatNewB_setting_image));
+    ChatSettingBActivity settings = Ui.next(chat, ChatSettingBActivity.class);
 
-    Screens.tap(settings.findViewById(R.id.chatSettingB_top_button));
+    Ui.tap(settings.findViewById(R.id.chatSettingB_top_button));
     assertTrue(NimServer.sticky(Screens.company()).containsKey("c9"));
-    Screens.tap(settings.findViewById(R.id.chatSettingB_black_button));
+    Ui.tap(settings.findViewById(R.id.chatSettingB_black_button));
     assertTrue(NimServer.blacklist(Screens.company()).contains("c9"));
   }
 
@@ -101,15 +102,15 @@ public class CompanyChatTest {
     Activity home = Screens.companyMessages();
     Screens.write("c9", Screens.company(), "你好");
     ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
-    Screens.tap(chat.findViewById(R.id.chatNewB_manage_text));
-    ActivityController<ChatOftenManageBActivity> manage = Screens.open(chat, ChatOftenManageBActivity.class);
-    Screens.tap(manage.get().findViewById(R.id.chatOftenB_add_text));
-    ChatOftenAddBActivity add = Screens.next(manage.get(), ChatOftenAddBActivity.class);
+    Ui.tap(chat.findViewById(R.id.chatNewB_manage_text));
+    ActivityController<ChatOftenManageBActivity> manage = Ui.build(chat, ChatOftenManageBActivity.class);
+    Ui.tap(manage.get().findViewById(R.id.chatOftenB_add_text));
+    ChatOftenAddBActivity add = Ui.next(manage.get(), ChatOftenAddBActivity.class);
 
-    Screens.tap(add.findViewById(R.id.topTitleB_rightText_text));
+    Ui.tap(add.findViewById(R.id.topTitleB_rightText_text));
     assertEquals("常用语未填写", ShadowToast.getTextOfLatestToast());
     ((EditText) add.findViewById(R.id.chatOftenAddB_content_edit)).setText("请带身份证来面试");
-    Screens.tap(add.findViewById(R.id.topTitleB_rightText_text));
+    Ui.tap(add.findViewById(R.id.topTitleB_rightText_text));
     TestBackend.await(add::isFinishing);
     assertEquals("请带身份证来面试", Json.str(Store.table("shortCuts").get(0), "content"));
     manage.pause().resume();

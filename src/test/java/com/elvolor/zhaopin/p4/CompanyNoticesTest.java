@@ -17,6 +17,7 @@ import cn.jpush.android.api.JPushServer;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.SystemMessageBActivity;
 import com.google.gson.JsonObject;
 import org.junit.After;
@@ -30,7 +31,7 @@ public class CompanyNoticesTest {
 
   @After
   public void settle() throws InterruptedException {
-    Screens.settle();
+    Ui.settle();
   }
 
   static void systemNotice(String title) {
@@ -48,8 +49,8 @@ public class CompanyNoticesTest {
     TestBackend.await(() -> "1".contentEquals(count.getText()));
     assertEquals("职位审核通过", ((TextView) home.findViewById(R.id.tv_message_bottom)).getText().toString());
 
-    Screens.tap(home.findViewById(R.id.message_view));
-    SystemMessageBActivity messages = Screens.next(home, SystemMessageBActivity.class);
+    Ui.tap(home.findViewById(R.id.message_view));
+    SystemMessageBActivity messages = Ui.next(home, SystemMessageBActivity.class);
     RecyclerView list = messages.findViewById(R.id.messageB_recycler_view);
     TestBackend.await(() -> list.getAdapter().getItemCount() == 1);
     TestBackend.await(() -> Store.where("businessNotifications", "read", "0").isEmpty());
@@ -66,7 +67,7 @@ public class CompanyNoticesTest {
 
     ListView signUps = showTab(home, "收到的报名");
     assertEquals("王五", firstName(signUps));
-    Screens.tap(signUps.getAdapter().getView(0, null, signUps).findViewById(R.id.itemJobHunterList_square_peg_text));
+    Ui.tap(signUps.getAdapter().getView(0, null, signUps).findViewById(R.id.itemJobHunterList_square_peg_text));
     TestBackend.await(() -> "1".equals(Json.str(signUp, "notFitFlag")));
     ListView viewers = showTab(home, "看过我");
     assertEquals("王五", firstName(viewers));
@@ -75,7 +76,7 @@ public class CompanyNoticesTest {
   /** Taps the message tab's tab of this title; answers its list once its reply has arrived. */
   static ListView showTab(Activity home, String title) {
     // the tab (TabLayout's view) around the title the tab's layout shows
-    Screens.tap((View) Screens.find(home.findViewById(R.id.messageB_tab_layout), title).getParent().getParent());
+    Ui.tap((View) Ui.find(home.findViewById(R.id.messageB_tab_layout), title).getParent().getParent());
     TestBackend.await(() -> list(home, title) != null && list(home, title).getAdapter().getCount() == 1);
     return list(home, title);
   }

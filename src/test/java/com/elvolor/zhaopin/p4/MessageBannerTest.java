@@ -11,6 +11,7 @@ import app.util.MessageNotifier;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
 import org.junit.Before;
 import org.junit.After;
@@ -25,7 +26,7 @@ public class MessageBannerTest {
 
   @After
   public void settle() throws InterruptedException {
-    Screens.settle();
+    Ui.settle();
   }
 
   /** The notifier's flags are statics that other tests' chat screens leave set. */
@@ -37,7 +38,7 @@ public class MessageBannerTest {
 
   @Test
   public void bannerOpensTheChatAndTheBadgeCounts() throws Exception {
-    Activity main = Screens.home(TestLogin.jobSeeker("13800000001"));
+    Activity main = Ui.show(TestLogin.jobSeeker("13800000001"));
     ShadowSettings.setCanDrawOverlays(true);
     Screens.write("b7", Screens.seeker(), "请来面试");
 
@@ -48,16 +49,16 @@ public class MessageBannerTest {
     View banner = MessageNotifier.getInstance().notifyView;
     assertTrue(banner.isAttachedToWindow());
     assertEquals("请来面试", ((TextView) banner.findViewById(R.id.itemMainFragment_content_text)).getText().toString());
-    Screens.tap(banner);
+    Ui.tap(banner);
     assertFalse(banner.isAttachedToWindow());
-    assertEquals("b7", Screens.next(main, ChatNewActivity.class).account);
+    assertEquals("b7", Ui.next(main, ChatNewActivity.class).account);
   }
 
   @Test
   public void messageTabMutesTheBanner() throws Exception {
-    Activity main = Screens.home(TestLogin.jobSeeker("13800000001"));
+    Activity main = Ui.show(TestLogin.jobSeeker("13800000001"));
     ShadowSettings.setCanDrawOverlays(true);
-    Screens.tap(main.findViewById(R.id.main_message_button));
+    Ui.tap(main.findViewById(R.id.main_message_button));
     Screens.write("b7", Screens.seeker(), "在吗");
 
     View banner = MessageNotifier.getInstance().notifyView;

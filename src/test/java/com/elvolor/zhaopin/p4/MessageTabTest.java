@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
 import org.junit.After;
@@ -22,17 +23,17 @@ public class MessageTabTest {
 
   @After
   public void settle() throws InterruptedException {
-    Screens.settle();
+    Ui.settle();
   }
 
   @Test
   public void messageTabShowsNoticesAndConversations() throws Exception {
-    Activity main = Screens.home(TestLogin.jobSeeker("13800000001"));
+    Activity main = Ui.show(TestLogin.jobSeeker("13800000001"));
     Screens.notice("0", "报名成功", "您已报名");
     Screens.notice("5", "新职位", "");
     Screens.write("b7", "c" + TestLogin.account.get("id").getAsString(), "你好，方便聊聊吗");
 
-    Screens.tap(main.findViewById(R.id.main_message_button));
+    Ui.tap(main.findViewById(R.id.main_message_button));
     TextView businessCount = main.findViewById(R.id.messageFragment_countBusiness_text);
     TestBackend.await(() -> "2".contentEquals(businessCount.getText()));
     assertEquals("新职位", ((TextView) main.findViewById(R.id.message_business_content_tv)).getText().toString());
@@ -43,8 +44,8 @@ public class MessageTabTest {
     assertEquals("你好，方便聊聊吗", ((TextView) row.findViewById(R.id.conversation_content_im)).getText().toString());
     assertEquals("1", ((TextView) row.findViewById(R.id.show_chat_count)).getText().toString());
 
-    Screens.tap(row.findViewById(R.id.conversation_item_linear));
-    ChatNewActivity chat = Screens.next(main, ChatNewActivity.class);
+    Ui.tap(row.findViewById(R.id.conversation_item_linear));
+    ChatNewActivity chat = Ui.next(main, ChatNewActivity.class);
     assertEquals("b7", chat.account);
   }
 }

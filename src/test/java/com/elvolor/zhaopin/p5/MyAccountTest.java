@@ -21,6 +21,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.BankListActivity;
 import com.elvolor.zhaopin.activity.BindBankCardActivity;
 import com.elvolor.zhaopin.activity.LoginVerificationActivity;
@@ -49,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MyAccountTest {
   @After
   public void settle() throws InterruptedException {
-    Wallet.settle();
+    Ui.settle();
   }
 
   static final String THIS_MONTH = new SimpleDateFormat("yyyy-MM").format(new Date());
@@ -57,8 +58,8 @@ public class MyAccountTest {
   /** 'My account', opened from the 'Mine' tab. */
   static MyAccountActivity account() {
     MainActivity main = Wallet.mine();
-    Wallet.tap(main.findViewById(R.id.salary_view));
-    return Wallet.next(main, MyAccountActivity.class);
+    Ui.tap(main.findViewById(R.id.salary_view));
+    return Ui.next(main, MyAccountActivity.class);
   }
 
   static JsonObject bound(String type, String number, String bank) {
@@ -73,13 +74,13 @@ public class MyAccountTest {
     Wallet.income(2050, THIS_MONTH + "-06 10:00:00");
     bound("BANK", "6222021234567890128", "中国工商银行");
     MyAccountActivity account = account();
-    TestBackend.await(() -> Wallet.text(account, R.id.myAccount_accountMoney_text).equals("1520.5"));
-    TestBackend.await(() -> Wallet.text(account, R.id.myAccount_cardAmount_text).equals("1"));
-    assertEquals("提现", Wallet.text(account, R.id.myAccount_withdrawMoney_text));
+    TestBackend.await(() -> Ui.text(account, R.id.myAccount_accountMoney_text).equals("1520.5"));
+    TestBackend.await(() -> Ui.text(account, R.id.myAccount_cardAmount_text).equals("1"));
+    assertEquals("提现", Ui.text(account, R.id.myAccount_withdrawMoney_text));
     // no payment password yet: withdrawing first goes through the SMS step that sets one
-    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
-    LoginVerificationActivity verification = Wallet.next(account, LoginVerificationActivity.class);
-    assertEquals("设置密码", Wallet.text(verification, R.id.loginVerification_titleMain_text));
+    Ui.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    LoginVerificationActivity verification = Ui.next(account, LoginVerificationActivity.class);
+    assertEquals("设置密码", Ui.text(verification, R.id.loginVerification_titleMain_text));
   }
 
   @Test
@@ -89,25 +90,25 @@ public class MyAccountTest {
     Wallet.income(2050, THIS_MONTH + "-06 10:00:00");
     bound("ALIPAY", "13800000001", "支付宝");
     MyAccountActivity account = account();
-    TestBackend.await(() -> Wallet.text(account, R.id.myAccount_accountMoney_text).equals("1520.5"));
-    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
-    WithdrawMoneyActivity withdraw = Wallet.next(account, WithdrawMoneyActivity.class);
-    TestBackend.await(() -> Wallet.text(withdraw, R.id.withdrawMoney_accountTitle_text).equals("支付宝账户"));
+    TestBackend.await(() -> Ui.text(account, R.id.myAccount_accountMoney_text).equals("1520.5"));
+    Ui.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    WithdrawMoneyActivity withdraw = Ui.next(account, WithdrawMoneyActivity.class);
+    TestBackend.await(() -> Ui.text(withdraw, R.id.withdrawMoney_accountTitle_text).equals("支付宝账户"));
     ListView list = withdraw.findViewById(R.id.withdrawMoney_list_view);
     TestBackend.await(() -> list.getChildCount() == 2);
-    assertEquals("1520.5", Wallet.text(withdraw, R.id.withdrawMoney_accountMoney_text));
-    Wallet.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
+    assertEquals("1520.5", Ui.text(withdraw, R.id.withdrawMoney_accountMoney_text));
+    Ui.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
     assertEquals("请选择需要提现的明细", ShadowToast.getTextOfLatestToast());
-    Wallet.tap(withdraw.findViewById(R.id.withdrawMoney_allSelect_image));
-    assertEquals("1520.5", Wallet.text(withdraw, R.id.withdrawMoney_selectMoney_text));
-    Wallet.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
+    Ui.tap(withdraw.findViewById(R.id.withdrawMoney_allSelect_image));
+    assertEquals("1520.5", Ui.text(withdraw, R.id.withdrawMoney_selectMoney_text));
+    Ui.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
     Dialog pay = ShadowDialog.getLatestDialog();
     RecyclerView boxes = pay.findViewById(R.id.dialogInputPassword_recycler_view);
-    Wallet.type(boxes, "111111");
-    assertNotNull(Wallet.shown(pay, "密码不正确,还可以输入4次"));
-    Wallet.type(boxes, "123456");
-    Wallet.tapInDialog("查看资金明细");
-    Wallet.next(withdraw, MoneyInfoActivity.class);
+    Ui.type(boxes, "111111");
+    assertNotNull(Ui.await(pay, "密码不正确,还可以输入4次"));
+    Ui.type(boxes, "123456");
+    Ui.tapInDialog("查看资金明细");
+    Ui.next(withdraw, MoneyInfoActivity.class);
     JsonObject withdrawal = Store.table("wallet").get(2);
     assertEquals("1", Json.str(withdrawal, "flag"));
     assertEquals("152050", Json.str(withdrawal, "operateMoney"));
@@ -124,22 +125,22 @@ public class MyAccountTest {
     Wallet.income(150000, THIS_MONTH + "-05 10:00:00");
     bound("ALIPAY", "13800000001", "支付宝");
     MyAccountActivity account = account();
-    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
-    WithdrawMoneyActivity withdraw = Wallet.next(account, WithdrawMoneyActivity.class);
+    Ui.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    WithdrawMoneyActivity withdraw = Ui.next(account, WithdrawMoneyActivity.class);
     ListView list = withdraw.findViewById(R.id.withdrawMoney_list_view);
-    TestBackend.await(() -> list.getChildCount() == 1 && Wallet.text(withdraw, R.id.withdrawMoney_accountTitle_text).equals("支付宝账户"));
-    Wallet.tap(list.getChildAt(0).findViewById(R.id.itemWithdrawMoney_select_image));
-    Wallet.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
-    Wallet.type((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogInputPassword_recycler_view), "111111");
-    Wallet.tapInDialog("去首页看看");
-    Wallet.started(withdraw, MainActivity.class);
+    TestBackend.await(() -> list.getChildCount() == 1 && Ui.text(withdraw, R.id.withdrawMoney_accountTitle_text).equals("支付宝账户"));
+    Ui.tap(list.getChildAt(0).findViewById(R.id.itemWithdrawMoney_select_image));
+    Ui.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
+    Ui.type((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogInputPassword_recycler_view), "111111");
+    Ui.tapInDialog("去首页看看");
+    Ui.started(withdraw, MainActivity.class);
     // from now on the screen refuses at once, and 'My account' tells of the freeze
-    Wallet.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
-    assertNotNull(Wallet.inDialog("连续5次密码有误，当日不可提现，次日请再次尝试"));
+    Ui.tap(withdraw.findViewById(R.id.withdrawMoney_withdraw_text));
+    assertNotNull(Ui.inDialog("连续5次密码有误，当日不可提现，次日请再次尝试"));
     assertEquals(1, Store.table("wallet").size());
     account.onResume();
     TestBackend.await(() -> account.findViewById(R.id.myAccount_password_linear).getVisibility() == View.GONE);
-    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    Ui.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
     assertNull(shadowOf(account).peekNextStartedActivity());
   }
 
@@ -147,43 +148,43 @@ public class MyAccountTest {
   public void bankCardIsBoundAfterTheSignedPromiseAndUnbound() {
     Wallet.seeker(Wallet.NAME);
     MyAccountActivity account = account();
-    Wallet.tap(account.findViewById(R.id.myAccount_salaryCard_linear));
-    SalaryCardActivity cards = Wallet.next(account, SalaryCardActivity.class);
-    Wallet.tap(cards.findViewById(R.id.salaryCard_cardBind_linear));
-    BindBankCardActivity bind = Wallet.next(cards, BindBankCardActivity.class);
-    Wallet.tap(bind.findViewById(R.id.bindBankCard_bind_text));
+    Ui.tap(account.findViewById(R.id.myAccount_salaryCard_linear));
+    SalaryCardActivity cards = Ui.next(account, SalaryCardActivity.class);
+    Ui.tap(cards.findViewById(R.id.salaryCard_cardBind_linear));
+    BindBankCardActivity bind = Ui.next(cards, BindBankCardActivity.class);
+    Ui.tap(bind.findViewById(R.id.bindBankCard_bind_text));
     assertEquals("请输入持卡人", ShadowToast.getTextOfLatestToast());
     ((EditText) bind.findViewById(R.id.bindBankCard_userName_edit)).setText(Wallet.NAME);
     // the bank from the list, searched
     TestBackend.await(() -> !bind.bankList.isEmpty());
-    Wallet.tap(bind.findViewById(R.id.bindBankCard_bankName_text));
-    BankListActivity banks = Wallet.next(bind, BankListActivity.class);
+    Ui.tap(bind.findViewById(R.id.bindBankCard_bankName_text));
+    BankListActivity banks = Ui.next(bind, BankListActivity.class);
     EditText search = banks.findViewById(R.id.bankList_search_edit);
     search.setText("建设");
     search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     ListView bankList = banks.findViewById(R.id.bankList_list_view);
     TestBackend.await(() -> bankList.getChildCount() == 1);
-    Wallet.tap((View) Wallet.shown(banks, "中国建设银行").getParent());
-    Wallet.answer(bind, banks);
-    assertEquals("中国建设银行", Wallet.text(bind, R.id.bindBankCard_bankName_text));
+    Ui.tap((View) Ui.await(banks, "中国建设银行").getParent());
+    Ui.answer(bind, banks);
+    assertEquals("中国建设银行", Ui.text(bind, R.id.bindBankCard_bankName_text));
     // or from the card number (Alipay's card-BIN check)
     ((EditText) bind.findViewById(R.id.bindBankCard_bankNumber_edit)).setText("6222021234567890128");
-    assertEquals("6222 0212 3456 7890 128", Wallet.text(bind, R.id.bindBankCard_bankNumber_edit));
-    TestBackend.await(() -> Wallet.text(bind, R.id.bindBankCard_bankName_text).equals("中国工商银行"));
-    Wallet.tap(bind.findViewById(R.id.bindBankCard_bind_text));
-    WithdrawPromiseActivity promise = Wallet.next(bind, WithdrawPromiseActivity.class);
-    Wallet.tap(promise.findViewById(R.id.withdrawPromise_sure_text));
-    SignatureActivity signature = Wallet.next(promise, SignatureActivity.class);
+    assertEquals("6222 0212 3456 7890 128", Ui.text(bind, R.id.bindBankCard_bankNumber_edit));
+    TestBackend.await(() -> Ui.text(bind, R.id.bindBankCard_bankName_text).equals("中国工商银行"));
+    Ui.tap(bind.findViewById(R.id.bindBankCard_bind_text));
+    WithdrawPromiseActivity promise = Ui.next(bind, WithdrawPromiseActivity.class);
+    Ui.tap(promise.findViewById(R.id.withdrawPromise_sure_text));
+    SignatureActivity signature = Ui.next(promise, SignatureActivity.class);
     View pad = signature.findViewById(R.id.signature_signature_view);
     long now = SystemClock.uptimeMillis();
     pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 20, 0));
     pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 120, 60, 0));
-    Wallet.tap(signature.findViewById(R.id.signature_sure_text));
+    Ui.tap(signature.findViewById(R.id.signature_sure_text));
     TestBackend.await(signature::isFinishing);
-    Wallet.answer(promise, signature);
-    assertEquals("确认无误", Wallet.text(promise, R.id.withdrawPromise_sure_text));
-    Wallet.tap(promise.findViewById(R.id.withdrawPromise_sure_text));
-    Wallet.answer(bind, promise);
+    Ui.answer(promise, signature);
+    assertEquals("确认无误", Ui.text(promise, R.id.withdrawPromise_sure_text));
+    Ui.tap(promise.findViewById(R.id.withdrawPromise_sure_text));
+    Ui.answer(bind, promise);
     TestBackend.await(bind::isFinishing);
     JsonObject card = Store.table("cashOutAccounts").get(0);
     assertEquals("BANK", Json.str(card, "cashOutType"));
@@ -193,8 +194,8 @@ public class MyAccountTest {
     cards.onResume();
     ListView list = cards.findViewById(R.id.salaryCard_list_view);
     TestBackend.await(() -> list.getChildCount() == 1);
-    Wallet.tap(list.getChildAt(0).findViewById(R.id.itemSalaryCard_unbind_text));
-    Wallet.tapInDialog("确定");
+    Ui.tap(list.getChildAt(0).findViewById(R.id.itemSalaryCard_unbind_text));
+    Ui.tapInDialog("确定");
     TestBackend.await(() -> Store.table("cashOutAccounts").isEmpty());
   }
 
@@ -205,22 +206,22 @@ public class MyAccountTest {
     Store.insert("wallet", Json.obj("accountId", TestLogin.account.get("id"), "flag", "1", "operateMoney", "50000", "title", "提现到支付宝",
         "applicationTime", THIS_MONTH + "-07 10:00:00", "transactionType", "提现", "orderId", "TX1", "status", "0", "statusName", "处理中"));
     MyAccountActivity account = account();
-    Wallet.tap(account.findViewById(R.id.myAccount_moneyInfo_linear));
-    MoneyInfoActivity flow = Wallet.next(account, MoneyInfoActivity.class);
+    Ui.tap(account.findViewById(R.id.myAccount_moneyInfo_linear));
+    MoneyInfoActivity flow = Ui.next(account, MoneyInfoActivity.class);
     ListView list = flow.findViewById(R.id.moneyInfo_list_view);
     TestBackend.await(() -> list.getChildCount() == 2);
-    assertEquals("1500.0", Wallet.text(flow, R.id.moneyInfo_incomeMoney_text));
-    assertEquals("500.0", Wallet.text(flow, R.id.moneyInfo_expendMoney_text));
-    Wallet.tap(list.getChildAt(1).findViewById(R.id.itemMoneyInfo_item_linear));
-    MoneyInfoDetailActivity detail = Wallet.next(flow, MoneyInfoDetailActivity.class);
-    assertEquals("+1500.0", Wallet.text(detail, R.id.moneyInfoDetail_moneyOperation_text));
-    assertEquals("1500.0", Wallet.text(detail, R.id.moneyInfoDetail_moneyResidue_text));
+    assertEquals("1500.0", Ui.text(flow, R.id.moneyInfo_incomeMoney_text));
+    assertEquals("500.0", Ui.text(flow, R.id.moneyInfo_expendMoney_text));
+    Ui.tap(list.getChildAt(1).findViewById(R.id.itemMoneyInfo_item_linear));
+    MoneyInfoDetailActivity detail = Ui.next(flow, MoneyInfoDetailActivity.class);
+    assertEquals("+1500.0", Ui.text(detail, R.id.moneyInfoDetail_moneyOperation_text));
+    assertEquals("1500.0", Ui.text(detail, R.id.moneyInfoDetail_moneyResidue_text));
     // the type filter: 提现 only
-    Wallet.tap(flow.findViewById(R.id.moneyInfo_typeFilter_linear));
-    ((NumberPicker) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class)).setValue(2);
-    Wallet.tapInDialog("确定");
-    TestBackend.await(() -> list.getChildCount() == 1 && Wallet.find(list, "提现到支付宝") != null);
-    assertEquals("提现", Wallet.text(flow, R.id.moneyInfo_typeName_text));
+    Ui.tap(flow.findViewById(R.id.moneyInfo_typeFilter_linear));
+    ((NumberPicker) Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class::isInstance)).setValue(2);
+    Ui.tapInDialog("确定");
+    TestBackend.await(() -> list.getChildCount() == 1 && Ui.find(list, "提现到支付宝") != null);
+    assertEquals("提现", Ui.text(flow, R.id.moneyInfo_typeName_text));
   }
 
   @Test
@@ -229,27 +230,14 @@ public class MyAccountTest {
     Store.insert("guarantees", Json.obj("accountId", TestLogin.account.get("id"), "name", Wallet.NAME, "phone", Wallet.PHONE, "idCard", Wallet.ID_CARD,
         "money", "200", "createTime", "2024-05-01 09:00:00", "status", "1", "statusName", "已缴纳", "applyFlag", "N"));
     MyAccountActivity account = account();
-    Wallet.tap(account.findViewById(R.id.myAccount_moneyRecord_linear));
-    MoneyGuarantyRecordActivity deposits = Wallet.next(account, MoneyGuarantyRecordActivity.class);
+    Ui.tap(account.findViewById(R.id.myAccount_moneyRecord_linear));
+    MoneyGuarantyRecordActivity deposits = Ui.next(account, MoneyGuarantyRecordActivity.class);
     ListView list = deposits.findViewById(R.id.moneyGuaranty_list_view);
     TestBackend.await(() -> list.getChildCount() == 1);
-    Wallet.tap(list.getChildAt(0).findViewById(R.id.itemMoneyGuaranty_refund_text));
+    Ui.tap(list.getChildAt(0).findViewById(R.id.itemMoneyGuaranty_refund_text));
     TestBackend.await(() -> "已申请退款，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
-    TestBackend.await(() -> Wallet.find(list, "退款审核中") != null);
+    Ui.await(list, "退款审核中");
     assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.itemMoneyGuaranty_refund_text).getVisibility());
     assertEquals("Y", Json.str(Store.table("guarantees").get(0), "applyFlag"));
-  }
-
-  static View find(View view, Class<?> type) {
-    if (type.isInstance(view)) {
-      return view;
-    }
-    for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-      View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }

@@ -3,11 +3,8 @@ package com.elvolor.zhaopin.p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ListView;
@@ -16,6 +13,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.AdvanceSalaryRecordActivity;
 import com.elvolor.zhaopin.activity.AdvanceSalaryRecordDetailActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
@@ -30,7 +28,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J5.1 salary slips, J5.2 an advance on salary, J5.3 its records. */
@@ -38,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SalaryTest {
   @After
   public void settle() throws InterruptedException {
-    Wallet.settle();
+    Ui.settle();
   }
 
   @Test
@@ -47,27 +44,27 @@ public class SalaryTest {
     Store.insert("salaries", Json.obj("accountId", TestLogin.account.get("id"), "title", "2024年5月工资", "createTime", "2024-06-10",
         "realMoney", "5230.50", "status", "0", "items", Arrays.asList(Json.obj("keyName", "基本工资", "value", "4800"), Json.obj("keyName", "加班费", "value", "430.50"))));
     MainActivity main = Wallet.mine();
-    Wallet.tap(main.findViewById(R.id.my_select_sallery_tv));
-    SalaryCheckAdvanceActivity salary = Wallet.next(main, SalaryCheckAdvanceActivity.class);
+    Ui.tap(main.findViewById(R.id.my_select_sallery_tv));
+    SalaryCheckAdvanceActivity salary = Ui.next(main, SalaryCheckAdvanceActivity.class);
     ListView list = salary.findViewById(R.id.salaryList_list_view);
     TestBackend.await(() -> list.getChildCount() == 1);
-    assertEquals("您有1条新的工资条", Wallet.text(salary, R.id.salaryList_remind_text));
+    assertEquals("您有1条新的工资条", Ui.text(salary, R.id.salaryList_remind_text));
     assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.itemSalaryList_unread_text).getVisibility());
-    Wallet.tap(list.getChildAt(0));
-    SalaryDetailActivity detail = Wallet.next(salary, SalaryDetailActivity.class);
-    TestBackend.await(() -> Wallet.text(detail, R.id.salaryDetail_salary_text).equals("5230.50"));
-    assertEquals("2024年5月工资", Wallet.text(detail, R.id.salaryDetail_title_text));
+    Ui.tap(list.getChildAt(0));
+    SalaryDetailActivity detail = Ui.next(salary, SalaryDetailActivity.class);
+    TestBackend.await(() -> Ui.text(detail, R.id.salaryDetail_salary_text).equals("5230.50"));
+    assertEquals("2024年5月工资", Ui.text(detail, R.id.salaryDetail_title_text));
     ListView lines = detail.findViewById(R.id.salaryDetail_list_view);
     TestBackend.await(() -> lines.getChildCount() == 2);
-    assertNotNull(Wallet.find(lines.getChildAt(1), "430.50"));
+    assertNotNull(Ui.find(lines.getChildAt(1), "430.50"));
     assertEquals("1", Json.str(Store.table("salaries").get(0), "status"));
   }
 
   /** The advance tab of the salary screen, opened from 'Mine' and its notice confirmed, once the job's data has come. */
   static AdvanceSalarySubmitFragment advanceTab(MainActivity main) {
-    Wallet.tap(main.findViewById(R.id.my_yz_sallery_tv));
-    SalaryCheckAdvanceActivity salary = Wallet.next(main, SalaryCheckAdvanceActivity.class);
-    Wallet.tapInDialog("我已知晓");
+    Ui.tap(main.findViewById(R.id.my_yz_sallery_tv));
+    SalaryCheckAdvanceActivity salary = Ui.next(main, SalaryCheckAdvanceActivity.class);
+    Ui.tapInDialog("我已知晓");
     AdvanceSalarySubmitFragment advance = salary.submitFragment;
     TestBackend.await(() -> advance.isVisible());
     return advance;
@@ -84,26 +81,23 @@ public class SalaryTest {
     TestBackend.await(() -> advance.nameText.getText().toString().equals(Wallet.NAME));
     assertEquals("华东电子厂-普工", advance.companyText.getText().toString());
     View next = advance.getView().findViewById(R.id.advanceSalarySubmit_next_linear);
-    Wallet.tap(next);
+    Ui.tap(next);
     assertEquals("请输入您的预支工资", ShadowToast.getTextOfLatestToast());
     advance.advanceMoneyEdit.setText("1500");
-    Wallet.tap(next);
+    Ui.tap(next);
     assertEquals("请输入您的打卡照片或视频", ShadowToast.getTextOfLatestToast());
     // a photo from the gallery (storage access is explained first)
-    Wallet.tap(advance.submitLinear);
-    Wallet.tapInDialog("从相册选择");
-    Wallet.tapInDialog("知道了");
-    shadowOf(Looper.getMainLooper()).idle();
-    AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(picker).clickOnItem(0);
-    picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    Ui.tap(advance.submitLinear);
+    Ui.tapInDialog("从相册选择");
+    Ui.tapInDialog("知道了");
+    Ui.pickPictures(0);
     TestBackend.await(() -> advance.pictureAdapter.getItemCount() == 1);
     // the first advance: upload, face verification (the SDK's stand-in passes it), then the request
-    Wallet.tap(next);
+    Ui.tap(next);
     TestBackend.await(() -> !Store.table("advances").isEmpty());
     assertEquals("150000", Json.str(Store.table("advances").get(0), "advanceSalary"));
     assertTrue(Json.str(Store.table("advances").get(0), "accessory").startsWith("http"));
-    assertNotNull(Wallet.inDialog("申请成功，预计1个工作日内审核完毕，如遇节假日或者周天则顺延至下一工作日进行审批。"));
+    assertNotNull(Ui.inDialog("申请成功，预计1个工作日内审核完毕，如遇节假日或者周天则顺延至下一工作日进行审批。"));
   }
 
   @Test
@@ -116,24 +110,24 @@ public class SalaryTest {
     MainActivity main = Wallet.mine();
     AdvanceSalarySubmitFragment advance = advanceTab(main);
     // one in review already: the notice offers its records
-    Wallet.tapInDialog("查看预支记录");
-    AdvanceSalaryRecordActivity records = Wallet.next(advance.getActivity(), AdvanceSalaryRecordActivity.class);
+    Ui.tapInDialog("查看预支记录");
+    AdvanceSalaryRecordActivity records = Ui.next(advance.getActivity(), AdvanceSalaryRecordActivity.class);
     ListView list = records.findViewById(R.id.advanceSalaryRecord_list_view);
     TestBackend.await(() -> list.getChildCount() == 1);
     View row = list.getChildAt(0);
     assertEquals("申请预支工资800.0元", ((TextView) row.findViewById(R.id.itemAdvanceSalaryRecord_title_text)).getText().toString());
-    Wallet.tap(row.findViewById(R.id.itemAdvanceSalaryRecord_item_linear));
-    AdvanceSalaryRecordDetailActivity detail = Wallet.next(records, AdvanceSalaryRecordDetailActivity.class);
-    assertEquals("审核中", Wallet.text(detail, R.id.advanceSalaryRecordDetail_currentState_text));
-    assertEquals("800.0元", Wallet.text(detail, R.id.advanceSalaryRecordDetail_advanceSalary_text));
-    Wallet.tap(row.findViewById(R.id.itemAdvanceSalaryRecord_urgeApply_text));
-    assertNotNull(Wallet.inDialog("已帮您催办相关审核人，请耐心等候"));
-    Wallet.tapInDialog("确定");
-    Wallet.tap(row.findViewById(R.id.itemAdvanceSalaryRecord_cancelApply_text));
-    Wallet.tapInDialog("确定");
+    Ui.tap(row.findViewById(R.id.itemAdvanceSalaryRecord_item_linear));
+    AdvanceSalaryRecordDetailActivity detail = Ui.next(records, AdvanceSalaryRecordDetailActivity.class);
+    assertEquals("审核中", Ui.text(detail, R.id.advanceSalaryRecordDetail_currentState_text));
+    assertEquals("800.0元", Ui.text(detail, R.id.advanceSalaryRecordDetail_advanceSalary_text));
+    Ui.tap(row.findViewById(R.id.itemAdvanceSalaryRecord_urgeApply_text));
+    assertNotNull(Ui.inDialog("已帮您催办相关审核人，请耐心等候"));
+    Ui.tapInDialog("确定");
+    Ui.tap(row.findViewById(R.id.itemAdvanceSalaryRecord_cancelApply_text));
+    Ui.tapInDialog("确定");
     TestBackend.await(() -> "已取消预支申请".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("3", Json.str(Store.table("advances").get(0), "result"));
-    TestBackend.await(() -> Wallet.find(list, "已撤销") != null);
+    Ui.await(list, "已撤销");
     assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.itemAdvanceSalaryRecord_operation_linear).getVisibility());
   }
 }

@@ -19,6 +19,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.AuthenticationActivity;
 import com.elvolor.zhaopin.activity.LoginVerificationActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
@@ -41,15 +42,15 @@ import org.robolectric.shadows.ShadowToast;
 public class VerificationTest {
   @After
   public void settle() throws InterruptedException {
-    Wallet.settle();
+    Ui.settle();
   }
 
   static LoginVerificationActivity verificationFromAccount() {
     MainActivity main = Wallet.mine();
-    Wallet.tap(main.findViewById(R.id.salary_view));
-    MyAccountActivity account = Wallet.next(main, MyAccountActivity.class);
-    Wallet.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
-    return Wallet.next(account, LoginVerificationActivity.class);
+    Ui.tap(main.findViewById(R.id.salary_view));
+    MyAccountActivity account = Ui.next(main, MyAccountActivity.class);
+    Ui.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
+    return Ui.next(account, LoginVerificationActivity.class);
   }
 
   static String code() {
@@ -61,16 +62,16 @@ public class VerificationTest {
   public void withdrawingUnverifiedAsksForTheSmsCodeThenTheRealName() {
     Wallet.seeker(null);
     LoginVerificationActivity verification = verificationFromAccount();
-    assertEquals("实名认证", Wallet.text(verification, R.id.loginVerification_titleMain_text));
+    assertEquals("实名认证", Ui.text(verification, R.id.loginVerification_titleMain_text));
     // the code is sent as the step opens
     String code = code();
     RecyclerView boxes = verification.findViewById(R.id.loginVerificatio_recyclerCode_view);
-    Wallet.type(boxes, code.equals("000000") ? "111111" : "000000");
-    Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
+    Ui.type(boxes, code.equals("000000") ? "111111" : "000000");
+    Ui.tap(verification.findViewById(R.id.loginVerification_authNext_text));
     TestBackend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-    Wallet.type(boxes, code);
-    Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
-    Wallet.started(verification, AuthenticationActivity.class);
+    Ui.type(boxes, code);
+    Ui.tap(verification.findViewById(R.id.loginVerification_authNext_text));
+    Ui.started(verification, AuthenticationActivity.class);
     assertEquals("3", Json.str(TestLogin.account, "smsChecked"));
   }
 
@@ -78,9 +79,9 @@ public class VerificationTest {
   public void paymentPasswordIsSetTwiceAlikeAfterTheCaptchaAndCode() {
     Wallet.seeker(Wallet.NAME);
     LoginVerificationActivity verification = verificationFromAccount();
-    assertEquals("设置密码", Wallet.text(verification, R.id.loginVerification_titleMain_text));
+    assertEquals("设置密码", Ui.text(verification, R.id.loginVerification_titleMain_text));
     // no code yet: it is asked for, behind the picture captcha
-    Wallet.tap(verification.findViewById(R.id.loginVerification_verification_text));
+    Ui.tap(verification.findViewById(R.id.loginVerification_verification_text));
     Dialog captcha = ShadowDialog.getLatestDialog();
     TextView hint = captcha.findViewById(R.id.dialogVerification_wordHint_text);
     TestBackend.await(() -> !Store.table("captchas").isEmpty() && hint.getText().toString().startsWith("请依此点击"));
@@ -94,18 +95,18 @@ public class VerificationTest {
     }
     TestBackend.await(() -> "验证成功".equals(hint.getText().toString()));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    Wallet.type((RecyclerView) verification.findViewById(R.id.loginVerificatio_recyclerCode_view), code());
-    Wallet.tap(verification.findViewById(R.id.loginVerification_authNext_text));
-    PasswordSettingActivity setting = Wallet.next(verification, PasswordSettingActivity.class);
+    Ui.type((RecyclerView) verification.findViewById(R.id.loginVerificatio_recyclerCode_view), code());
+    Ui.tap(verification.findViewById(R.id.loginVerification_authNext_text));
+    PasswordSettingActivity setting = Ui.next(verification, PasswordSettingActivity.class);
     EditText[] fields = {setting.oneEdit, setting.twoEdit, setting.threeEdit, setting.fourEdit, setting.fiveEdit, setting.sixEdit};
-    Wallet.type("123456", fields);
-    Wallet.tap(setting.nextText);
+    Ui.type("123456", fields);
+    Ui.tap(setting.nextText);
     assertEquals("请再次输入密码", setting.titleText.getText().toString());
-    Wallet.type("654321", fields);
-    Wallet.tap(setting.nextText);
+    Ui.type("654321", fields);
+    Ui.tap(setting.nextText);
     assertEquals("密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
-    Wallet.type("123456", fields);
-    Wallet.tap(setting.nextText);
+    Ui.type("123456", fields);
+    Ui.tap(setting.nextText);
     TestBackend.await(setting::isFinishing);
     assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
     assertEquals("123456", Json.str(TestLogin.account, "payPassword"));
@@ -117,18 +118,18 @@ public class VerificationTest {
     MainActivity main = Wallet.mine();
     MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG);
     assertEquals("未实名", mine.realNameText.getText().toString());
-    Wallet.tap(mine.toRealTv);
-    AuthenticationActivity authentication = Wallet.next(main, AuthenticationActivity.class);
+    Ui.tap(mine.toRealTv);
+    AuthenticationActivity authentication = Ui.next(main, AuthenticationActivity.class);
     View sure = authentication.findViewById(R.id.authentication_sure_text);
-    Wallet.tap(sure);
+    Ui.tap(sure);
     assertEquals("请输入您的姓名", ShadowToast.getTextOfLatestToast());
     authentication.nameEdit.setText(Wallet.NAME);
     authentication.cardEdit.setText("110105194912310021");
-    Wallet.tap(sure);
+    Ui.tap(sure);
     TestBackend.await(() -> "身份证号码有误".equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(authentication.isFinishing());
     authentication.cardEdit.setText(Wallet.ID_CARD);
-    Wallet.tap(sure);
+    Ui.tap(sure);
     TestBackend.await(authentication::isFinishing);
     assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
     assertEquals("Y", AppConfig.loginFlag);

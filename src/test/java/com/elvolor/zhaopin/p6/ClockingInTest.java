@@ -3,10 +3,10 @@ package com.elvolor.zhaopin.p6;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.WeekClockingInActivity;
 import com.google.gson.JsonObject;
 import com.haibin.calendarview.CalendarView;
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ClockingInTest {
   @After
   public void settle() throws InterruptedException {
-    Punch.settle();
+    Ui.settle();
   }
 
   /**
@@ -34,26 +34,22 @@ public class ClockingInTest {
     Intent home = Punch.worker(false);
     Punch.record(LocalDate.now().minusDays(1), "08:02", null).addProperty("closed", true);
     Punch.record(LocalDate.now(), "08:00", "17:30");
-    WeekClockingInActivity screen = Punch.clockingIn(Punch.home(home));
-    TestBackend.await(() -> text(screen, R.id.punchInfoText).contains("150.0"));
-    assertEquals("分拣员", text(screen, R.id.postText));
-    assertEquals("150.00", text(screen, R.id.weekMoneyText));
-    assertEquals("打卡2次，工时9.0小时，预计可获得：150.0元", text(screen, R.id.punchInfoText));
-    assertEquals("17:30", text(screen, R.id.offTimeText));
+    WeekClockingInActivity screen = Punch.clockingIn(Ui.show(home));
+    TestBackend.await(() -> Ui.text(screen, R.id.punchInfoText).contains("150.0"));
+    assertEquals("分拣员", Ui.text(screen, R.id.postText));
+    assertEquals("150.00", Ui.text(screen, R.id.weekMoneyText));
+    assertEquals("打卡2次，工时9.0小时，预计可获得：150.0元", Ui.text(screen, R.id.punchInfoText));
+    assertEquals("17:30", Ui.text(screen, R.id.offTimeText));
 
-    Punch.tapDay((CalendarView) screen.findViewById(R.id.calendarView), LocalDate.now().minusDays(1));
+    Ui.tapDay((CalendarView) screen.findViewById(R.id.calendarView), LocalDate.now().minusDays(1));
     TestBackend.await(() -> screen.findViewById(R.id.reissueCardOffText).isShown());
-    assertEquals("下班未打卡，可申请补卡", text(screen, R.id.punchHintText));
-    Punch.tap(screen.findViewById(R.id.reissueCardOffText));
-    Punch.tapInDialog("我知道了，去拍照");
-    Punch.takePhoto();
+    assertEquals("下班未打卡，可申请补卡", Ui.text(screen, R.id.punchHintText));
+    Ui.tap(screen.findViewById(R.id.reissueCardOffText));
+    Ui.tapInDialog("我知道了，去拍照");
+    Ui.pickPictures(0);
     TestBackend.await(() -> "补卡申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
-    TestBackend.await(() -> "补卡审核中".equals(text(screen, R.id.offTimeStatueText)));
+    TestBackend.await(() -> "补卡审核中".equals(Ui.text(screen, R.id.offTimeStatueText)));
     JsonObject yesterday = Store.find("punchRecords", "registerDay", LocalDate.now().minusDays(1).toString());
     assertEquals(0, yesterday.get("lackStatus").getAsInt());
-  }
-
-  static String text(android.app.Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
   }
 }

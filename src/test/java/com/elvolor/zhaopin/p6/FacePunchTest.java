@@ -7,6 +7,7 @@ import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.FacePunchActivity;
 import com.elvolor.zhaopin.activity.WeekClockingInActivity;
 import com.elvolor.zhaopin.activity.WeekPunchCardActivity;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FacePunchTest {
   @After
   public void settle() throws InterruptedException {
-    Punch.settle();
+    Ui.settle();
   }
 
   /**
@@ -29,18 +30,18 @@ public class FacePunchTest {
    */
   @Test
   public void faceIsEnrolledBeforeTheFirstPunch() throws Exception {
-    WeekClockingInActivity clockingIn = Punch.clockingIn(Punch.home(Punch.worker(true)));
+    WeekClockingInActivity clockingIn = Punch.clockingIn(Ui.show(Punch.worker(true)));
     TestBackend.await(() -> clockingIn.findViewById(R.id.punchCard).isShown());
-    Punch.tap(clockingIn.findViewById(R.id.punchCard));
-    Punch.tapInDialog("开始录入");
-    FacePunchActivity face = Punch.next(clockingIn, FacePunchActivity.class);
+    Ui.tap(clockingIn.findViewById(R.id.punchCard));
+    Ui.tapInDialog("开始录入");
+    FacePunchActivity face = Ui.next(clockingIn, FacePunchActivity.class);
 
-    Punch.tap(face.findViewById(R.id.nextText));
+    Ui.tap(face.findViewById(R.id.nextText));
     assertEquals("请先同意人脸识别打卡信息收集与处理规则", ShadowToast.getTextOfLatestToast());
-    Punch.tap(face.findViewById(R.id.agreementImage));
-    Punch.tap(face.findViewById(R.id.nextText));
-    Punch.takePhoto();
-    Punch.next(face, WeekPunchCardActivity.class);
+    Ui.tap(face.findViewById(R.id.agreementImage));
+    Ui.tap(face.findViewById(R.id.nextText));
+    Ui.pickPictures(0);
+    Ui.next(face, WeekPunchCardActivity.class);
     assertTrue(face.isFinishing());
     assertTrue(Json.str(Store.find("weekSalary", "postId", "88"), "facePhoto").contains("/files/upload/"));
   }

@@ -8,6 +8,7 @@ import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.WeekPunchCardActivity;
 import com.elvolor.zhaopin.activity.WeekPunchFeedbackActivity;
 import com.google.gson.JsonObject;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FeedbackTest {
   @After
   public void settle() throws InterruptedException {
-    Punch.settle();
+    Ui.settle();
   }
 
   /** J6.4: a punch problem is reported from the punch screen with its description and a photo; an empty description is refused. */
@@ -29,15 +30,15 @@ public class FeedbackTest {
   public void punchProblemIsReportedWithAPhoto() throws Exception {
     Punch.worker(false);
     WeekPunchCardActivity punch = Punch.punchScreen();
-    Punch.tap(punch.findViewById(R.id.errorText));
-    WeekPunchFeedbackActivity feedback = Punch.next(punch, WeekPunchFeedbackActivity.class);
+    Ui.tap(punch.findViewById(R.id.errorText));
+    WeekPunchFeedbackActivity feedback = Ui.next(punch, WeekPunchFeedbackActivity.class);
 
-    Punch.tap(feedback.findViewById(R.id.sureText));
+    Ui.tap(feedback.findViewById(R.id.sureText));
     assertEquals("请输入您的问题或意见", ShadowToast.getTextOfLatestToast());
     ((EditText) feedback.findViewById(R.id.describeEdit)).setText("定位不准，在厂区内显示不在打卡范围");
-    Punch.tap(feedback.findViewById(R.id.itemCompanyPhoto_show_image));
-    Punch.takePhoto();
-    Punch.tap(feedback.findViewById(R.id.sureText));
+    Ui.tap(feedback.findViewById(R.id.itemCompanyPhoto_show_image));
+    Ui.pickPictures(0);
+    Ui.tap(feedback.findViewById(R.id.sureText));
     TestBackend.await(feedback::isFinishing);
     JsonObject report = Store.find("punchFeedback", "customerId", "7");
     assertEquals("定位不准，在厂区内显示不在打卡范围", Json.str(report, "problemFeedback"));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import backend.Store;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.service.WeekPunchCardService;
 import com.google.gson.JsonObject;
 import java.time.Duration;
@@ -25,7 +26,7 @@ public class LocationServiceTest {
   @After
   public void settle() throws InterruptedException {
     Punch.moveTo(null, null);
-    Punch.settle();
+    Ui.settle();
   }
 
   /**
@@ -37,7 +38,7 @@ public class LocationServiceTest {
   public void onDutyWorkerIsLocatedWhileOnShift() throws Exception {
     Intent home = Punch.worker(false);
     Punch.record(LocalDate.now(), "08:00", null);
-    Punch.home(home);
+    Ui.show(home);
     TestBackend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
     Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
     assertEquals(WeekPunchCardService.class.getName(), started.getComponent().getClassName());

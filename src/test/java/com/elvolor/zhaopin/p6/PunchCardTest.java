@@ -10,6 +10,7 @@ import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.WeekClockingInActivity;
 import com.elvolor.zhaopin.activity.WeekPunchCardActivity;
 import com.elvolor.zhaopin.service.WeekPunchCardService;
@@ -29,7 +30,7 @@ public class PunchCardTest {
   @After
   public void settle() throws InterruptedException {
     Punch.moveTo(null, null);
-    Punch.settle();
+    Ui.settle();
   }
 
   /**
@@ -39,26 +40,26 @@ public class PunchCardTest {
    */
   @Test
   public void onDutyCardInsideThePunchArea() throws Exception {
-    WeekClockingInActivity clockingIn = Punch.clockingIn(Punch.home(Punch.worker(false)));
+    WeekClockingInActivity clockingIn = Punch.clockingIn(Ui.show(Punch.worker(false)));
     TestBackend.await(() -> clockingIn.findViewById(R.id.punchCard).isShown());
-    Punch.tap(clockingIn.findViewById(R.id.punchCard));
-    WeekPunchCardActivity punch = Punch.next(clockingIn, WeekPunchCardActivity.class);
-    TestBackend.await(() -> ClockingInTest.text(punch, R.id.distanceText).endsWith("千米"));
+    Ui.tap(clockingIn.findViewById(R.id.punchCard));
+    WeekPunchCardActivity punch = Ui.next(clockingIn, WeekPunchCardActivity.class);
+    TestBackend.await(() -> Ui.text(punch, R.id.distanceText).endsWith("千米"));
     assertTrue(punch.findViewById(R.id.punchErrorLinear).isShown());
 
     Punch.moveTo(Punch.LAT, Punch.LNG);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     assertEquals(View.VISIBLE, punch.findViewById(R.id.punchNormalLinear).getVisibility());
-    Punch.tap(punch.findViewById(R.id.onDutyText));
-    Punch.takePhoto();
-    TestBackend.await(() -> Punch.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "打卡成功") != null);
+    Ui.tap(punch.findViewById(R.id.onDutyText));
+    Ui.pickPictures(0);
+    TestBackend.await(() -> Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "打卡成功") != null);
     JsonObject record = Store.find("punchRecords", "registerDay", LocalDate.now().toString());
-    assertEquals(ClockingInTest.text(punch, R.id.locationText), Json.str(record, "sbAddr"));
+    assertEquals(Ui.text(punch, R.id.locationText), Json.str(record, "sbAddr"));
     assertTrue(Json.str(record, "sbPhoto").contains("/files/upload/"));
     assertEquals(WeekPunchCardService.class.getName(),
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 
-    Punch.tap(punch.findViewById(R.id.offDutyText));
+    Ui.tap(punch.findViewById(R.id.offDutyText));
     TestBackend.await(() -> "上班打卡30分钟后才可打下班卡".equals(ShadowToast.getTextOfLatestToast()));
   }
 
@@ -70,8 +71,8 @@ public class PunchCardTest {
     Punch.moveTo(Punch.LAT, Punch.LNG);
     Punch.punchScreen();
     TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.yesterdayPunchText) != null);
-    Punch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.image));
-    Punch.takePhoto();
+    Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.image));
+    Ui.pickPictures(0);
     TestBackend.await(() -> Store.find("punchBehaviors", "behavior", "昨天下班打卡") != null);
     JsonObject yesterday = Store.find("punchRecords", "registerDay", LocalDate.now().minusDays(1).toString());
     assertTrue(yesterday.has("xbTime"));

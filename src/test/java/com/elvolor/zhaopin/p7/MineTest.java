@@ -14,7 +14,9 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.AppAboutActivity;
+import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.MyRecommendActivity;
 import com.elvolor.zhaopin.activity.WebViewActivity;
 import com.elvolor.zhaopin.fragment.MineFragment;
@@ -22,6 +24,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,6 +33,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MineTest {
+  /** The job seeker with this phone logged in, on the home's 'Mine' tab once its profile has come. */
+  static MineFragment mineTab(String phone) {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, TestLogin.jobSeeker(phone)).setup().get();
+    Ui.tap(main.findViewById(R.id.main_mine_button));
+    TestBackend.await(() -> main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG) != null);
+    MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG);
+    TestBackend.await(() -> mine.phoneText.getText().length() > 0);
+    return mine;
+  }
+
   /** J7.1: the tab shows the profile, the post worked at, the bonus money and the members' stories; the intention entry opens the saved choices. */
   @Test
   public void mineTabShowsProfileBonusAndStories() {
@@ -37,7 +50,7 @@ public class MineTest {
     Store.insert("applications", Json.obj("accountId", me.get("id"), "statusName", "在职中", "post_name", "电子厂普工",
         "flowList", new JsonArray(), "totalMoney", 20.5, "jcCanCashMoney", 15, "cashInstantMoneyFlag", "1"));
     Store.insert("jobIntentions", Json.obj("accountId", me.get("id"), "jobType", "WT001", "city", "上海市"));
-    MineFragment mine = Ui.mineTab("13800000001");
+    MineFragment mine = mineTab("13800000001");
     TestBackend.await(() -> mine.countSeeTv.getText().length() > 0);
     assertEquals("用户0001", mine.nameText.getText().toString());
     assertEquals("138****0001", mine.phoneText.getText().toString());
@@ -56,9 +69,8 @@ public class MineTest {
   /** J7.11: a story of the banner opens the stories' web page for this member. */
   @Test
   public void storyOpensWebPage() {
-    MineFragment mine = Ui.mineTab("13800000001");
-    TestBackend.await(() -> Ui.text(mine.banner, "通过平台找到了离家近的电子厂，包吃住，工资按时发。") != null);
-    Ui.tap((View) Ui.text(mine.banner, "通过平台找到了离家近的电子厂，包吃住，工资按时发。").getParent());
+    MineFragment mine = mineTab("13800000001");
+    Ui.tap((View) Ui.await(mine.banner, "通过平台找到了离家近的电子厂，包吃住，工资按时发。").getParent());
     WebViewActivity web = Ui.next(mine.getActivity(), WebViewActivity.class);
     assertEquals("求职故事", web.getIntent().getStringExtra("title"));
     assertEquals(ApiEndpoints.getInstance().getStoryUrl(AppConfig.pendingValueB, AppConfig.pendingValueA),
@@ -68,7 +80,7 @@ public class MineTest {
   /** J7.8: 'About' shows the installed version. */
   @Test
   public void aboutShowsVersion() {
-    MineFragment mine = Ui.mineTab("13800000001");
+    MineFragment mine = mineTab("13800000001");
     AppAboutActivity about = Ui.open(mine.getActivity(), R.id.mineFragment_jc_linear, AppAboutActivity.class);
     assertEquals("版本1.0", Ui.text(about, R.id.appAboutB_appVersion_text));
   }
@@ -81,7 +93,7 @@ public class MineTest {
         "createTime", "2024-05-01 10:00:00", "lastLoginTime", "2024-06-01 09:00:00"));
     Store.insert("accounts", Json.obj("phone", "13800000003", "name", "小赵", "recommendId", me.get("id")));
     Store.insert("accounts", Json.obj("phone", "13800000004", "name", "别人的", "recommendId", "99"));
-    MineFragment mine = Ui.mineTab("13800000001");
+    MineFragment mine = mineTab("13800000001");
     MyRecommendActivity recommend = Ui.open(mine.getActivity(), R.id.my_tj_post_tv, MyRecommendActivity.class);
     TestBackend.await(() -> "2".equals(Ui.text(recommend, R.id.myRecommend_number_text)));
     ListView list = recommend.findViewById(R.id.myRecommend_list_view);

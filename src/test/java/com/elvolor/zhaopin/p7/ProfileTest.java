@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.graphics.Bitmap;
 
 import android.widget.EditText;
@@ -14,6 +13,7 @@ import backend.Uploads;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.PersonInfoActivity;
 import com.elvolor.zhaopin.fragment.MineFragment;
 import com.google.gson.JsonObject;
@@ -26,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -46,7 +44,7 @@ public class ProfileTest {
       Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-    MineFragment mine = Ui.mineTab("13800000001");
+    MineFragment mine = MineTest.mineTab("13800000001");
     PersonInfoActivity info = Ui.open(mine.getActivity(), R.id.mineFragment_person_linear, PersonInfoActivity.class);
     TestBackend.await(() -> "用户0001".equals(Ui.text(info, R.id.personInfo_name_edit)));
     assertEquals("2000", Ui.text(info, R.id.personInfo_birth_text));
@@ -67,10 +65,8 @@ public class ProfileTest {
     Ui.tap(info.findViewById(R.id.personInfo_birth_text));
     Ui.pick(5, 3, 2);
     Ui.tap(info.findViewById(R.id.personInfo_header_linear));
-    Ui.tap(Ui.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
-    AlertDialog gallery = ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(gallery).clickOnItem(0);
-    Ui.tap(gallery.getButton(AlertDialog.BUTTON_POSITIVE));
+    Ui.tapInDialog("从相册选择");
+    Ui.pickPictures(0);
     Ui.tap(info.findViewById(R.id.personInfo_save_text));
     TestBackend.await(info::isFinishing);
     assertEquals("小王", Json.str(me, "name"));

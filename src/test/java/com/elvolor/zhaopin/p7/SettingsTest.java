@@ -17,6 +17,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.AppLogoffActivity;
 import com.elvolor.zhaopin.activity.AppSettingActivity;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "h2000dp")
 public class SettingsTest {
   private static AppSettingActivity settings() {
-    return Ui.open(Ui.mineTab("13800000001").getActivity(), R.id.mineFragment_setting_linear, AppSettingActivity.class);
+    return Ui.open(MineTest.mineTab("13800000001").getActivity(), R.id.mineFragment_setting_linear, AppSettingActivity.class);
   }
 
   private static String loaded(WebViewFileActivity page) {
@@ -137,13 +138,7 @@ public class SettingsTest {
     assertEquals("提交注销账号", Ui.text(verify, R.id.loginVerification_authNext_text));
     TestBackend.await(() -> Store.find("smsCodes", "phone", "13800000001") != null);
     String code = Json.str(Store.find("smsCodes", "phone", "13800000001"), "code");
-    RecyclerView boxes = verify.findViewById(R.id.loginVerificatio_recyclerCode_view);
-    TestBackend.await(() -> boxes.getChildCount() == 6);
-    // a key goes to the box last filled, which hands a second character on to the next
-    ((EditText) boxes.getChildAt(0).findViewById(R.id.itemInputPassword_content_edit)).setText(code.substring(0, 1));
-    for (int i = 1; i < 6; i++) {
-      ((EditText) boxes.getChildAt(i - 1).findViewById(R.id.itemInputPassword_content_edit)).append(code.substring(i, i + 1));
-    }
+    Ui.type((RecyclerView) verify.findViewById(R.id.loginVerificatio_recyclerCode_view), code);
     Ui.tap(verify.findViewById(R.id.loginVerification_authNext_text));
     TestBackend.await(() -> "已注销，即将退出登录".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("已经找到工作", Json.str(Store.find("deletedAccounts", "phone", "13800000001"), "reason"));

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -24,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.InviteStatisticsBActivity;
 import com.elvolor.zhaopin.activity.MainBActivity;
 import com.elvolor.zhaopin.activity.PostAddFirstActivity;
@@ -57,7 +57,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.function.Predicate;
 
 /** P8: the company home and its recruiting jobs, each from the home that a signed-in recruiter reaches. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +67,7 @@ public class RecruitTest {
     /** Lets the replies still on their way arrive in this test: one arriving after the next test emptied the stand-in would log that test out. */
     @After
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            idle();
-            Thread.sleep(10);
-        }
+        Ui.settle();
     }
 
     /** J8.1: the home opens on the job seekers, its tabs switch, and startWithType picks the tab of its type. */
@@ -80,12 +76,12 @@ public class RecruitTest {
         MainBActivity home = home();
         assertTrue(home.currentFragment instanceof JobHunterListBFragment);
         home.postBButton.performClick();
-        idle();
+        Ui.idle();
         assertTrue(home.currentFragment instanceof PostBFragment);
         MainBActivity.startWithType(home, "求职者页面");
         Intent next = shadowOf(home).getNextStartedActivity();
         home.onNewIntent(next);
-        idle();
+        Ui.idle();
         assertTrue(home.jobHunterBButton.isChecked());
         assertTrue(home.currentFragment instanceof JobHunterListBFragment);
     }
@@ -102,13 +98,13 @@ public class RecruitTest {
         View row = list.listAdapter.getView(0, null, list.listView);
         assertEquals("李四", ((TextView) row.findViewById(R.id.itemJobHunterList_name_text)).getText().toString());
         row.findViewById(R.id.itemJobHunterList_item_linear).performClick();
-        Intent resume = await(home);
+        Intent resume = Ui.started(home);
         ResumeDetailBActivity detail = Robolectric.buildActivity(ResumeDetailBActivity.class, resume).setup().get();
         TestBackend.await(() -> "李四".contentEquals(detail.nameText.getText()));
         assertEquals("普工", detail.postText.getText().toString());
-        tap(detail.findViewById(R.id.resumeDetail_phone_linear));
+        Ui.tap(detail.findViewById(R.id.resumeDetail_phone_linear));
         assertEquals("tel:13800000002", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        tap(detail.findViewById(R.id.resumeDetail_weChat_linear));
+        Ui.tap(detail.findViewById(R.id.resumeDetail_weChat_linear));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("13800000002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -137,28 +133,28 @@ public class RecruitTest {
     @Test
     public void publishPost() {
         MainBActivity home = home();
-        tap(home.postBButton);
-        tap(((PostBFragment) home.currentFragment).sendImage);
-        Intent firstIntent = await(home);
+        Ui.tap(home.postBButton);
+        Ui.tap(((PostBFragment) home.currentFragment).sendImage);
+        Intent firstIntent = Ui.started(home);
         PostAddFirstActivity first = Robolectric.buildActivity(PostAddFirstActivity.class, firstIntent).setup().get();
         TestBackend.await(() -> first.relaxList.size() > 0 && first.daoBanList.size() > 0);
-        tap(first.findViewById(R.id.next_tv));
+        Ui.tap(first.findViewById(R.id.next_tv));
         assertEquals("请输入职位名称", ShadowToast.getTextOfLatestToast());
         first.postNameEdit.setText("普工");
         first.postDescribeEdit.setText("车间操作，按流程作业，两班倒");
         first.postNeedPeopleEdit.setText("10");
-        tap(first.findViewById(R.id.postAddB_postType_linear));
+        Ui.tap(first.findViewById(R.id.postAddB_postType_linear));
         Intent categoryIntent = shadowOf(first).getNextStartedActivity();
         PostJobCategoryActivity category = Robolectric.buildActivity(PostJobCategoryActivity.class, categoryIntent).setup().get();
         category.searchEd.setText("普工");
         category.searchEd.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         TestBackend.await(() -> category.searchListAdapter.getItemCount() > 0);
-        tap(item(category.searchList, 0));
+        Ui.tap(item(category.searchList, 0));
         shadowOf(first).receiveResult(categoryIntent, shadowOf(category).getResultCode(), shadowOf(category).getResultIntent());
         assertEquals("普工", first.postTypeText.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        tap(first.findViewById(R.id.postAddB_postAddress_linear));
-        Intent addressIntent = await(first);
+        Ui.tap(first.findViewById(R.id.postAddB_postAddress_linear));
+        Intent addressIntent = Ui.started(first);
         SendDataModel address = new SendDataModel(Parcel.obtain());
         address.setProvince("上海市");
         address.setCity("上海市");
@@ -167,32 +163,32 @@ public class RecruitTest {
         address.setLat("31.230416");
         address.setLng("121.473701");
         shadowOf(first).receiveResult(addressIntent, Activity.RESULT_OK, new Intent().putExtra("selectAddress", address));
-        tap(first.findViewById(R.id.next_tv));
-        PostAddSecondActivity second = Robolectric.buildActivity(PostAddSecondActivity.class, await(first)).setup().get();
+        Ui.tap(first.findViewById(R.id.next_tv));
+        PostAddSecondActivity second = Robolectric.buildActivity(PostAddSecondActivity.class, Ui.started(first)).setup().get();
         TestBackend.await(() -> second.experienceData.size() > 0 && second.degreeData.size() > 0);
-        tap(second.findViewById(R.id.confirm));
+        Ui.tap(second.findViewById(R.id.confirm));
         assertEquals("请选择经验要求", ShadowToast.getTextOfLatestToast());
-        tap(item(second.experienceGroup.mRadioList, 0).findViewById(R.id.check_tv));
-        tap(second.findViewById(R.id.confirm));
-        PostAddLastActivity last = Robolectric.buildActivity(PostAddLastActivity.class, await(second)).setup().get();
+        Ui.tap(item(second.experienceGroup.mRadioList, 0).findViewById(R.id.check_tv));
+        Ui.tap(second.findViewById(R.id.confirm));
+        PostAddLastActivity last = Robolectric.buildActivity(PostAddLastActivity.class, Ui.started(second)).setup().get();
         last.lowMoney.setText("1500");
         last.highMoney.setText("8000");
-        tap(last.findViewById(R.id.postAddB_postType_linear));
+        Ui.tap(last.findViewById(R.id.postAddB_postType_linear));
         Dialog picker = ShadowDialog.getLatestDialog();
-        ((NumberPicker) find(picker.getWindow().getDecorView(), view -> view instanceof NumberPicker)).setValue(14);
-        tap(find(picker.getWindow().getDecorView(), view -> view instanceof TextView && "确定".contentEquals(((TextView) view).getText())));
+        ((NumberPicker) Ui.find(picker.getWindow().getDecorView(), view -> view instanceof NumberPicker)).setValue(14);
+        Ui.tap(Ui.find(picker.getWindow().getDecorView(), view -> view instanceof TextView && "确定".contentEquals(((TextView) view).getText())));
         assertEquals("15号", last.payDayText.getText().toString());
-        tap(last.findViewById(R.id.confirm));
+        Ui.tap(last.findViewById(R.id.confirm));
         TestBackend.await(() -> "最低月薪值不符合要求.".equals(ShadowToast.getTextOfLatestToast()));
         last.lowMoney.setText("5000");
-        tap(last.findViewById(R.id.confirm));
+        Ui.tap(last.findViewById(R.id.confirm));
         TestBackend.await(() -> Store.table("posts").size() == 1);
         JsonObject post = Store.table("posts").get(0);
         assertEquals("普工", Json.str(post.getAsJsonObject("position"), "positionName"));
         assertEquals("C03,C0301,C030101", Json.str(post.getAsJsonObject("position"), "category"));
         assertEquals("XRT004001", Json.str(post.getAsJsonObject("positionInfo"), "workExperience"));
         TestBackend.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv) != null);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv));
         assertTrue(last.isFinishing() && second.isFinishing() && first.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(first).getResultCode());
     }
@@ -208,17 +204,17 @@ public class RecruitTest {
         PostListBFragment list = recruitingList(home);
         TestBackend.await(() -> list.listAdapter.getCount() == 2);
         row(list, 1, R.id.itemPostListB_reportCount_linear);
-        home.onNewIntent(await(home));
-        idle();
+        home.onNewIntent(Ui.started(home));
+        Ui.idle();
         TestBackend.await(() -> home.findViewById(R.id.fragmentReportLook_postFiltrate_text) != null);
         View signUps = visible(home.getWindow().getDecorView(), R.id.fragmentReportLook_postFiltrate_text);
         assertEquals("普工", ((TextView) signUps).getText().toString());
-        tap(((View) signUps.getParent()).findViewById(R.id.fragmentReportLook_postFiltrate_linear));
-        Intent filterIntent = await(home);
+        Ui.tap(((View) signUps.getParent()).findViewById(R.id.fragmentReportLook_postFiltrate_linear));
+        Intent filterIntent = Ui.started(home);
         PostFiltrateListBActivity filter = Robolectric.buildActivity(PostFiltrateListBActivity.class, filterIntent).setup().get();
         TestBackend.await(() -> filter.adapter.getItemCount() == 3);
-        tap(item(filter.recyclerView, 0).findViewById(R.id.itemPersonPost_item_linear));
-        tap(filter.findViewById(R.id.topTitleB_rightText_text));
+        Ui.tap(item(filter.recyclerView, 0).findViewById(R.id.itemPersonPost_item_linear));
+        Ui.tap(filter.findViewById(R.id.topTitleB_rightText_text));
         shadowOf(home).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         assertEquals("全部", ((TextView) signUps).getText().toString());
     }
@@ -231,7 +227,7 @@ public class RecruitTest {
         PostListBFragment list = recruitingList(home);
         TestBackend.await(() -> list.listAdapter.getCount() == 1);
         row(list, 0, R.id.itemPostListB_item_linear);
-        PostDetailBActivity detail = Robolectric.buildActivity(PostDetailBActivity.class, await(home)).setup().get();
+        PostDetailBActivity detail = Robolectric.buildActivity(PostDetailBActivity.class, Ui.started(home)).setup().get();
         TestBackend.await(() -> "普工".contentEquals(detail.postNameText.getText()));
         assertEquals("5000-8000元", detail.postSalaryText.getText().toString());
         assertEquals("次月15号发薪", detail.postSalaryDayText.getText().toString());
@@ -247,12 +243,12 @@ public class RecruitTest {
         PostListBFragment list = recruitingList(home);
         TestBackend.await(() -> list.listAdapter.getCount() == 1);
         row(list, 0, R.id.itemPostListB_share_text);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_circle_tv));
-        PostBSharePosterActivity poster = Robolectric.buildActivity(PostBSharePosterActivity.class, await(home)).setup().get();
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_circle_tv));
+        PostBSharePosterActivity poster = Robolectric.buildActivity(PostBSharePosterActivity.class, Ui.started(home)).setup().get();
         assertEquals("普工", poster.postName.getText().toString());
         assertEquals("鲸才科技", poster.companyName.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(poster.findViewById(R.id.topTitleB_rightText_text));
+        Ui.tap(poster.findViewById(R.id.topTitleB_rightText_text));
         TestBackend.await(() -> "海报保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -266,18 +262,18 @@ public class RecruitTest {
         Store.insert("postViews", Json.obj("postId", first.get("id"), "createTime", today));
         Store.insert("postViews", Json.obj("postId", second.get("id"), "createTime", today));
         Store.insert("applications", Json.obj("bpId", second.get("id"), "createTime", today));
-        tap(home.mineBButton);
+        Ui.tap(home.mineBButton);
         TestBackend.await(() -> home.findViewById(R.id.mineB_inviteData_linear) != null);
-        tap(home.findViewById(R.id.mineB_inviteData_linear));
-        InviteStatisticsBActivity stats = Robolectric.buildActivity(InviteStatisticsBActivity.class, await(home)).setup().get();
+        Ui.tap(home.findViewById(R.id.mineB_inviteData_linear));
+        InviteStatisticsBActivity stats = Robolectric.buildActivity(InviteStatisticsBActivity.class, Ui.started(home)).setup().get();
         TestBackend.await(() -> "2".contentEquals(((TextView) stats.findViewById(R.id.lookMeCount)).getText()));
         assertEquals("1", ((TextView) stats.findViewById(R.id.reportCount)).getText().toString());
-        tap(stats.findViewById(R.id.postLinear));
-        Intent pick = await(stats);
+        Ui.tap(stats.findViewById(R.id.postLinear));
+        Intent pick = Ui.started(stats);
         PostUserSelectBActivity select = Robolectric.buildActivity(PostUserSelectBActivity.class, pick).setup().get();
         TestBackend.await(() -> select.adapter.getItemCount() == 3);
-        tap(item(select.recyclerView, 1).findViewById(R.id.itemPostSelectB_item_linear));
-        tap(select.findViewById(R.id.topTitleB_rightText_text));
+        Ui.tap(item(select.recyclerView, 1).findViewById(R.id.itemPostSelectB_item_linear));
+        Ui.tap(select.findViewById(R.id.topTitleB_rightText_text));
         shadowOf(stats).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         TestBackend.await(() -> "0".contentEquals(((TextView) stats.findViewById(R.id.reportCount)).getText()));
         assertEquals("普工", ((TextView) stats.findViewById(R.id.postText)).getText().toString());
@@ -291,7 +287,7 @@ public class RecruitTest {
         recruiter.addProperty("realName", "王经理");
         Intent intent = TestLogin.company("13900000001");
         MainBActivity home = Robolectric.buildActivity(MainBActivity.class, intent).setup().get();
-        idle();
+        Ui.idle();
         return home;
     }
 
@@ -310,10 +306,10 @@ public class RecruitTest {
 
     private PostListBFragment recruitingList(MainBActivity home) {
         home.postBButton.performClick();
-        idle();
+        Ui.idle();
         PostBFragment posts = (PostBFragment) home.currentFragment;
         posts.tabLayout.getTabAt(1).select();
-        idle();
+        Ui.idle();
         for (Fragment page : posts.getChildFragmentManager().getFragments()) {
             if ("招聘中".equals(((PostListBFragment) page).tab)) {
                 return (PostListBFragment) page;
@@ -331,20 +327,7 @@ public class RecruitTest {
 
     /** The shown view of this id (the message tab's pages share their ids). */
     private static View visible(View root, int id) {
-        return find(root, view -> view.getId() == id && view.isShown());
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Ui.find(root, view -> view.getId() == id && view.isShown());
     }
 
     private static void row(PostListBFragment list, int position, int view) {
@@ -354,22 +337,5 @@ public class RecruitTest {
     private static void sure() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.dialogHintSureB_sure_text).performClick();
-    }
-
-    private static Intent await(Activity activity) {
-        Intent[] next = new Intent[1];
-        TestBackend.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Taps a view between turns of the main looper (ButterKnife's listeners take one tap per turn). */
-    private static void tap(View view) {
-        idle();
-        view.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

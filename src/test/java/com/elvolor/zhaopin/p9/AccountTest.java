@@ -8,6 +8,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.AccountBindBActivity;
 import com.elvolor.zhaopin.activity.CallSettingBActivity;
 import com.elvolor.zhaopin.activity.FeedbackBActivity;
@@ -33,7 +34,7 @@ public class AccountTest {
 
   private void openMine() {
     home = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup().get();
-    mine = Ui.mineTab(home);
+    mine = CompanyUser.mineTab(home);
     TestBackend.await(() -> "1".equals(mine.examineStatus));
   }
 

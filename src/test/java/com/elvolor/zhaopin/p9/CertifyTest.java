@@ -15,6 +15,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.CompanyAuthBActivity;
 import com.elvolor.zhaopin.activity.CompanyInfoBActivity;
 import com.elvolor.zhaopin.activity.CompanyTypeBActivity;

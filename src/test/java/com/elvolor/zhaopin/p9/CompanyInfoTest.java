@@ -6,6 +6,7 @@ import android.widget.EditText;
 import backend.Json;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.AuthCheckFailBActivity;
 import com.elvolor.zhaopin.activity.AuthMoneyFailBActivity;
 import com.elvolor.zhaopin.activity.CompanyInfoBActivity;
@@ -59,7 +60,7 @@ public class CompanyInfoTest {
     TestBackend.await(() -> "打款金额不正确，认证失败".equals(ShadowToast.getTextOfLatestToast()));
 
     MainBActivity home = Robolectric.buildActivity(MainBActivity.class).setup().get();
-    MineBFragment mine = Ui.mineTab(home);
+    MineBFragment mine = CompanyUser.mineTab(home);
     TestBackend.await(() -> mine.companyAuthToText.getText().toString().equals("重新认证") && "3".equals(mine.authenticationStatus));
     Ui.tap(mine.companyAuthToText);
     AuthMoneyFailBActivity fail = Ui.next(home, AuthMoneyFailBActivity.class);
@@ -72,7 +73,7 @@ public class CompanyInfoTest {
     CompanyUser.logIn("2");
     CompanyUser.business.addProperty("reason", "营业执照不清晰");
     MainBActivity home = Robolectric.buildActivity(MainBActivity.class).setup().get();
-    MineBFragment mine = Ui.mineTab(home);
+    MineBFragment mine = CompanyUser.mineTab(home);
     TestBackend.await(() -> mine.companyAuthToText.getText().toString().equals("重新认证"));
     Ui.tap(mine.companyAuthToText);
     AuthCheckFailBActivity fail = Ui.next(home, AuthCheckFailBActivity.class);

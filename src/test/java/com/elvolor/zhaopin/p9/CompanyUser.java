@@ -3,7 +3,12 @@ package com.elvolor.zhaopin.p9;
 import android.content.Intent;
 import backend.Json;
 import backend.Store;
+import com.elvolor.zhaopin.R;
+import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
+import com.elvolor.zhaopin.activity.MainBActivity;
+import com.elvolor.zhaopin.fragment.MineBFragment;
 import com.google.gson.JsonObject;
 
 /** A company user with a company in the stand-in, logged in through the app (TestLogin). */
@@ -21,5 +26,12 @@ final class CompanyUser {
         "contactNumber", "13800000001", "authenticationType", "1", "examineStatus", examineStatus));
     account.add("bbId", business.get("id"));
     return TestLogin.company("13800000001");
+  }
+
+  /** The company home's 'Mine' tab, tapped and shown. */
+  static MineBFragment mineTab(MainBActivity home) {
+    Ui.tap(home.findViewById(R.id.mainB_mineB_button));
+    TestBackend.await(() -> home.getSupportFragmentManager().findFragmentByTag(MineBFragment.TAG) != null);
+    return (MineBFragment) home.getSupportFragmentManager().findFragmentByTag(MineBFragment.TAG);
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.CompanyIntroduceBActivity;
 import com.elvolor.zhaopin.activity.CompanyMainBActivity;
 import com.elvolor.zhaopin.activity.MainBActivity;
@@ -21,7 +22,7 @@ public class HomepageTest {
   @Test
   public void writeIntroduction() {
     MainBActivity home = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup().get();
-    MineBFragment mine = Ui.mineTab(home);
+    MineBFragment mine = CompanyUser.mineTab(home);
     TestBackend.await(() -> "1".equals(mine.examineStatus));
     Ui.tap(mine.getView().findViewById(R.id.mineB_companyMain_linear));
     CompanyMainBActivity main = Ui.next(home, CompanyMainBActivity.class);

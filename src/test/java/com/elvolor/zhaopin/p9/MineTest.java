@@ -11,6 +11,7 @@ import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
+import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.MainBActivity;
 import com.elvolor.zhaopin.activity.ScanLoginActivity;
 import com.elvolor.zhaopin.fragment.MineBFragment;
@@ -30,7 +31,7 @@ public class MineTest {
   public void mineTabAndScanLogin() {
     MainBActivity home = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup().get();
     TestLogin.account.addProperty("nickname", "招聘小张");
-    MineBFragment mine = Ui.mineTab(home);
+    MineBFragment mine = CompanyUser.mineTab(home);
     TestBackend.await(() -> mine.userNameText.getText().toString().equals("招聘小张"));
     assertEquals("上海鲸才科技有限公司", mine.companyNameText.getText().toString());
     assertEquals("1", mine.examineStatus);

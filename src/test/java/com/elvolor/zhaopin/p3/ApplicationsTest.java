@@ -183,7 +183,7 @@ public class ApplicationsTest {
   public void onboardingBonusIsWithdrawn() {
     MainActivity main = mineTab();
     JsonObject row = application("电子厂普工", "在职中", "instantMoneyFlag", "1", "instantType", "1", "cashInstantMoneyFlag", "1",
-        "jcCanCashMoney", 60, "flowList", Arrays.asList(Json.obj("statusNote1", "报名", "statusNote2", "报名奖励", "money", 20, "giveTime", "2026-01-05"),
+        "jcCanCashMoney", 60, "totalMoney", 60, "flowList", Arrays.asList(Json.obj("statusNote1", "报名", "statusNote2", "报名奖励", "money", 20, "giveTime", "2026-01-05"),
             Json.obj("statusNote1", "入职", "statusNote2", "入职奖励", "money", 40, "giveTime", "2026-01-10")));
     ApplyDetailActivity detail = detail(main, "电子厂普工");
     OnboardingBonusDetailsActivity bonus = Ui.open(detail, R.id.gift_money_detail_tv, OnboardingBonusDetailsActivity.class);

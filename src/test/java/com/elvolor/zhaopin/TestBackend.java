@@ -66,7 +66,7 @@ public final class TestBackend implements TestEnvironmentLifecyclePlugin {
   }
 
   /** Waits (30 s at most) until xUtils, the app's HTTP client (ApiRequest), has no request queued or running. */
-  private static void awaitRequests() {
+  public static void awaitRequests() {
     if (Looper.getMainLooper() == null) {
       return; // the sandbox's first test: no test ran before it, and xUtils' task classes can't start without a main looper
     }

@@ -55,6 +55,9 @@ public class VerificationTest {
 
   static String code() {
     TestBackend.await(() -> Store.find("smsCodes", "phone", Wallet.PHONE) != null);
+    // the app takes the reply (its toast) before the test goes on, or that toast could come after the next reply's
+    TestBackend.awaitRequests();
+    shadowOf(Looper.getMainLooper()).idle();
     return Json.str(Store.find("smsCodes", "phone", Wallet.PHONE), "code");
   }
 

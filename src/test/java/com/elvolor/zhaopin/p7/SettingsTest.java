@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -137,6 +138,9 @@ public class SettingsTest {
     LoginVerificationActivity verify = Ui.open(logoff, R.id.appLogoff_logoff_text, LoginVerificationActivity.class);
     assertEquals("提交注销账号", Ui.text(verify, R.id.loginVerification_authNext_text));
     TestBackend.await(() -> Store.find("smsCodes", "phone", "13800000001") != null);
+    // the app takes the code-sending reply (its toast) before the log-off's reply
+    TestBackend.awaitRequests();
+    shadowOf(Looper.getMainLooper()).idle();
     String code = Json.str(Store.find("smsCodes", "phone", "13800000001"), "code");
     Ui.type((RecyclerView) verify.findViewById(R.id.loginVerificatio_recyclerCode_view), code);
     Ui.tap(verify.findViewById(R.id.loginVerification_authNext_text));

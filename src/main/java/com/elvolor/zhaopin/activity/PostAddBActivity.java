@@ -173,7 +173,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_postType_linear)
     public void selectPostType() {
-        appUtils.showPostTypePickerView(this, postTypeList, postTypeIndex, (message, messageCode, count, options) -> {
+        callHelper.showDictPicker(this, postTypeList, postTypeIndex, (message, messageCode, count, options) -> {
             postTypeIndex = count;
             postType = message;
             postTypeCode = messageCode;
@@ -187,7 +187,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_salaryCount_linear)
     public void selectSalaryCount() {
-        appUtils.showOptionPickerView(this, salaryCountList, salaryCountIndex, (count, message) -> {
+        callHelper.showOptionPicker(this, salaryCountList, salaryCountIndex, (count, message) -> {
             salaryCountIndex = count;
             String salaryCountText1 = salaryCountList.get(count);
             // Only the first two characters of the chosen label are kept and sent as "month".
@@ -205,7 +205,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_payDay_linear)
     public void selectPayDay() {
-        appUtils.showOptionPickerView(this, payDayList, payDayIndex, (count, message) -> {
+        callHelper.showOptionPicker(this, payDayList, payDayIndex, (count, message) -> {
             payDayIndex = count;
             // The last character of the picker label is dropped and the rest is stored as payDay,
             // while the full label is shown. When editing, loadPostDetail shows the raw payDay
@@ -222,7 +222,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_postClasses_linear)
     public void selectPostClasses() {
-        appUtils.showPostTypePickerView(this, postClassesList, postClassesIndex, (message, messageCode, count, options) -> {
+        callHelper.showDictPicker(this, postClassesList, postClassesIndex, (message, messageCode, count, options) -> {
             postClassesIndex = count;
             postClasses = message;
             postClassesCode = messageCode;
@@ -239,7 +239,7 @@ public class PostAddBActivity extends BaseActivity {
     public void selectWorkStartTime() {
         // Only the hour and minute flags are set, which matches the "HH:mm" format of the returned
         // text.
-        appUtils.showTimePickerView(this, workStartCalendar, new boolean[]{false, false, false, true, true, false}, "HH:mm", message -> {
+        callHelper.showDatePicker(this, workStartCalendar, new boolean[]{false, false, false, true, true, false}, "HH:mm", message -> {
             workTimeStart = message;
             workTimeStartText.setText(message);
         });
@@ -251,7 +251,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_workTimeEnd_linear)
     public void selectWorkEndTime() {
-        appUtils.showTimePickerView(this, workEndCalendar, new boolean[]{false, false, false, true, true, false}, "HH:mm", message -> {
+        callHelper.showDatePicker(this, workEndCalendar, new boolean[]{false, false, false, true, true, false}, "HH:mm", message -> {
             workTimeEnd = message;
             workTimeEndText.setText(message);
         });
@@ -263,7 +263,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_postAddress_linear)
     public void selectLocation() {
-        appUtils.showPermissionDialog(this, "定位权限说明：\n用于您获取或者选取工作地址",
+        callHelper.requestPermissionsWithSnackbar(this, "定位权限说明：\n用于您获取或者选取工作地址",
                 "添加工作地址需要开启定位权限，是否开启？", new AppUtils.PermissionResultListener() {
                     @Override
                     public void onGranted() {
@@ -362,7 +362,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_sex_linear)
     public void selectSex() {
-        appUtils.showOptionPickerView(this, sexList, sexIndex, (count, message) -> {
+        callHelper.showOptionPicker(this, sexList, sexIndex, (count, message) -> {
             sexIndex = count;
             // sexRealList is read with the same index as sexList, so both string arrays must stay
             // the same length and order.
@@ -390,7 +390,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_degree_linear)
     public void selectDegree() {
-        appUtils.showPostTypePickerView(this, degreeList, degreeIndex, (message, messageCode, count, options) -> {
+        callHelper.showDictPicker(this, degreeList, degreeIndex, (message, messageCode, count, options) -> {
             degreeIndex = count;
             degree = message;
             degreeCode = messageCode;
@@ -403,7 +403,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     @OnClick(R.id.postAddB_experience_linear)
     public void selectExperience() {
-        appUtils.showPostTypePickerView(this, experienceList, experienceIndex, (message, messageCode, count, options) -> {
+        callHelper.showDictPicker(this, experienceList, experienceIndex, (message, messageCode, count, options) -> {
             experienceIndex = count;
             experience = message;
             experienceCode = messageCode;
@@ -757,7 +757,7 @@ public class PostAddBActivity extends BaseActivity {
      */
     public final void initData() {
         postId = getIntent().getStringExtra("postId");
-        payDayList = appUtils.buildDayOptions();
+        payDayList = callHelper.buildDayOptions();
         sexList = Arrays.asList(getResources().getStringArray(R.array.sex));
         sexRealList = Arrays.asList(getResources().getStringArray(R.array.sexReal));
         salaryCountList = Arrays.asList(getResources().getStringArray(R.array.salaryCount));
@@ -924,7 +924,7 @@ public class PostAddBActivity extends BaseActivity {
         topTitle.setOnClickListener(view -> openFirstStep(view));
         topTitle.setBackListener(view -> finish());
         // The post name is limited to 20 characters, and the counter view shows the count.
-        appHelper.limitInputLength(20, postNameEdit, postNameCountText, "职位名称最多输入20个字");
+        appHelper.setTextCountLimit(20, postNameEdit, postNameCountText, "职位名称最多输入20个字");
         ageManStartEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {

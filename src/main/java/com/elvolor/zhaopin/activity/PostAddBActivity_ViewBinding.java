@@ -106,7 +106,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.openPreview();
       }
     });
     // The container rows from here on exist only as click targets. They have no activity field,
@@ -116,7 +116,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectPostType();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_postDescribeRefresh_linear, "method 'onClick'");
@@ -124,7 +124,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        // PostAddBActivity has no method for this view
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_postDescribeStandard_text, "method 'onClick'");
@@ -132,7 +132,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.openPostDescribeStandard();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_salaryCount_linear, "method 'onClick'");
@@ -140,7 +140,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectSalaryCount();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_payDay_linear, "method 'onClick'");
@@ -148,7 +148,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectPayDay();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_postClasses_linear, "method 'onClick'");
@@ -156,7 +156,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectPostClasses();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_workTimeStart_linear, "method 'onClick'");
@@ -164,7 +164,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectWorkStartTime();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_workTimeEnd_linear, "method 'onClick'");
@@ -172,7 +172,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectWorkEndTime();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_postAddress_linear, "method 'onClick'");
@@ -180,7 +180,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectLocation();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_sex_linear, "method 'onClick'");
@@ -188,7 +188,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectSex();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_degree_linear, "method 'onClick'");
@@ -196,7 +196,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectDegree();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_experience_linear, "method 'onClick'");
@@ -204,7 +204,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectExperience();
       }
     });
     view = Utils.findRequiredView(source, R.id.postAddB_otherRequire_linear, "method 'onClick'");
@@ -212,7 +212,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.selectOtherRequire();
       }
     });
     // Save is the last listener bound. A lookup failure earlier in the constructor leaves it and
@@ -222,7 +222,7 @@ public class PostAddBActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.saveJob();
       }
     });
   }

@@ -64,7 +64,7 @@ import org.xutils.common.Callback;
  * and three picture strips from a single response. When notLoggedIn is true, most actions show the
  * login hint instead of running.
  */
-public class PostAllDetailActivity extends BaseActivity {
+public class PostAllDetailActivity extends BaseActivity implements View.OnClickListener {
 
     public static final String NORMAL_ACTIVITY = "normal_activity";
     @BindView(R.id.postAllDetail_top_banner)
@@ -423,7 +423,7 @@ public class PostAllDetailActivity extends BaseActivity {
                     videoUrl = factoryPictures.get(currentItem).getPictureUrl();
                 }
                 // Only video URLs open the player. Taps on image pages do nothing.
-                if (sessionManager.isVideoUrl(videoUrl)) {
+                if (sessionManager.isVideoFile(videoUrl)) {
                     PlayVideoActivity.start(PostAllDetailActivity.this, "", videoUrl, "");
                 }
                 break;
@@ -436,9 +436,9 @@ public class PostAllDetailActivity extends BaseActivity {
 
                     // The mini program path carries postId and AppConfig.pendingValueA as query
                     // parameters, and the post name is the share title.
-                    sessionManager.shareToWechat(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.pendingValueA, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
+                    sessionManager.shareMiniProgramByUrl(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.pendingValueA, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                         @Override
-                        public void onComplete() {
+                        public void onClick2() {
                         }
                     });
                 }
@@ -775,10 +775,10 @@ public class PostAllDetailActivity extends BaseActivity {
                         String picture = factoryPictures.get(i).getPictureUrl();
                         View view = LayoutInflater.from(PostAllDetailActivity.this).inflate(R.layout.bga_image_video_view, null);
                         ImageView background = view.findViewById(R.id.bgaImageVideo_background_image);
-                        sessionManager.loadImage(R.drawable.post_top_background, picture, background);
+                        sessionManager.loadResourceImage(R.drawable.post_top_background, picture, background);
 
                         ImageView start = view.findViewById(R.id.bgaImageVideo_play_image);
-                        if (sessionManager.isVideoUrl(picture)) {
+                        if (sessionManager.isVideoFile(picture)) {
                             start.setVisibility(View.VISIBLE);
                         } else {
                             start.setVisibility(View.GONE);

@@ -105,7 +105,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                 // Every action branch first sends logged-out users to login and returns, so
                 // nothing else in that branch runs for them.
                 if (notLoggedIn) {
-                    appHelper.toLogin(PostAllDetailNewActivity.this);
+                    appHelper.showLoginHintDialog(PostAllDetailNewActivity.this);
                     return;
                 }
 
@@ -113,12 +113,12 @@ public class PostAllDetailNewActivity extends BaseActivity {
                     BuriedPointTracker.getInstance().resetPostDetailPoint();
                 }
 
-                appHelper.startChat(PostAllDetailNewActivity.this, postId, postName, mainPostFlag, true, "你好，我想咨询下这个岗位的具体要求，看看我符不符合", "1");
+                appHelper.openChatWithPoster(PostAllDetailNewActivity.this, postId, postName, mainPostFlag, true, "你好，我想咨询下这个岗位的具体要求，看看我符不符合", "1");
 
                 break;
             case R.id.post_sallery_msg_ask_tv: //一键提问薪资
                 if (notLoggedIn) {
-                    appHelper.toLogin(PostAllDetailNewActivity.this);
+                    appHelper.showLoginHintDialog(PostAllDetailNewActivity.this);
                     return;
                 }
 
@@ -126,14 +126,14 @@ public class PostAllDetailNewActivity extends BaseActivity {
                     BuriedPointTracker.getInstance().resetPostDetailPoint();
                 }
 
-                appHelper.startChat(PostAllDetailNewActivity.this,
+                appHelper.openChatWithPoster(PostAllDetailNewActivity.this,
                         postId, postName, mainPostFlag, true, "你好，我想咨询下这个岗位的薪资情况，可以具体给介绍一下吗？", "1");
 
                 break;
             case R.id.collect_iv:
 
                 if (notLoggedIn) {
-                    appHelper.toLogin(PostAllDetailNewActivity.this);
+                    appHelper.showLoginHintDialog(PostAllDetailNewActivity.this);
                     return;
                 }
 
@@ -142,7 +142,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                 break;
             case R.id.share_iv: //分享
                 if (notLoggedIn) {
-                    appHelper.toLogin(PostAllDetailNewActivity.this);
+                    appHelper.showLoginHintDialog(PostAllDetailNewActivity.this);
                     return;
                 }
 
@@ -152,7 +152,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                 String path = "pages/job/job?id="+postId+"&otherRecommendId="+ AppConfig.pendingValueA;
                 // info starts as an empty InfoDTO, so this call does not hit a null object if
                 // share is tapped before the detail has loaded.
-                callHelper.shareMiniProgram(PostAllDetailNewActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/",
+                callHelper.shareMiniProgramByUrl(PostAllDetailNewActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/",
                         bitmap, info.getPost_name(), "星辰招聘", path, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                             @Override
                             public void onClick2() {
@@ -163,7 +163,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
             case R.id.postDetail_phone_text: //拨打电话
 
                 if (notLoggedIn) {
-                    appHelper.toLogin(PostAllDetailNewActivity.this);
+                    appHelper.showLoginHintDialog(PostAllDetailNewActivity.this);
 
                     return;
                 }
@@ -179,7 +179,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
             case R.id.postDetail_report_text:
 
                 if (notLoggedIn) {
-                    appHelper.toLogin(PostAllDetailNewActivity.this);
+                    appHelper.showLoginHintDialog(PostAllDetailNewActivity.this);
 
                     return;
                 }
@@ -260,7 +260,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
             case R.id.postDetail_reportAdjust_cl: //举报失效信息
 
                 if (notLoggedIn) {
-                    appHelper.toLogin(PostAllDetailNewActivity.this);
+                    appHelper.showLoginHintDialog(PostAllDetailNewActivity.this);
 
                     return;
                 }
@@ -269,7 +269,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                     BuriedPointTracker.getInstance().resetPostDetailPoint();
                 }
 
-                appHelper.startChat(PostAllDetailNewActivity.this, postId, postName, mainPostFlag, false, "", "1");
+                appHelper.openChatWithPoster(PostAllDetailNewActivity.this, postId, postName, mainPostFlag, false, "", "1");
 
                 break;
             default:
@@ -584,9 +584,9 @@ public class PostAllDetailNewActivity extends BaseActivity {
             if (info.getWorkTimeList() != null) {
                 for (int i = 0; i < info.getWorkTimeList().size(); i++) {
                     if (i == 0)
-                        workTimeNum += "工作班次" + appHelper.toChineseNumber(i + 1) + "：" + info.getWorkTimeList().get(i);
+                        workTimeNum += "工作班次" + appHelper.chineseNumber(i + 1) + "：" + info.getWorkTimeList().get(i);
                     else
-                        workTimeNum += "\n" + "工作班次" + appHelper.toChineseNumber(i + 1) + "：" + info.getWorkTimeList().get(i);
+                        workTimeNum += "\n" + "工作班次" + appHelper.chineseNumber(i + 1) + "：" + info.getWorkTimeList().get(i);
                 }
             }
 
@@ -793,7 +793,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                     View view = LayoutInflater.from(this).inflate(R.layout.bga_image_video_view, null);
 
                     ImageView backgroundImage = view.findViewById(R.id.bgaImageVideo_background_image);
-                    callHelper.loadImageWithPlaceholder(R.drawable.post_top_background, url, backgroundImage);
+                    callHelper.loadResourceImage(R.drawable.post_top_background, url, backgroundImage);
                     ImageView playImage = view.findViewById(R.id.bgaImageVideo_play_image);
                     //播放视频
                     if (callHelper.isVideo(url)) {

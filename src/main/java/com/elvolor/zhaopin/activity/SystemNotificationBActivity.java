@@ -112,11 +112,11 @@ public class SystemNotificationBActivity extends BaseActivity {
                 // so it never exceeds the last page.
                 page++;
                 if (page <= totalPages) {
-                    adapter.refreshItems();
-                    adapter.finishLoadMore(swipeRefresh);
+                    adapter.notifyDataSetChanged();
+                    adapter.finishLoading(swipeRefresh);
                 } else {
                     page--;
-                    appHelper.finishLoadMoreWithNoMoreData(swipeRefresh);
+                    appHelper.finishLoadMoreNoData(swipeRefresh);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.model;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class DictNewModel {
 
     public List<DataBean> getData() { return data; }
 
-    public static class DataBean {
+    public static class DataBean implements Parcelable {
         private String id;
         private String code;
         private String name;
@@ -36,6 +37,23 @@ public class DictNewModel {
         public DataBean(Parcel in) {
             code = in.readString();
             name = in.readString();
+        }
+
+        public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
+            @Override
+            public DataBean createFromParcel(Parcel in) { return new DataBean(in); }
+
+            @Override
+            public DataBean[] newArray(int size) { return new DataBean[size]; }
+        };
+
+        @Override
+        public int describeContents() { return 0; }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(code);
+            dest.writeString(name);
         }
 
         public String getId() { return id; }

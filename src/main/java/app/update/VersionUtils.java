@@ -7,8 +7,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.elvolor.zhaopin.application.MyApplication;
-
 import java.io.File;
 
 /** The installed version of the app, and the intent that installs a downloaded update. */
@@ -21,8 +19,6 @@ public class VersionUtils {
             return "";
         }
     }
-
-    public static String getVersion() { return getVersionName(MyApplication.context); }
 
     public static int getVersionCode(Context context) {
         try {

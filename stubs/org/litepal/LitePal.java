@@ -36,12 +36,14 @@ public class LitePal {
 
     public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
         StringBuilder where = new StringBuilder();
-        for (long id : ids) {
-            where.append(where.length() == 0 ? "id IN (" : ",").append(id);
+        String[] args = new String[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            where.append(i == 0 ? "id IN (?" : ",?");
+            args[i] = String.valueOf(ids[i]);
         }
         List<T> models = new ArrayList<>();
         try (Cursor cursor = table(modelClass).query(modelClass.getSimpleName(), null,
-                ids.length == 0 ? null : where.append(')').toString(), null, null, null, "id")) {
+                ids.length == 0 ? null : where.append(')').toString(), args, null, null, "id")) {
             Constructor<T> constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
             while (cursor.moveToNext()) {

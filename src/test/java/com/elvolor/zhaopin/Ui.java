@@ -53,9 +53,16 @@ public final class Ui {
     }
   }
 
-  /** Taps the view, letting the main looper run before and after (ButterKnife takes one tap per turn). */
+  /**
+   * Taps the view as a finger does: it must show and have a size. The main looper runs before
+   * (laying the screen out) and after (ButterKnife takes one tap per turn).
+   */
   public static void tap(View view) {
     idle();
+    if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+      throw new AssertionError((view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId()))
+          + " can't be tapped: shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight());
+    }
     view.performClick();
     idle();
   }

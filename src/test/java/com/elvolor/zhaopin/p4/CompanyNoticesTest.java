@@ -67,7 +67,7 @@ public class CompanyNoticesTest {
 
     ListView signUps = showTab(home, "收到的报名");
     assertEquals("王五", firstName(signUps));
-    Ui.tap(signUps.getAdapter().getView(0, null, signUps).findViewById(R.id.itemJobHunterList_square_peg_text));
+    Ui.tap(signUps.getChildAt(0).findViewById(R.id.itemJobHunterList_square_peg_text));
     TestBackend.await(() -> "1".equals(Json.str(signUp, "notFitFlag")));
     ListView viewers = showTab(home, "看过我");
     assertEquals("王五", firstName(viewers));

@@ -138,6 +138,11 @@ final class MessageHandlers {
             Store.insert("chatExchanges", exchange);
             return request.ok(null);
         });
+        // A chat partner (IM account "account") reported for a reason, kept in the table "chatReports".
+        BackendServer.on("erp/regulations/reportChattingRecord", request -> {
+            Store.insert("chatReports", Json.obj("accountId", request.account().get("id"), "account", request.str("account"), "reason", request.str("reason")));
+            return request.ok(null);
+        });
 
         // The IM accounts of a chat's two sides are "c" + the job seeker's id and "b" + the company user's id (LoginHandlers).
         BackendServer.on("api/business/im/userIm/findUserImById", request -> {

@@ -794,9 +794,17 @@ public class AccountFlowManager {
         openWechatCustomerService(activity);
     }
 
-    /** A chat partner was reported for the chosen reason. */
-    public void handleReport(Activity activity) {
-        ToastUtils.showToast("举报成功，我们会尽快核实处理");
+    /** Reports the chat partner account for the chosen reason; the toast follows the reply. */
+    public void handleReport(Activity activity, String account, String reason) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("account", account);
+        params.put("reason", reason);
+        apiRequest.postWithToken(endpoints.reportChattingRecordUrl(), params, new Reply() {
+            @Override
+            void ok(RequestModel.DataDTO data) {
+                ToastUtils.showToast("举报成功，我们会尽快核实处理");
+            }
+        });
     }
 
     /** Marks the message msgId read unless read is already "1". */

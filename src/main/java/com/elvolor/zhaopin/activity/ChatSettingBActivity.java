@@ -246,7 +246,7 @@ public class ChatSettingBActivity extends BaseActivity {
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 String resource = reportReasons.get(position);
                                 dialog.dismiss();
-                                sharedPrefs.handleReport(ChatSettingBActivity.this);
+                                sharedPrefs.handleReport(ChatSettingBActivity.this, chatAccount, resource);
                             }
                         });
                     }

@@ -71,7 +71,8 @@ public class ChatTest {
     Ui.tap(settings.findViewById(R.id.chatSetting_linear_report));
     TestBackend.await(() -> ShadowDialog.getLatestDialog() != null);
     shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_report_list_show)).performItemClick(2);
-    assertEquals("举报成功，我们会尽快核实处理", ShadowToast.getTextOfLatestToast());
+    TestBackend.await(() -> "举报成功，我们会尽快核实处理".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("对我进行骚扰", Json.str(Store.find("chatReports", "account", "b7"), "reason"));
     Ui.tap(settings.findViewById(R.id.chatSetting_text_delete));
     assertTrue(NimServer.recentList(Screens.seeker()).isEmpty());
     assertTrue(settings.isFinishing());

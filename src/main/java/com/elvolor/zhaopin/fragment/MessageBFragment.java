@@ -85,6 +85,8 @@ public class MessageBFragment extends BaseFragment {
         IntentFilter filter = new IntentFilter(cacheManager.refreshNoticeLabel);
         filter.addAction("商家端未读消息数刷新");
         broadcastManager.registerReceiver(receiver, filter);
+        // the home's first refresh came before this tab was made: the unread count is asked for again
+        localHttpUtils.sendLocalBroadcast(getActivity(), "商家端未读消息数刷新");
         return binding.getRoot();
     }
 

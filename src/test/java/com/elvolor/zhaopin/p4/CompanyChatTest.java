@@ -84,6 +84,15 @@ public class CompanyChatTest {
   }
 
   @Test
+  public void unreadCountShowsOnTheMessagesTab() throws Exception {
+    Activity home = Screens.companyHome();
+    Screens.write("c9", Screens.company(), "你好");
+    Ui.tap(home.findViewById(R.id.mainB_messageB_button));
+    TestBackend.await(() -> home.findViewById(R.id.tabMessageB_unRead_text) != null && "1".equals(Ui.text(home, R.id.tabMessageB_unRead_text)));
+    assertTrue(home.findViewById(R.id.tabMessageB_unRead_text).isShown());
+  }
+
+  @Test
   public void settingsPinAndBlock() throws Exception {
     Activity home = Screens.companyMessages();
     Screens.write("c9", Screens.company(), "你好");

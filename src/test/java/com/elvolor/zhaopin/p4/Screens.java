@@ -36,11 +36,16 @@ final class Screens {
     return Ui.next(main, ChatNewActivity.class);
   }
 
-  /** A company user whose company is certified, logged in, on the message tab of its home (MainBActivity). */
-  static Activity companyMessages() {
+  /** A company user whose company is certified, logged in, on its home (MainBActivity). */
+  static Activity companyHome() {
     JsonObject account = TestLogin.account("13900000001", "business");
     account.add("bbId", Store.insert("businesses", Json.obj("name", "上海鲸才科技有限公司", "examineStatus", "1")).get("id"));
-    Activity home = Ui.show(TestLogin.company("13900000001"));
+    return Ui.show(TestLogin.company("13900000001"));
+  }
+
+  /** The company user of companyHome on the message tab of its home. */
+  static Activity companyMessages() {
+    Activity home = companyHome();
     Ui.tap(home.findViewById(R.id.mainB_messageB_button));
     return home;
   }

@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.p9;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 import backend.Json;
@@ -38,15 +39,21 @@ public class AccountTest {
     TestBackend.await(() -> "1".equals(mine.examineStatus));
   }
 
-  /** J9.7: the recruiter moves the account to a new phone number with the SMS code sent to it. */
-  @Test
-  public void changePhone() {
+  /** The account and security screen, from the settings of the 'Mine' tab, once its info has loaded. */
+  private AccountBindBActivity openAccount() {
     openMine();
     Ui.tap(mine.getView().findViewById(R.id.mineB_setting_image));
     SettingBActivity settings = Ui.next(home, SettingBActivity.class);
     Ui.tap(settings.findViewById(R.id.settingB_accountBind_linear));
     AccountBindBActivity account = Ui.next(settings, AccountBindBActivity.class);
     TestBackend.await(() -> Ui.text(account, R.id.accountBindB_phone_text).equals("138****0001"));
+    return account;
+  }
+
+  /** J9.7: the recruiter moves the account to a new phone number with the SMS code sent to it. */
+  @Test
+  public void changePhone() {
+    AccountBindBActivity account = openAccount();
     Ui.tap(account.findViewById(R.id.accountBindB_phoneChange_linear));
     PhoneChangeBActivity change = Ui.next(account, PhoneChangeBActivity.class);
     ((EditText) change.findViewById(R.id.phoneChangeB_phoneNew_edit)).setText("13900000002");
@@ -60,6 +67,21 @@ public class AccountTest {
     Ui.tap(change.findViewById(R.id.phoneChangeB_save_text));
     TestBackend.await(change::isFinishing);
     assertEquals("13900000002", Json.str(TestLogin.account, "phone"));
+  }
+
+  /** J9.7: the recruiter binds the WeChat user signed in on the device, then unbinds it. */
+  @Test
+  public void bindAndUnbindWeChat() {
+    System.setProperty("umeng.weixin.openid", "wx-openid-2");
+    System.setProperty("umeng.weixin.name", "小张");
+    AccountBindBActivity account = openAccount();
+    Ui.tap(account.findViewById(R.id.accountBindB_bindVx_linear));
+    TestBackend.await(() -> Ui.text(account, R.id.accountBindB_bindVx_text).equals("小张"));
+    assertEquals("wx-openid-2", Json.str(TestLogin.account, "openid"));
+    Ui.tap(account.findViewById(R.id.accountBindB_bindVx_linear));
+    Ui.tap(Ui.dialog(R.id.layout_dynamicDialog_sure).findViewById(R.id.layout_dynamicDialog_sure));
+    TestBackend.await(() -> Ui.text(account, R.id.accountBindB_bindVx_text).equals("未绑定"));
+    assertFalse(TestLogin.account.has("openid"));
   }
 
   /** J9.8: the recruiter changes the nickname from the profile. */

@@ -1,9 +1,7 @@
 package com.elvolor.zhaopin.p11;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import app.util.BuriedPointTracker;
 import backend.Json;
 import backend.Store;
@@ -26,9 +24,8 @@ public class TrackingTest {
   public void fourthPostDetailIsRecordedOnceThenNoMore() {
     MainActivity main = Robolectric.buildActivity(MainActivity.class, TestLogin.jobSeeker("13800000001")).setup().get();
     for (int open = 1; open <= 8; open++) {
-      ((View) Ui.await(main, "电子厂普工").getParent()).performClick();
-      Ui.idle();
-      Robolectric.buildActivity(PostAllDetailOneActivity.class, shadowOf(main).getNextStartedActivity()).setup().pause().stop().destroy();
+      Ui.tapRow(Ui.await(main, "电子厂普工"));
+      Ui.build(main, PostAllDetailOneActivity.class).pause().stop().destroy();
       if (open == 4) {
         TestBackend.await(() -> BuriedPointTracker.getInstance().isStopPostDetail);
       }

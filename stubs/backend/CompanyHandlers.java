@@ -19,7 +19,7 @@ import java.util.Date;
  * (checkPayment) is refused and the remittance fails (examineStatus "2", authenticationStatus
  * "3"). A rejection's reason is the reply message of findBusiness. Homepage material (intro,
  * photos, videos) is approved at once too (status "1"). Lists that are the platform's own data
- * (company types NAQ053 and staff sizes AGH067 in "dicts", duties, welfare labels, greetings,
+ * (company types NAQ053, staff sizes AGH067 and regions AREA in "dicts", duties, welfare labels, greetings,
  * agreements) come from the seed, stubs/backend/seed_p9.json.
  */
 final class CompanyHandlers {
@@ -87,6 +87,16 @@ final class CompanyHandlers {
             for (String name : new String[]{"logo", "shortName", "address", "province", "city"}) {
                 if (request.str(name) != null) {
                     business.addProperty(name, request.str(name));
+                }
+            }
+            for (JsonElement province : Store.seed("dicts").getAsJsonObject().getAsJsonArray("AREA")) {
+                if (province.getAsJsonObject().get("code").getAsString().equals(Json.str(business, "province"))) {
+                    business.add("provinceName", province.getAsJsonObject().get("name"));
+                    for (JsonElement city : province.getAsJsonObject().getAsJsonArray("children")) {
+                        if (city.getAsJsonObject().get("code").getAsString().equals(Json.str(business, "city"))) {
+                            business.add("cityName", city.getAsJsonObject().get("name"));
+                        }
+                    }
                 }
             }
             if (request.params.has("area")) {

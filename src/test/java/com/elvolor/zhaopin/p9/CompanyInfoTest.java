@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyInfoTest {
-  /** J9.4: an approved company changes its type on the certification info screen. */
+  /** J9.4: an approved company changes its region and type on the certification info screen, which then shows them. */
   @Test
   public void changeCompanyType() {
     Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup();
@@ -32,11 +32,16 @@ public class CompanyInfoTest {
     Ui.tap(info.findViewById(R.id.companyInfoB_sure_text));
     CompanyInfoChangeBActivity change = Ui.next(info, CompanyInfoChangeBActivity.class);
     TestBackend.await(() -> Ui.text(change, R.id.companyInfoChangeB_companyType_text).equals("民营企业") && change.typeList.size() > 0);
+    Ui.tap(change.findViewById(R.id.companyInfoChangeB_companyAddress_linear));
+    Ui.inDialog("确定");
+    Ui.pick(2, 1);
     Ui.tap(change.findViewById(R.id.companyInfoChangeB_companyType_linear));
     Ui.tapInDialog("确定");
     Ui.tap(change.findViewById(R.id.companyInfoChangeB_sure_text));
     TestBackend.await(change::isFinishing);
     assertEquals("NAQ053001", Json.str(CompanyUser.business, "type"));
+    CompanyInfoBActivity again = Robolectric.buildActivity(CompanyInfoBActivity.class).setup().get();
+    TestBackend.await(() -> Ui.text(again, R.id.companyInfoB_companyAddress_text).equals("广东省-深圳市"));
   }
 
   /**

@@ -62,7 +62,7 @@ final class CompanyHandlers {
         BackendServer.on("api/business/admin/business/findBusiness", request -> {
             JsonObject business = business(request);
             String reason = business == null ? null : Json.str(business, "reason");
-            return request.reply("00000", reason == null ? "操作成功" : reason, business);
+            return request.reply("00000", reason == null ? "操作成功" : reason, business == null ? null : filled(business.deepCopy(), business));
         });
         BackendServer.on("api/business/user/realNameAuthentication/getSignature", request -> {
             request.session();
@@ -133,12 +133,7 @@ final class CompanyHandlers {
             return request.ok(null);
         });
         BackendServer.on("api/business/admin/businessDatum/getBusinessDatumStatus", request -> {
-            JsonObject business = business(request);
-            JsonObject status = new JsonObject();
-            for (String kind : new String[]{"intro", "photos", "videos", "welfares"}) {
-                status.addProperty(kind, business != null && business.has(kind) && business.getAsJsonArray(kind).size() > 0);
-            }
-            return request.ok(status);
+            return request.ok(filled(new JsonObject(), business(request)));
         });
         BackendServer.on("api/oss/file/getSecurityToken", request -> {
             request.session();
@@ -316,6 +311,14 @@ final class CompanyHandlers {
         business.remove("reason");
         Store.table("authDrafts").removeAll(Store.where("authDrafts", "accountId", id(account)));
         return request.reply("00000", remittance ? "提交成功，请留意对公账户的打款" : "认证成功", null);
+    }
+
+    /** Sets on into, for each part of the homepage (intro, photos, videos, welfares), whether the company has filled it. */
+    static JsonObject filled(JsonObject into, JsonObject business) {
+        for (String kind : new String[]{"intro", "photos", "videos", "welfares"}) {
+            into.addProperty(kind, business != null && business.has(kind) && business.getAsJsonArray(kind).size() > 0);
+        }
+        return into;
     }
 
     /** The company of the signed-in account, or null. */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomepageTest {
-  /** J9.5: an approved company writes its introduction on its homepage editor. */
+  /** J9.5: an approved company writes its introduction on its homepage editor, which then counts its base info too. */
   @Test
   public void writeIntroduction() {
     MainBActivity home = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup().get();
@@ -38,5 +38,6 @@ public class HomepageTest {
     TestBackend.await(intro::isFinishing);
     CompanyMainBActivity again = Robolectric.buildActivity(CompanyMainBActivity.class).setup().get();
     TestBackend.await(() -> Ui.text(again, R.id.companyMain_companyIntroduce_text).equals("已完善"));
+    TestBackend.await(() -> Ui.text(again, R.id.companyMain_baseInfo_text).equals("2/6"));
   }
 }

@@ -197,7 +197,9 @@ final class CompanyHandlers {
         BackendServer.on("api/business/user/user/updatePersonalInformation", request -> {
             JsonObject account = request.account();
             for (String name : new String[]{"headImg", "nickname", "tdId", "imWchat"}) {
-                account.add(name, request.params.get(name));
+                if (request.params.has(name)) {
+                    account.add(name, request.params.get(name));
+                }
             }
             return request.ok(null);
         });

@@ -62,19 +62,21 @@ public class AccountTest {
     assertEquals("13900000002", Json.str(TestLogin.account, "phone"));
   }
 
-  /** J9.8: the recruiter changes the nickname from the profile. */
+  /** J9.8: the recruiter changes the nickname from the profile; the avatar saved meanwhile stays. */
   @Test
   public void changeNickname() {
     openMine();
     Ui.tap(mine.getView().findViewById(R.id.mineB_infoEdit_relative));
     PersonInfoBActivity profile = Ui.next(home, PersonInfoBActivity.class);
     TestBackend.await(() -> profile.tdId == null && profile.nickname == null);
+    TestLogin.account.addProperty("headImg", "head.png");
     Ui.tap(profile.findViewById(R.id.personInfoB_nick_linear));
     NickChangeActivity nick = Ui.next(profile, NickChangeActivity.class);
     ((EditText) nick.findViewById(R.id.nickChangeB_nick_edit)).setText("招聘小张");
     Ui.tap(Ui.find(nick.getWindow().getDecorView(), "保存"));
     TestBackend.await(nick::isFinishing);
     assertEquals("招聘小张", Json.str(TestLogin.account, "nickname"));
+    assertEquals("head.png", Json.str(TestLogin.account, "headImg"));
   }
 
   /** J9.9: picking one of the platform's greetings makes it the recruiter's greeting. */

@@ -12,7 +12,10 @@ import java.util.Date;
 /**
  * The company side. A company is a row of the table "businesses"; the signed-in account's member
  * bbId names its company. Certification: the draft of the steps is kept per account
- * ("authDrafts"); saveBusiness submits it. The stand-in reviews at once what it can: a company
+ * ("authDrafts"); saveBusiness submits it, and refuses it when a required field is empty or the
+ * unified social credit code or an ID card number (the legal person's, the operator's) fails its
+ * check character (as saveRealName, the operator's face check, refuses a wrong ID card). The
+ * stand-in reviews at once what it can: a company
  * certified by its licence and legal person (authenticationType "1") is approved (examineStatus
  * "1"); one certified by a bank remittance (type "2") waits in review (examineStatus "0") for the
  * amount that the platform remitted, and as the stand-in remits nothing, every amount entered
@@ -71,6 +74,9 @@ final class CompanyHandlers {
         });
         BackendServer.on("api/business/user/realNameAuthentication/saveRealName", request -> {
             JsonObject account = request.account();
+            if (blank(request.params, "name") || !WalletHandlers.idCard(String.valueOf(request.str("idCard")).toUpperCase())) {
+                return request.fail("姓名或身份证号码有误");
+            }
             if ("1".equals(request.str("isCertified"))) {
                 account.addProperty("realName", request.str("name"));
                 account.addProperty("idCard", request.str("idCard"));
@@ -296,6 +302,20 @@ final class CompanyHandlers {
         JsonObject account = request.account();
         JsonObject face = request.params.getAsJsonObject("face");
         JsonObject authentication = request.params.getAsJsonObject("businessAuthentication");
+        boolean remittance = "2".equals(Json.str(authentication, "type"));
+        if (blank(request.params.getAsJsonObject("business"), "name", "province", "city", "type") || blank(face, "name")
+                || blank(authentication, remittance ? new String[]{"account", "bankName", "bankProvince", "bankCity", "subbranchName"} : new String[]{"legalName"})) {
+            return request.fail("请填写完整的认证信息");
+        }
+        if (!creditCode(String.valueOf(Json.str(authentication, "creditCode")).toUpperCase())) {
+            return request.fail("统一社会信用代码有误");
+        }
+        if (!WalletHandlers.idCard(String.valueOf(Json.str(face, "idCard")).toUpperCase())) {
+            return request.fail("经办人身份证号码有误");
+        }
+        if (!remittance && !WalletHandlers.idCard(String.valueOf(Json.str(authentication, "legalIdCard")).toUpperCase())) {
+            return request.fail("法人身份证号码有误");
+        }
         if (business(request) == null) {
             account.add("bbId", Store.insert("businesses", new JsonObject()).get("id"));
         }
@@ -304,7 +324,6 @@ final class CompanyHandlers {
         for (String name : new String[]{"creditCode", "legalName", "legalIdCard", "account", "bankName", "bankProvince", "bankCity", "subbranchName"}) {
             business.add(name, authentication.get(name));
         }
-        boolean remittance = "2".equals(Json.str(authentication, "type"));
         business.add("contactName", face.get("name"));
         business.add("contactNumber", account.get("phone"));
         business.addProperty("authenticationType", remittance ? "2" : "1");
@@ -313,6 +332,29 @@ final class CompanyHandlers {
         business.remove("reason");
         Store.table("authDrafts").removeAll(Store.where("authDrafts", "accountId", id(account)));
         return request.reply("00000", remittance ? "提交成功，请留意对公账户的打款" : "认证成功", null);
+    }
+
+    /** Whether any of these members is missing or empty. */
+    static boolean blank(JsonObject object, String... names) {
+        for (String name : names) {
+            if (Json.str(object, name) == null || Json.str(object, name).trim().isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A unified social credit code (GB 32100) whose last character is its check character. */
+    static boolean creditCode(String code) {
+        String characters = "0123456789ABCDEFGHJKLMNPQRTUWXY";
+        if (!code.matches("[" + characters + "]{18}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0, weight = 1; i < 17; i++, weight = weight * 3 % 31) {
+            sum += characters.indexOf(code.charAt(i)) * weight;
+        }
+        return characters.charAt((31 - sum % 31) % 31) == code.charAt(17);
     }
 
     /** Sets on into, for each part of the homepage (intro, photos, videos, welfares), whether the company has filled it. */

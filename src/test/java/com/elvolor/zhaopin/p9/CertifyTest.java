@@ -34,7 +34,8 @@ public class CertifyTest {
   /**
    * J9.2: a company user without a company is sent to certification on login; the company's info,
    * the operator's face check and the licence and legal person's four elements go to the stand-in,
-   * which approves them, and the certification screen shows the result.
+   * which checks them (a credit code with a wrong check character is refused) and approves them,
+   * and the certification screen shows the result.
    */
   @Test
   public void certifyByLicenceAndLegalPerson() {
@@ -73,6 +74,9 @@ public class CertifyTest {
     four.binding.authCompanyFourSocietyCodeEdit.setText("91310000MA1FL0XX4Q");
     four.binding.authCompanyFourLegalNameEdit.setText("李四");
     four.binding.authCompanyFourLegalIdCardEdit.setText("11010519491231002X");
+    Ui.tap(four.binding.authCompanyFourSureText);
+    TestBackend.await(() -> "统一社会信用代码有误".equals(ShadowToast.getTextOfLatestToast()));
+    four.binding.authCompanyFourSocietyCodeEdit.setText("91310000MA1FL0XX4M");
     Ui.tap(four.binding.authCompanyFourSureText);
 
     CompanyInfoBActivity result = Ui.next(auth, CompanyInfoBActivity.class);

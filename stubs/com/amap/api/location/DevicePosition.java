@@ -1,8 +1,9 @@
 /*
  * Stand-in for the AMap location SDK: the device position. This machine has no location receiver, so
  * every fix (location client, map "my location", geofence checks, geocoding answers) is read from the
- * system properties amap.latitude, amap.longitude, amap.province, amap.city, amap.district and
- * amap.address at the moment of the fix; the default is People's Square, Shanghai. Tests move the
+ * system properties amap.latitude, amap.longitude, amap.province, amap.city, amap.district,
+ * amap.address and amap.name (the place's own name) at the moment of the fix; the default is
+ * People's Square, Shanghai. Tests move the
  * device by setting them.
  */
 package com.amap.api.location;
@@ -36,6 +37,10 @@ public final class DevicePosition {
 
     public static String address() {
         return System.getProperty("amap.address", "上海市黄浦区人民大道200号");
+    }
+
+    public static String name() {
+        return System.getProperty("amap.name", "人民广场");
     }
 
     /** A fix at the current position, as the SDK hands it to its listeners. */

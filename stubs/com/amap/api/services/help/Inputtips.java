@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AMap search SDK: input tips, a map-data service this machine doesn't have. A
- * non-empty keyword gets one tip, the keyword as a place at the device position setting
- * (DevicePosition); the answer comes on the main thread.
+ * non-empty keyword gets one tip, the place at the device position setting (DevicePosition): its
+ * name, its district (the address up to the district) and its address (the rest, the street); the
+ * answer comes on the main thread.
  */
 package com.amap.api.services.help;
 
@@ -34,8 +35,10 @@ public class Inputtips {
         String keyword = query.getKeyword();
         if (!TextUtils.isEmpty(keyword)) {
             LatLonPoint point = new LatLonPoint(DevicePosition.latitude(), DevicePosition.longitude());
-            tips.add(new Tip(Integer.toHexString(keyword.hashCode()), keyword, DevicePosition.district(),
-                    DevicePosition.address(), point));
+            String address = DevicePosition.address();
+            int street = address.indexOf(DevicePosition.district()) < 0 ? 0 : address.indexOf(DevicePosition.district()) + DevicePosition.district().length();
+            tips.add(new Tip(Integer.toHexString(DevicePosition.name().hashCode()), DevicePosition.name(), address.substring(0, street),
+                    address.substring(street), point));
         }
         DevicePosition.mainHandler().post(() -> {
             if (listener != null) {

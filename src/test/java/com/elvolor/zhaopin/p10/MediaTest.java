@@ -146,7 +146,7 @@ public class MediaTest {
     assertEquals(5, saved.length());
   }
 
-  /** J10.4: the company's address is picked on the map around the device's position (a search needs a word) and stored. */
+  /** J10.4: the company's address is picked on the map around the device's position (a search needs a word) and stored: the place's address, then its name. */
   @Test
   public void companyAddressIsPickedOnMap() {
     JsonObject business = company();
@@ -163,6 +163,7 @@ public class MediaTest {
     Ui.tap(Ui.find(map.getWindow().getDecorView(), "确定"));
     shadowOf(info).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
     TestBackend.await(() -> business.has("area"));
+    assertEquals("上海市黄浦区人民大道200号人民广场", Json.str(business, "address"));
     assertEquals(((TextView) info.findViewById(R.id.companyInfoB_companyAddress_text)).getText().toString(), Json.str(business, "address"));
     assertEquals("黄浦区", Json.str(business.getAsJsonObject("area"), "district"));
   }

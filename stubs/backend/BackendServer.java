@@ -103,6 +103,10 @@ public final class BackendServer {
 
     private static void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        // the map vendor's static map (ApiEndpoints.buildStaticMapUrl, under "restapi/"): one plain picture of the stand-in's own
+        if (path.equals("restapi/v3/staticmap")) {
+            path = Uploads.PREFIX + "amap/staticmap.png";
+        }
         if (path.startsWith(Uploads.PREFIX)) {
             Uploads.serve(exchange, path.substring(Uploads.PREFIX.length()));
             exchange.close();

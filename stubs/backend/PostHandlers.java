@@ -79,7 +79,10 @@ final class PostHandlers {
         // home
         BackendServer.on("erp/MemberInfo/getIndexBannerByMemberId", request -> {
             request.session();
-            return request.ok(Json.obj("list", Store.seed("banners")));
+            // a banner's picture is a file of the stand-in's own (Uploads), named in the seed by its key
+            JsonArray banners = Store.seed("banners").getAsJsonArray().deepCopy();
+            banners.forEach(banner -> banner.getAsJsonObject().addProperty("bannerImg", Uploads.url(Json.str(banner.getAsJsonObject(), "bannerImg"))));
+            return request.ok(Json.obj("list", banners));
         });
         BackendServer.on("erp/home/job/jobLabelList", request -> request.ok(Store.seed("jobLabels")));
         BackendServer.on("erp/home/job/getLabelList", request -> request.ok(Store.seed("postLabels")));

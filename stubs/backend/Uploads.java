@@ -16,7 +16,8 @@ import java.nio.file.Files;
  * The files it keeps. They lie in a folder on this machine, named by the system property
  * backend.files (default target/tmp/backend-files), and it serves each one back at url(key), that
  * is its base URL + "files/" + key. Other stand-ins that hold files for the app (an object store's)
- * put them here too.
+ * put them here too. The stand-in's own files (pictures of the seed, the static map) lie in the
+ * folder files beside the seed (stubs/backend/files), served at their key when no kept file has it.
  */
 public final class Uploads {
     public static final String PREFIX = "files/";
@@ -65,6 +66,9 @@ public final class Uploads {
 
     static void serve(HttpExchange exchange, String key) throws IOException {
         File file = file(key);
+        if (!file.isFile()) {
+            file = new File(System.getProperty("backend.seed", "stubs/backend"), PREFIX + key);
+        }
         if (!file.isFile()) {
             exchange.sendResponseHeaders(404, -1);
             return;

@@ -155,7 +155,7 @@ public class ApiEndpoints {
      * 高德静态地图地址
      */
     public String buildStaticMapUrl(String location, String labels, String markers) {
-        return "http://restapi.amap.com/v3/staticmap?location=" + location + 
+        return baseUrl("http://restapi.amap.com/", "restapi/") + "v3/staticmap?location=" + location + 
                "&zoom=14&size=750*300&markers=mid,,A:" + location + 
                "&key=YOUR_AMAP_KEY" +
                "&labels=" + labels + ",2,0,16,0xFFFFFF,0x000000:" + markers;

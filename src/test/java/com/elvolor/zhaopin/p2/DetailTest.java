@@ -3,6 +3,7 @@ package com.elvolor.zhaopin.p2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -71,6 +72,9 @@ public class DetailTest {
     PostBDetailActivity detail = Ui.next(main, PostBDetailActivity.class);
     assertNotNull(Ui.await(detail, "6000-9000元"));
     assertNotNull(Ui.find(detail.getWindow().getDecorView(), "大专"));
+    // the map of its address comes in place of the app's placeholder
+    TestBackend.await(() -> detail.postAddressImage.getDrawable() != null
+        && shadowOf(detail.postAddressImage.getDrawable()).getCreatedFromResId() != R.drawable.dynamic_big_placeholder);
     Ui.tap(detail.collectImage);
     TestBackend.await(() -> detail.collectImage.isSelected());
     assertEquals(Json.str(post, "id"), Json.str(Store.table("collects").get(0), "postId"));

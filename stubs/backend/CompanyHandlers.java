@@ -12,14 +12,17 @@ import java.util.Date;
 /**
  * The company side. A company is a row of the table "businesses"; the signed-in account's member
  * bbId names its company. Certification: the draft of the steps is kept per account
- * ("authDrafts"); saveBusiness submits it. The stand-in reviews at once what it can: a company
+ * ("authDrafts"); saveBusiness submits it, and refuses it when a required field is empty or the
+ * unified social credit code or an ID card number (the legal person's, the operator's) fails its
+ * check character (as saveRealName, the operator's face check, refuses a wrong ID card). The
+ * stand-in reviews at once what it can: a company
  * certified by its licence and legal person (authenticationType "1") is approved (examineStatus
  * "1"); one certified by a bank remittance (type "2") waits in review (examineStatus "0") for the
  * amount that the platform remitted, and as the stand-in remits nothing, every amount entered
  * (checkPayment) is refused and the remittance fails (examineStatus "2", authenticationStatus
  * "3"). A rejection's reason is the reply message of findBusiness. Homepage material (intro,
  * photos, videos) is approved at once too (status "1"). Lists that are the platform's own data
- * (company types NAQ053 and staff sizes AGH067 in "dicts", duties, welfare labels, greetings,
+ * (company types NAQ053, staff sizes AGH067 and regions AREA in "dicts", duties, welfare labels, greetings,
  * agreements) come from the seed, stubs/backend/seed_p9.json.
  */
 final class CompanyHandlers {
@@ -62,7 +65,7 @@ final class CompanyHandlers {
         BackendServer.on("api/business/admin/business/findBusiness", request -> {
             JsonObject business = business(request);
             String reason = business == null ? null : Json.str(business, "reason");
-            return request.reply("00000", reason == null ? "操作成功" : reason, business);
+            return request.reply("00000", reason == null ? "操作成功" : reason, business == null ? null : filled(business.deepCopy(), business));
         });
         BackendServer.on("api/business/user/realNameAuthentication/getSignature", request -> {
             request.session();
@@ -71,6 +74,9 @@ final class CompanyHandlers {
         });
         BackendServer.on("api/business/user/realNameAuthentication/saveRealName", request -> {
             JsonObject account = request.account();
+            if (blank(request.params, "name") || !WalletHandlers.idCard(String.valueOf(request.str("idCard")).toUpperCase())) {
+                return request.fail("姓名或身份证号码有误");
+            }
             if ("1".equals(request.str("isCertified"))) {
                 account.addProperty("realName", request.str("name"));
                 account.addProperty("idCard", request.str("idCard"));
@@ -87,6 +93,16 @@ final class CompanyHandlers {
             for (String name : new String[]{"logo", "shortName", "address", "province", "city"}) {
                 if (request.str(name) != null) {
                     business.addProperty(name, request.str(name));
+                }
+            }
+            for (JsonElement province : Store.seed("dicts").getAsJsonObject().getAsJsonArray("AREA")) {
+                if (province.getAsJsonObject().get("code").getAsString().equals(Json.str(business, "province"))) {
+                    business.add("provinceName", province.getAsJsonObject().get("name"));
+                    for (JsonElement city : province.getAsJsonObject().getAsJsonArray("children")) {
+                        if (city.getAsJsonObject().get("code").getAsString().equals(Json.str(business, "city"))) {
+                            business.add("cityName", city.getAsJsonObject().get("name"));
+                        }
+                    }
                 }
             }
             if (request.params.has("area")) {
@@ -123,12 +139,7 @@ final class CompanyHandlers {
             return request.ok(null);
         });
         BackendServer.on("api/business/admin/businessDatum/getBusinessDatumStatus", request -> {
-            JsonObject business = business(request);
-            JsonObject status = new JsonObject();
-            for (String kind : new String[]{"intro", "photos", "videos", "welfares"}) {
-                status.addProperty(kind, business != null && business.has(kind) && business.getAsJsonArray(kind).size() > 0);
-            }
-            return request.ok(status);
+            return request.ok(filled(new JsonObject(), business(request)));
         });
         BackendServer.on("api/oss/file/getSecurityToken", request -> {
             request.session();
@@ -192,7 +203,9 @@ final class CompanyHandlers {
         BackendServer.on("api/business/user/user/updatePersonalInformation", request -> {
             JsonObject account = request.account();
             for (String name : new String[]{"headImg", "nickname", "tdId", "imWchat"}) {
-                account.add(name, request.params.get(name));
+                if (request.params.has(name)) {
+                    account.add(name, request.params.get(name));
+                }
             }
             return request.ok(null);
         });
@@ -289,6 +302,20 @@ final class CompanyHandlers {
         JsonObject account = request.account();
         JsonObject face = request.params.getAsJsonObject("face");
         JsonObject authentication = request.params.getAsJsonObject("businessAuthentication");
+        boolean remittance = "2".equals(Json.str(authentication, "type"));
+        if (blank(request.params.getAsJsonObject("business"), "name", "province", "city", "type") || blank(face, "name")
+                || blank(authentication, remittance ? new String[]{"account", "bankName", "bankProvince", "bankCity", "subbranchName"} : new String[]{"legalName"})) {
+            return request.fail("请填写完整的认证信息");
+        }
+        if (!creditCode(String.valueOf(Json.str(authentication, "creditCode")).toUpperCase())) {
+            return request.fail("统一社会信用代码有误");
+        }
+        if (!WalletHandlers.idCard(String.valueOf(Json.str(face, "idCard")).toUpperCase())) {
+            return request.fail("经办人身份证号码有误");
+        }
+        if (!remittance && !WalletHandlers.idCard(String.valueOf(Json.str(authentication, "legalIdCard")).toUpperCase())) {
+            return request.fail("法人身份证号码有误");
+        }
         if (business(request) == null) {
             account.add("bbId", Store.insert("businesses", new JsonObject()).get("id"));
         }
@@ -297,7 +324,6 @@ final class CompanyHandlers {
         for (String name : new String[]{"creditCode", "legalName", "legalIdCard", "account", "bankName", "bankProvince", "bankCity", "subbranchName"}) {
             business.add(name, authentication.get(name));
         }
-        boolean remittance = "2".equals(Json.str(authentication, "type"));
         business.add("contactName", face.get("name"));
         business.add("contactNumber", account.get("phone"));
         business.addProperty("authenticationType", remittance ? "2" : "1");
@@ -306,6 +332,37 @@ final class CompanyHandlers {
         business.remove("reason");
         Store.table("authDrafts").removeAll(Store.where("authDrafts", "accountId", id(account)));
         return request.reply("00000", remittance ? "提交成功，请留意对公账户的打款" : "认证成功", null);
+    }
+
+    /** Whether any of these members is missing or empty. */
+    static boolean blank(JsonObject object, String... names) {
+        for (String name : names) {
+            if (Json.str(object, name) == null || Json.str(object, name).trim().isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A unified social credit code (GB 32100) whose last character is its check character. */
+    static boolean creditCode(String code) {
+        String characters = "0123456789ABCDEFGHJKLMNPQRTUWXY";
+        if (!code.matches("[" + characters + "]{18}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0, weight = 1; i < 17; i++, weight = weight * 3 % 31) {
+            sum += characters.indexOf(code.charAt(i)) * weight;
+        }
+        return characters.charAt((31 - sum % 31) % 31) == code.charAt(17);
+    }
+
+    /** Sets on into, for each part of the homepage (intro, photos, videos, welfares), whether the company has filled it. */
+    static JsonObject filled(JsonObject into, JsonObject business) {
+        for (String kind : new String[]{"intro", "photos", "videos", "welfares"}) {
+            into.addProperty(kind, business != null && business.has(kind) && business.getAsJsonArray(kind).size() > 0);
+        }
+        return into;
     }
 
     /** The company of the signed-in account, or null. */

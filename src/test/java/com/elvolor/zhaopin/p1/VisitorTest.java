@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.p1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
+import com.elvolor.zhaopin.activity.PostAllDetailOneActivity;
 import com.elvolor.zhaopin.activity.VisitorBActivity;
 import com.elvolor.zhaopin.activity.VisitorCActivity;
 import org.junit.Test;
@@ -23,12 +25,14 @@ import org.robolectric.shadows.ShadowDialog;
 public class VisitorTest {
 
   @Test
-  public void visitorSeesPostsAndIsAskedToLogInToAct() {
+  public void visitorOpensAPostAndIsAskedToLogInToAct() {
     LoginPhoneActivity login = LoginTest.openLogin();
     login.binding.seeStyleTv.performClick();
     VisitorCActivity visitor = Ui.next(login, VisitorCActivity.class);
-    ListView posts = visitor.findViewById(R.id.listView);
-    TestBackend.await(() -> posts.getAdapter().getCount() > 0 && !Store.table("visits").isEmpty());
+    Ui.tapRow(Ui.await(visitor, "电子厂普工"));
+    PostAllDetailOneActivity detail = Ui.next(visitor, PostAllDetailOneActivity.class);
+    assertNotNull(Ui.await(detail, "招30人"));
+    TestBackend.await(() -> !Store.table("visits").isEmpty());
     visitor.findViewById(R.id.bottomLinear).performClick();
     Dialog hint = ShadowDialog.getLatestDialog();
     hint.findViewById(R.id.dialogLoginHint_login_text).performClick();

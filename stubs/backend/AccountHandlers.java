@@ -64,7 +64,7 @@ final class AccountHandlers {
     }
 
     /** auth/login: type phone (the password is the SMS code), password, token (the briefToken of a "10011" reply),
-     * wechat (an openid) or switch (the signed-in account's other identity). */
+     * wechat (an openid), alipay (an auth code) or switch (the signed-in account's other identity). */
     static JsonObject login(Request request) {
         String account = request.str("account");
         String password = request.str("password");
@@ -74,15 +74,19 @@ final class AccountHandlers {
                 user = bySmsCode(request, account, password);
                 break;
             case "wechat":
-                // The first WeChat login of an openid asks for a phone number ("10015"); the phone
-                // binding screen sends the same URL again with the number and its SMS code.
-                user = Store.find("accounts", "openid", request.str("openid"));
+            case "alipay":
+                // The first WeChat login of an openid, or Alipay login of an auth code (the password,
+                // kept as "alipay"), asks for a phone number ("10015"); the phone binding screen sends
+                // the same URL again with the number and its SMS code.
+                String field = "wechat".equals(request.str("type")) ? "openid" : "alipay";
+                String key = "openid".equals(field) ? request.str("openid") : password;
+                user = Store.find("accounts", field, key);
                 if (user == null && request.str("phone") == null) {
                     return request.reply("10015", "请绑定手机号", null);
                 }
                 if (user == null) {
                     user = bySmsCode(request, request.str("phone"), request.str("code"));
-                    user.addProperty("openid", request.str("openid"));
+                    user.addProperty(field, key);
                 }
                 break;
             case "switch":

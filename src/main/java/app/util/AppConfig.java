@@ -63,6 +63,7 @@ public class AppConfig {
     public final String serviceChannelId = "ServiceChannelId";
     public final String chatChannelId = "ChatChannelId";
     public final String wxAppId = "YOUR_WECHAT_APP_ID";
+    public final String aliAuthUrl = "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&scope=auth_user&state=init&app_id=YOUR_ALIPAY_APP_ID";
     public String pendingMessage = "";
     /**
      * These lists start empty rather than null.

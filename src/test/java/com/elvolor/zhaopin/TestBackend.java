@@ -41,8 +41,8 @@ import org.xutils.common.task.PriorityExecutor;
  * (AndroidTestEnvironment.setUpApplicationState), and nothing runs the looper in between.
  */
 public final class TestBackend implements TestEnvironmentLifecyclePlugin {
-  /** The stand-ins' device settings (system properties) that tests set: the position, the gallery, the WeChat user, the face check. */
-  private static final List<String> DEVICE_SETTINGS = Arrays.asList("amap.", "pictureselector.", "umeng.", "huiyan.");
+  /** The stand-ins' device settings (system properties) that tests set: the position, the gallery, the WeChat and Alipay users, the face check. */
+  private static final List<String> DEVICE_SETTINGS = Arrays.asList("amap.", "pictureselector.", "umeng.", "alipay.", "huiyan.");
   /** The process-wide statics below as a new process starts with them (as first seen in this sandbox). */
   private static final Map<Field, Object> FIRST_VALUES = new HashMap<>();
 

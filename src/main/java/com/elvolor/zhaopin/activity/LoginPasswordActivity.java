@@ -35,7 +35,7 @@ public class LoginPasswordActivity extends BaseActivity implements View.OnClickL
         passwordEdit = findViewById(R.id.passwordEdit);
         findViewById(R.id.agreementImage).setSelected(ConfigPrefs.getBoolean(networkManager.agreementKey));
         for (int id : new int[]{R.id.closePhoneImage, R.id.sureText, R.id.codeLoginText, R.id.forgetPasswordText, R.id.registerText,
-                R.id.agreementImage, R.id.userText, R.id.privacyText, R.id.licenseText, R.id.qualificationText, R.id.weChatImage}) {
+                R.id.agreementImage, R.id.userText, R.id.privacyText, R.id.licenseText, R.id.qualificationText, R.id.weChatImage, R.id.aLiPayImage}) {
             findViewById(id).setOnClickListener(this);
         }
     }
@@ -70,6 +70,10 @@ public class LoginPasswordActivity extends BaseActivity implements View.OnClickL
             if (LoginPhoneActivity.agreed(this)) {
                 // No identity is chosen here: the server asks for one ("10011") when the account has both.
                 LoginPhoneActivity.weChatLogin(this, "");
+            }
+        } else if (id == R.id.aLiPayImage) {
+            if (LoginPhoneActivity.agreed(this)) {
+                LoginPhoneActivity.aliPayLogin(this, "");
             }
         } else {
             LoginPhoneActivity.onCommonClick(this, v);

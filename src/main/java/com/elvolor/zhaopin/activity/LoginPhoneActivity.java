@@ -9,12 +9,14 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
+import com.alipay.sdk.app.OpenAuthTask;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.Collections;
 import java.util.Map;
 
 import app.binding.LoginPhoneBinding2;
@@ -29,7 +31,7 @@ import app.util.ToastUtils;
  * Login with a phone number and an SMS code, the first login screen. Its reply goes to
  * LoginCallback, which opens the home of the identity the server answers with, the identity choice
  * ("10011") or the phone binding ("10015"). The job-seeker / company choice on this screen picks
- * the visitor pages and the identity asked for by a WeChat login. Like LoginPasswordActivity it is
+ * the visitor pages and the identity asked for by a WeChat or Alipay login. Like LoginPasswordActivity it is
  * never put on the activity stack (see BaseActivity).
  */
 public class LoginPhoneActivity extends BaseActivity implements View.OnClickListener {
@@ -69,7 +71,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
         for (View view : new View[]{binding.closePhoneImage, binding.codeText, binding.sureText, binding.passwordText,
                 binding.noCodeText, binding.userCl, binding.businessCl, binding.seeStyleTv, binding.agreementImage,
                 binding.userText, binding.privacyText, binding.personalText, binding.otherText, binding.licenseText,
-                binding.qualificationText, binding.weChatImage}) {
+                binding.qualificationText, binding.weChatImage, binding.aLiPayImage}) {
             view.setOnClickListener(this);
         }
     }
@@ -140,6 +142,10 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
             if (agreed(this)) {
                 weChatLogin(this, business ? networkManager.businessRole : networkManager.consumerRole);
             }
+        } else if (id == R.id.aLiPayImage) {
+            if (agreed(this)) {
+                aliPayLogin(this, business ? networkManager.businessRole : networkManager.consumerRole);
+            }
         } else {
             onCommonClick(this, v);
         }
@@ -176,6 +182,19 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
             public void onCancel(SHARE_MEDIA platform, int action) {
             }
         });
+    }
+
+    /** Alipay sign-in through its SDK, then a login with its auth code for the chosen identity. */
+    static void aliPayLogin(BaseActivity activity, String terminal) {
+        activity.networkManager.loginPlatform = PhoneBindActivity.PhoneBindCompanion.getLoginTypeFirst();
+        new OpenAuthTask(activity).execute(activity.getPackageName(), OpenAuthTask.BizType.AccountAuth,
+                Collections.singletonMap("url", activity.networkManager.aliAuthUrl), (resultCode, memo, bundle) -> {
+                    if (resultCode == OpenAuthTask.OK) {
+                        activity.sharedPrefs.openUrl(activity, activity.userManager.buildAlipayLoginUrl(bundle.getString("auth_code"), terminal));
+                    } else {
+                        ToastUtils.showToast(memo);
+                    }
+                }, true);
     }
 
     /** The agreement tick and the document links, the same on both login screens. */

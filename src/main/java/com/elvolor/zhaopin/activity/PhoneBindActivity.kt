@@ -2,6 +2,7 @@ package com.elvolor.zhaopin.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -20,8 +21,8 @@ import app.util.CountDownTextTimer
 import app.util.ToastUtils
 
 /**
- * Binds a phone number with an SMS code, then either logs in directly or opens a bind URL,
- * depending on networkManager.loginPlatform.
+ * Binds a phone number with an SMS code, then either logs in through the Alipay phone login or
+ * opens a bind URL, depending on networkManager.loginPlatform.
  */
 class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
@@ -79,9 +80,7 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
         // string.
         pageUrl = intent.getStringExtra("url").toString()
 
-        // loginTypeSecond contains no "&terminal=", so the else branch runs and loginType stays
-        // empty.
-        val type = loginTypeSecond
+        val type = pageUrl
 
         if (type.contains("&terminal=")) {
 
@@ -250,13 +249,9 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
                 // is written.
                 if (loginTypeFirst == networkManager.loginPlatform) {
 
-                    appHelper.phoneLogin(
-                        this@PhoneBindActivity,
-                        true,
-                        phoneNumber,
-                        verifyCode,
-                        loginType
-                    )
+                    val password = Uri.parse(pageUrl).getQueryParameter("password")
+
+                    appHelper.openUrl(this, userManager.buildAlipayPhoneLoginUrl(password, phoneNumber, verifyCode, loginType))
 
                 } else if (loginTypeSecond == networkManager.loginPlatform) {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1.4 phone code / password / WeChat login, J1.6 identity choice, J1.7 phone binding. */
+/** J1.4 phone code / password / WeChat / Alipay login, J1.6 identity choice, J1.7 phone binding. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -114,5 +114,30 @@ public class LoginTest {
     } finally {
       System.clearProperty("umeng.weixin.openid");
     }
+  }
+
+  @Test
+  public void firstAlipayLoginBindsAPhoneNumber() {
+    System.setProperty("alipay.auth_code", "ali-code-1");
+    LoginPhoneActivity login = openLogin();
+    login.binding.aLiPayImage.performClick();
+    PhoneBindActivity bind = Ui.next(login, PhoneBindActivity.class);
+    ((EditText) bind.findViewById(R.id.phoneEdit)).setText("13800000005");
+    ((EditText) bind.findViewById(R.id.codeEdit)).setText(requestCode(bind.findViewById(R.id.codeText), "13800000005"));
+    bind.findViewById(R.id.sureText).performClick();
+    Ui.started(bind, MainActivity.class);
+    assertEquals("ali-code-1", Json.str(Store.find("accounts", "phone", "13800000005"), "alipay"));
+  }
+
+  @Test
+  public void alipayLoginOfABoundAccountLogsIn() {
+    TestLogin.account("13800000006", "consumer").addProperty("alipay", "ali-code-2");
+    System.setProperty("alipay.auth_code", "ali-code-2");
+    LoginPhoneActivity phoneLogin = openLogin();
+    phoneLogin.binding.passwordText.performClick();
+    LoginPasswordActivity login = Ui.next(phoneLogin, LoginPasswordActivity.class);
+    login.findViewById(R.id.aLiPayImage).performClick();
+    Ui.started(login, MainActivity.class);
+    assertEquals(Json.str(TestLogin.account, "id"), AppConfig.pendingValueA);
   }
 }

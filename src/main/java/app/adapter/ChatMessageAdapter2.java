@@ -2570,7 +2570,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         public TextView timeText;
 
         //职位详情 10
-        public LinearLayout itemLayout;
+        public ConstraintLayout itemLayout;
         public TextView nameText;
         public TextView aboutText;
         public TextView moneyUnitText;

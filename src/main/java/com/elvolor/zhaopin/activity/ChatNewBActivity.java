@@ -73,6 +73,7 @@ import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.model.DataArrayModel;
+import com.elvolor.zhaopin.model.PostDetailBModel;
 import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.SendDataModel;
 import com.elvolor.zhaopin.model.SimpleModel;
@@ -1753,32 +1754,46 @@ public class ChatNewBActivity extends BaseActivity {
     }
 
     /**
-     * 职位横幅消息
+     * 职位横幅消息：取所选职位（postSelectId）的详情后发送
      */
     public final void sendPostLineMessage() {
+        Map<String, String> params = new HashMap<>();
+        params.put("bpId", postSelectId);
+        configManager.postFormParse(userManager.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+            @Override
+            public void onSuccess2(Object result, String... flags) {
+                sendPostLineMessage(((PostDetailBModel) result).getData());
+            }
+
+            @Override
+            public void onFinished() {
+
+            }
+        });
+    }
+
+    /**
+     * 以职位详情（名称、薪资、公司、工种、地址、福利）填写职位横幅消息并发送
+     */
+    public final void sendPostLineMessage(PostDetailBModel.DataBean data) {
+        PostDetailBModel.DataBean.PositionBean info = data.getPosition();
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("postName", "info.getPost_name()");
-            jsonObject.put("salary", "info.getAll_money()");
-            jsonObject.put("company", "info.getShort_name()");
-            jsonObject.put("label", "info.getWork_type()");
-            jsonObject.put("address", "info.getWork_address()");
+            jsonObject.put("postName", info.getPositionName());
+            jsonObject.put("salary", info.getMinimumSalary() + "-" + info.getMaximumSalary() + "元/月");
+            jsonObject.put("company", data.getBusiness().getName());
+            jsonObject.put("label", info.getProfession());
+            jsonObject.put("address", info.getWorkAddress());
             JSONArray welfareArray = new JSONArray();
-            String welfareRaw = "info;getWelfare_label_outer()";
-            if (!TextUtils.isEmpty(welfareRaw)) {
-                String[] split = welfareRaw.split(";");
-                for (int i = 0; i < split.length; i++) {
-                    welfareArray.put(i, split[i]);
+            List<PostDetailBModel.DataBean.LabelsBean> labels = data.getLabels();
+            if (labels != null) {
+                for (int i = 0; i < labels.size(); i++) {
+                    welfareArray.put(i, labels.get(i).getName());
                 }
             }
             jsonObject.put("welfare", welfareArray);
-            jsonObject.put("postId", "info.getPostId()");
-            jsonObject.put("postFlag", "info.getPostFlag()");
-            jsonObject.put("rewardFlag", "info.getRewardFlag()");
+            jsonObject.put("postId", info.getBpId());
             jsonObject.put("bannerStatus", "0");
-            jsonObject.put("bannerContent", "info.getBannerContent()");
-            jsonObject.put("bannerLabel", "info.getBannerLabel()");
-            jsonObject.put("bannerTime", "info.getBannerEndTime()");
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -14,13 +14,17 @@ import backend.Json;
 import backend.Store;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
+import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChatNewBActivity;
 import com.elvolor.zhaopin.activity.ChatOftenAddBActivity;
 import com.elvolor.zhaopin.activity.ChatOftenManageBActivity;
 import com.elvolor.zhaopin.activity.ChatSettingBActivity;
+import com.elvolor.zhaopin.activity.PostUserSelectBActivity;
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimServer;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4.3 chat with a job seeker, J4.4 the conversation list's filters, J4.6 and J4.7 on the company side. */
+/** J4.3 chat with a job seeker (a reply, a post sent as a card), J4.4 the conversation list's filters, J4.6 and J4.7 on the company side. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyChatTest {
 
@@ -61,6 +65,24 @@ public class CompanyChatTest {
     RecentContact atSeeker = NimServer.recentList("c9").get(0);
     assertEquals(Screens.company(), atSeeker.getContactId());
     assertEquals("明天上午来面试", atSeeker.getContent());
+  }
+
+  @Test
+  public void chosenPostGoesAsACardWithItsNameAndPay() throws Exception {
+    Activity home = Screens.companyMessages();
+    Store.insert("posts", Json.obj("zkFlag", "1", "bbId", TestLogin.account.get("bbId"), "accountId", TestLogin.account.get("id"), "status", "0",
+        "position", Json.obj("positionName", "电子厂普工", "minimumSalary", "5000", "maximumSalary", "8000"),
+        "positionArea", new JsonObject(), "positionInfo", new JsonObject(), "labels", Arrays.asList()));
+    Screens.write("c9", Screens.company(), "你好");
+    ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
+    Ui.tap(chat.findViewById(R.id.chatNewB_postSend_linear));
+    PostUserSelectBActivity picker = Ui.next(chat, PostUserSelectBActivity.class);
+    Ui.tapRow(Ui.await(picker, "电子厂普工"));
+    Ui.tap(picker.findViewById(R.id.topTitleB_rightText_text));
+    Ui.answer(chat, picker);
+
+    TextView card = Ui.await(chat, "电子厂普工");
+    assertEquals("5000-8000", ((TextView) Ui.inRow(card, R.id.itemChatPostLine_salary_text)).getText().toString());
   }
 
   @Test

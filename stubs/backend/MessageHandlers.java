@@ -144,11 +144,10 @@ final class MessageHandlers {
             request.session();
             return request.ok(Json.obj("accid", "b" + request.str("userId")));
         });
-        // A company user greeting the job seeker memberId, or a job seeker asking about the platform post postId, whose
+        // A company user (by its session's terminal) greeting the job seeker memberId, or a job seeker asking about the platform post postId, whose
         // recruiting consultant answers under the IM account "sys_" + postId.
         BackendServer.on("erp/im/chat/getOrAddUserFreind", request -> {
-            request.session();
-            return request.ok(Json.obj("faccid", request.str("memberId") != null ? "c" + request.str("memberId") : "sys_" + request.str("postId")));
+            return request.ok(Json.obj("faccid", "business".equals(Json.str(request.session(), "terminal")) ? "c" + request.str("memberId") : "sys_" + request.str("postId")));
         });
         BackendServer.on("api/business/im/imChatSingle/updateChange", request -> {
             JsonObject account = request.account();

@@ -14,6 +14,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.Ui;
+import com.elvolor.zhaopin.activity.ChatNewActivity;
 import com.elvolor.zhaopin.activity.CompanyBDetailActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.PostAllDetailOneActivity;
@@ -52,15 +53,19 @@ public class DetailTest {
   }
 
 
+  /** Collected, and 聊一聊 opens the chat with the post's consultant. */
   @Test
-  public void platformPostIsCollected() {
+  public void platformPostIsCollectedAndAsked() {
     MainActivity main = HomeTest.home();
     Ui.tapRow(Ui.await(main, "电子厂普工"));
     PostAllDetailOneActivity detail = Ui.next(main, PostAllDetailOneActivity.class);
     Ui.await(detail, "招30人");
     Ui.tap(detail.collectImage);
     TestBackend.await(() -> detail.collectImage.isSelected());
-    assertEquals(Json.str(Store.find("posts", "post_name", "电子厂普工"), "id"), Json.str(Store.table("collects").get(0), "postId"));
+    String postId = Json.str(Store.find("posts", "post_name", "电子厂普工"), "id");
+    assertEquals(postId, Json.str(Store.table("collects").get(0), "postId"));
+    Ui.tap(detail.findViewById(R.id.postDetail_reportAdjust_cl));
+    assertEquals("sys_" + postId, Ui.started(detail, ChatNewActivity.class).getStringExtra("account"));
   }
 
   @Test

@@ -520,10 +520,12 @@ final class PostHandlers {
         return base;
     }
 
-    /** The name of a code in any of the seed's dictionaries ("dicts"), or the code itself. */
+    /** The name of a code in any of the seed's dictionaries ("dicts") or its work types ("workTypes"), or the code itself. */
     static String dictName(String code) {
-        for (Map.Entry<String, JsonElement> dict : Store.seed("dicts").getAsJsonObject().entrySet()) {
-            for (JsonElement entry : dict.getValue().getAsJsonArray()) {
+        List<JsonElement> dicts = new ArrayList<>(Store.seed("dicts").getAsJsonObject().asMap().values());
+        dicts.add(Store.seed("workTypes"));
+        for (JsonElement dict : dicts) {
+            for (JsonElement entry : dict.getAsJsonArray()) {
                 if (String.valueOf(code).equals(Json.str(entry.getAsJsonObject(), "code"))) {
                     return Json.str(entry.getAsJsonObject(), "name");
                 }

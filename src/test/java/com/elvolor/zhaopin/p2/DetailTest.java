@@ -76,6 +76,7 @@ public class DetailTest {
     PostBDetailActivity detail = Ui.next(main, PostBDetailActivity.class);
     assertNotNull(Ui.await(detail, "6000-9000元"));
     assertNotNull(Ui.find(detail.getWindow().getDecorView(), "大专"));
+    assertEquals("快递员", detail.postTypeText.getText().toString());
     Ui.tap(detail.collectImage);
     TestBackend.await(() -> detail.collectImage.isSelected());
     assertEquals(Json.str(post, "id"), Json.str(Store.table("collects").get(0), "postId"));

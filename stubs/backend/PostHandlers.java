@@ -30,7 +30,7 @@ import java.util.function.Predicate;
  * examineStatus, when it has one, is "2" (approved).</li>
  * </ul>
  * Per job seeker (accountId): "collects" (postId), "searches" (content, newest last), "hopes" (the
- * saved intention, hopeXxx members) and "jobIntentions" (jobType, city, or closed). Platform lists
+ * saved intention, hopeXxx members) and "jobIntentions" (jobType, city, and closed once the popup was closed). Platform lists
  * (work types, home tabs and labels, banners, parameters) come from the seed, seed_p2.json.
  */
 final class PostHandlers {
@@ -45,7 +45,12 @@ final class PostHandlers {
         BackendServer.on("erp/home/getWorkTypeCodeList", request -> request.ok(Json.obj("list", Store.seed("workTypes"))));
         BackendServer.on("erp/jobIntention/isFill", request -> request.ok(Json.obj("isFill",
                 Store.find("jobIntentions", "accountId", accountId(request)) == null)));
-        BackendServer.on("erp/jobIntention/closeFill", request -> intention(request, Json.obj("closed", true)));
+        BackendServer.on("erp/jobIntention/closeFill", request -> {
+            JsonObject saved = Store.find("jobIntentions", "accountId", accountId(request));
+            JsonObject closed = saved == null ? new JsonObject() : saved;
+            closed.addProperty("closed", true);
+            return intention(request, closed);
+        });
         BackendServer.on("erp/jobIntention/fillJobIntention", request -> {
             if (empty(request.str("jobType")) || empty(request.str("city"))) {
                 return request.fail("请选择工作类型和工作地点");

@@ -3,6 +3,7 @@ package com.elvolor.zhaopin.p7;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -43,7 +44,7 @@ public class MineTest {
     return mine;
   }
 
-  /** J7.1: the tab shows the profile, the post worked at, the bonus money and the members' stories; the intention entry opens the saved choices. */
+  /** J7.1: the tab shows the profile, the post worked at, the bonus money and the members' stories; the intention entry opens the saved choices, which closing the popup keeps. */
   @Test
   public void mineTabShowsProfileBonusAndStories() {
     JsonObject me = TestLogin.account("13800000001", "consumer");
@@ -64,6 +65,12 @@ public class MineTest {
     TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.location_num_tv) != null);
     assertEquals("(可多选1/5)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.post_num_tv)).getText().toString());
     assertEquals("(可多选1/5)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.location_num_tv)).getText().toString());
+    Dialog closed = ShadowDialog.getLatestDialog();
+    Ui.tap(closed.findViewById(R.id.close_iv));
+    TestBackend.awaitRequests();
+    Ui.tap(mine.getView().findViewById(R.id.my_intent_tv));
+    TestBackend.await(() -> ShadowDialog.getLatestDialog() != closed && ShadowDialog.getLatestDialog().findViewById(R.id.location_num_tv) != null);
+    assertEquals("(可多选1/5)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.post_num_tv)).getText().toString());
   }
 
   /** J7.11: a story of the banner opens the stories' web page for this member. */

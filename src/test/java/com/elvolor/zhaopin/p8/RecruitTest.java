@@ -129,7 +129,7 @@ public class RecruitTest {
         assertEquals("您还未发布过职位，右上方“+”立即发布，发完很快就可以招到合适的人哦", list.listEmptyText.getText().toString());
     }
 
-    /** J8.4: the post tab's "+" publishes a post in three steps; each step's checks and the salary refusal show their messages. */
+    /** J8.4: the post tab's "+" publishes a post in three steps; each step's checks and the salary refusal show their messages; J8.3: its edit shows its category. */
     @Test
     public void publishPost() {
         MainBActivity home = home();
@@ -185,12 +185,14 @@ public class RecruitTest {
         TestBackend.await(() -> Store.table("posts").size() == 1);
         JsonObject post = Store.table("posts").get(0);
         assertEquals("普工", Json.str(post.getAsJsonObject("position"), "positionName"));
-        assertEquals("C03,C0301,C030101", Json.str(post.getAsJsonObject("position"), "category"));
+        assertEquals("101,101101,101101101", Json.str(post.getAsJsonObject("position"), "category"));
         assertEquals("XRT004001", Json.str(post.getAsJsonObject("positionInfo"), "workExperience"));
         TestBackend.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv) != null);
         Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv));
         assertTrue(last.isFinishing() && second.isFinishing() && first.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(first).getResultCode());
+        PostAddFirstActivity edit = Robolectric.buildActivity(PostAddFirstActivity.class, PostAddFirstActivity.newIntent(home, Json.str(post, "id"))).setup().get();
+        TestBackend.await(() -> "普工".contentEquals(edit.postTypeText.getText()));
     }
 
     /** J8.3's sign-up count and J8.9: a post's sign-ups open on the message tab filtered by it; the filter list widens it to all posts. */

@@ -164,10 +164,13 @@ public final class ApplyHandlers {
     /** A new sign-up of the caller for the post (or position) row; refuses when it is unknown or a field is missing. */
     static JsonObject enrol(Request request, JsonObject account, JsonObject post) {
         String phone = request.str("talentPhone");
+        // a verified member's phone dialog sends no name and ID card: those stored on the account stand
+        String name = empty(request.str("talentName")) ? Json.str(account, "realName") : request.str("talentName");
+        String idCard = empty(request.str("talentIdcard")) ? Json.str(account, "idCard") : request.str("talentIdcard");
         if (post == null) {
             throw new BackendServer.Reply(request.fail("岗位不存在"));
         }
-        if (empty(request.str("talentName")) || empty(phone)) {
+        if (empty(name) || empty(phone)) {
             throw new BackendServer.Reply(request.fail("请填写姓名和手机号"));
         }
         if (!phone.equals(Json.str(account, "phone"))) {
@@ -181,8 +184,8 @@ public final class ApplyHandlers {
         row.add("accountId", account.get("id"));
         // a company's post (PostHandlers) is signed up for as a position, which the company side lists
         row.addProperty(post.has("position") ? "bpId" : "postId", Json.str(post, "id"));
-        row.addProperty("talentName", request.str("talentName"));
-        row.addProperty("talentIdcard", request.str("talentIdcard"));
+        row.addProperty("talentName", name);
+        row.addProperty("talentIdcard", idCard);
         row.addProperty("talentPhone", phone);
         row.addProperty("createTime", now());
         if (!Arrays.asList(null, "", "N", "0").contains(Json.str(row, "instantMoneyFlag"))) {

@@ -77,16 +77,16 @@ public class ApplyJobsTest {
     assertEquals("待确认", Json.str(application, "statusName"));
   }
 
-  /** Another phone than the member's needs the SMS code sent to it; a second sign-up while one runs is confirmed once. */
+  /** A verified member's phone dialog: another phone than the member's needs the SMS code sent to it; a second sign-up while one runs is confirmed once. */
   @Test
   public void otherPhoneNeedsCodeAndSecondSignUpIsConfirmed() {
     JsonObject first = post("电子厂普工");
     JsonObject second = post("物流分拣员");
     TestLogin.jobSeeker(PHONE);
+    TestLogin.account.addProperty("realName", "张三");
+    TestLogin.account.addProperty("idCard", ID_CARD);
     Store.insert("applications", Json.obj("accountId", TestLogin.account.get("id"), "postId", first.get("id"), "statusName", "已确认"));
     Dialog dialog = signUpDialog(second);
-    Ui.type(dialog, R.id.ed_name, "张三");
-    Ui.type(dialog, R.id.ed_id_card, ID_CARD);
     Ui.type(dialog, R.id.ed_phone, "13700000007");
     TestBackend.await(() -> dialog.findViewById(R.id.code_group).getVisibility() == View.VISIBLE);
     assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
@@ -103,6 +103,7 @@ public class ApplyJobsTest {
     Ui.dialog(R.id.btn_one_tv);
     JsonObject application = Store.find("applications", "postId", Json.str(second, "id"));
     assertEquals("13700000007", Json.str(application, "talentPhone"));
+    assertEquals("张三", Json.str(application, "talentName"));
   }
 
   /** J3.2 + J3.3: a company's post in the home list -> 报名 -> the sign-up screen -> signed up -> the recommended posts, all signed up at once. */

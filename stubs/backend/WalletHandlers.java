@@ -258,6 +258,7 @@ final class WalletHandlers {
             account.remove("smsChecked");
             account.addProperty("payPassword", password);
             account.remove("payFailures");
+            account.remove("payFailDay");
             return request.reply("0", "设置成功", null);
         });
         BackendServer.on("erp/common/realNameAuthentication", request -> {
@@ -313,6 +314,7 @@ final class WalletHandlers {
             return reply;
         }
         account.remove("payFailures");
+        account.remove("payFailDay");
         JsonObject target = mine(request, "cashOutAccounts", request.str("accountId"));
         if (target == null) {
             return request.fail("请选择需要提现的账号");

@@ -114,6 +114,15 @@ public class MyAccountTest {
     assertEquals("152050", Json.str(withdrawal, "operateMoney"));
     assertFalse(TestLogin.account.has("payFailures"));
     TestBackend.await(() -> list.getChildCount() == 0);
+    // the day's wrong password is forgotten with it: a second withdrawal goes through too
+    Wallet.income(1000, THIS_MONTH + "-07 10:00:00");
+    WithdrawMoneyActivity second = Ui.open(account, R.id.myAccount_withdrawMoney_text, WithdrawMoneyActivity.class);
+    ListView rows = second.findViewById(R.id.withdrawMoney_list_view);
+    TestBackend.await(() -> rows.getChildCount() == 1 && Ui.text(second, R.id.withdrawMoney_accountTitle_text).equals("支付宝账户"));
+    Ui.tap(second.findViewById(R.id.withdrawMoney_allSelect_image));
+    Ui.tap(second.findViewById(R.id.withdrawMoney_withdraw_text));
+    Ui.type((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogInputPassword_recycler_view), "123456");
+    Ui.tapInDialog("查看资金明细");
   }
 
   @Test

@@ -198,6 +198,8 @@ final class WalletHandlers {
                     sums[flag] += fen(row);
                     if (request.str("flag") == null || request.str("flag").equals(Json.str(row, "flag"))) {
                         JsonObject shown = row.deepCopy();
+                        // the app reads "0" income and "1" expense: a deduction is answered as an expense
+                        shown.addProperty("flag", flag == 0 ? "0" : "1");
                         shown.addProperty("beforeMoney", String.valueOf(before));
                         shown.addProperty("afterMoney", String.valueOf(balance));
                         rows.add(shown);

@@ -214,14 +214,17 @@ public class MyAccountTest {
     Wallet.income(150000, THIS_MONTH + "-05 10:00:00");
     Store.insert("wallet", Json.obj("accountId", TestLogin.account.get("id"), "flag", "1", "operateMoney", "50000", "title", "提现到支付宝",
         "applicationTime", THIS_MONTH + "-07 10:00:00", "transactionType", "提现", "orderId", "TX1", "status", "0", "statusName", "处理中"));
+    Store.insert("wallet", Json.obj("accountId", TestLogin.account.get("id"), "flag", "2", "operateMoney", "1000", "title", "工装扣回",
+        "applicationTime", THIS_MONTH + "-08 10:00:00", "transactionType", "扣回", "orderId", "KH1", "status", "1", "statusName", "已扣回"));
     MyAccountActivity account = account();
     Ui.tap(account.findViewById(R.id.myAccount_moneyInfo_linear));
     MoneyInfoActivity flow = Ui.next(account, MoneyInfoActivity.class);
     ListView list = flow.findViewById(R.id.moneyInfo_list_view);
-    TestBackend.await(() -> list.getChildCount() == 2);
+    TestBackend.await(() -> list.getChildCount() == 3);
     assertEquals("1500.0", Ui.text(flow, R.id.moneyInfo_incomeMoney_text));
     assertEquals("500.0", Ui.text(flow, R.id.moneyInfo_expendMoney_text));
-    Ui.tap(list.getChildAt(1).findViewById(R.id.itemMoneyInfo_item_linear));
+    assertNotNull(Ui.find(list, "-10.0"));
+    Ui.tap(list.getChildAt(2).findViewById(R.id.itemMoneyInfo_item_linear));
     MoneyInfoDetailActivity detail = Ui.next(flow, MoneyInfoDetailActivity.class);
     assertEquals("+1500.0", Ui.text(detail, R.id.moneyInfoDetail_moneyOperation_text));
     assertEquals("1500.0", Ui.text(detail, R.id.moneyInfoDetail_moneyResidue_text));

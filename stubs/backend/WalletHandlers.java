@@ -198,6 +198,8 @@ final class WalletHandlers {
                     sums[flag] += fen(row);
                     if (request.str("flag") == null || request.str("flag").equals(Json.str(row, "flag"))) {
                         JsonObject shown = row.deepCopy();
+                        // the app reads "0" income and "1" expense: a deduction is answered as an expense
+                        shown.addProperty("flag", flag == 0 ? "0" : "1");
                         shown.addProperty("beforeMoney", String.valueOf(before));
                         shown.addProperty("afterMoney", String.valueOf(balance));
                         rows.add(shown);
@@ -258,6 +260,7 @@ final class WalletHandlers {
             account.remove("smsChecked");
             account.addProperty("payPassword", password);
             account.remove("payFailures");
+            account.remove("payFailDay");
             return request.reply("0", "设置成功", null);
         });
         BackendServer.on("erp/common/realNameAuthentication", request -> {
@@ -313,6 +316,7 @@ final class WalletHandlers {
             return reply;
         }
         account.remove("payFailures");
+        account.remove("payFailDay");
         JsonObject target = mine(request, "cashOutAccounts", request.str("accountId"));
         if (target == null) {
             return request.fail("请选择需要提现的账号");

@@ -15,6 +15,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.Ui;
+import com.elvolor.zhaopin.activity.ChatNewActivity;
 import com.elvolor.zhaopin.activity.CompanyBDetailActivity;
 import com.elvolor.zhaopin.activity.MainActivity;
 import com.elvolor.zhaopin.activity.PostAllDetailOneActivity;
@@ -53,15 +54,19 @@ public class DetailTest {
   }
 
 
+  /** Collected, and 聊一聊 opens the chat with the post's consultant. */
   @Test
-  public void platformPostIsCollected() {
+  public void platformPostIsCollectedAndAsked() {
     MainActivity main = HomeTest.home();
     Ui.tapRow(Ui.await(main, "电子厂普工"));
     PostAllDetailOneActivity detail = Ui.next(main, PostAllDetailOneActivity.class);
     Ui.await(detail, "招30人");
     Ui.tap(detail.collectImage);
     TestBackend.await(() -> detail.collectImage.isSelected());
-    assertEquals(Json.str(Store.find("posts", "post_name", "电子厂普工"), "id"), Json.str(Store.table("collects").get(0), "postId"));
+    String postId = Json.str(Store.find("posts", "post_name", "电子厂普工"), "id");
+    assertEquals(postId, Json.str(Store.table("collects").get(0), "postId"));
+    Ui.tap(detail.findViewById(R.id.postDetail_reportAdjust_cl));
+    assertEquals("sys_" + postId, Ui.started(detail, ChatNewActivity.class).getStringExtra("account"));
   }
 
   @Test
@@ -75,6 +80,7 @@ public class DetailTest {
     // the map of its address comes in place of the app's placeholder
     TestBackend.await(() -> detail.postAddressImage.getDrawable() != null
         && shadowOf(detail.postAddressImage.getDrawable()).getCreatedFromResId() != R.drawable.dynamic_big_placeholder);
+    assertEquals("快递员", detail.postTypeText.getText().toString());
     Ui.tap(detail.collectImage);
     TestBackend.await(() -> detail.collectImage.isSelected());
     assertEquals(Json.str(post, "id"), Json.str(Store.table("collects").get(0), "postId"));

@@ -116,6 +116,15 @@ public class MyAccountTest {
     assertEquals("152050", Json.str(withdrawal, "operateMoney"));
     assertFalse(TestLogin.account.has("payFailures"));
     TestBackend.await(() -> list.getChildCount() == 0);
+    // the day's wrong password is forgotten with it: a second withdrawal goes through too
+    Wallet.income(1000, THIS_MONTH + "-07 10:00:00");
+    WithdrawMoneyActivity second = Ui.open(account, R.id.myAccount_withdrawMoney_text, WithdrawMoneyActivity.class);
+    ListView rows = second.findViewById(R.id.withdrawMoney_list_view);
+    TestBackend.await(() -> rows.getChildCount() == 1 && Ui.text(second, R.id.withdrawMoney_accountTitle_text).equals("支付宝账户"));
+    Ui.tap(second.findViewById(R.id.withdrawMoney_allSelect_image));
+    Ui.tap(second.findViewById(R.id.withdrawMoney_withdraw_text));
+    Ui.type((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogInputPassword_recycler_view), "123456");
+    Ui.tapInDialog("查看资金明细");
   }
 
   @Test
@@ -207,14 +216,17 @@ public class MyAccountTest {
     Wallet.income(150000, THIS_MONTH + "-05 10:00:00");
     Store.insert("wallet", Json.obj("accountId", TestLogin.account.get("id"), "flag", "1", "operateMoney", "50000", "title", "提现到支付宝",
         "applicationTime", THIS_MONTH + "-07 10:00:00", "transactionType", "提现", "orderId", "TX1", "status", "0", "statusName", "处理中"));
+    Store.insert("wallet", Json.obj("accountId", TestLogin.account.get("id"), "flag", "2", "operateMoney", "1000", "title", "工装扣回",
+        "applicationTime", THIS_MONTH + "-08 10:00:00", "transactionType", "扣回", "orderId", "KH1", "status", "1", "statusName", "已扣回"));
     MyAccountActivity account = account();
     Ui.tap(account.findViewById(R.id.myAccount_moneyInfo_linear));
     MoneyInfoActivity flow = Ui.next(account, MoneyInfoActivity.class);
     ListView list = flow.findViewById(R.id.moneyInfo_list_view);
-    TestBackend.await(() -> list.getChildCount() == 2);
+    TestBackend.await(() -> list.getChildCount() == 3);
     assertEquals("1500.0", Ui.text(flow, R.id.moneyInfo_incomeMoney_text));
     assertEquals("500.0", Ui.text(flow, R.id.moneyInfo_expendMoney_text));
-    Ui.tap(list.getChildAt(1).findViewById(R.id.itemMoneyInfo_item_linear));
+    assertNotNull(Ui.find(list, "-10.0"));
+    Ui.tap(list.getChildAt(2).findViewById(R.id.itemMoneyInfo_item_linear));
     MoneyInfoDetailActivity detail = Ui.next(flow, MoneyInfoDetailActivity.class);
     assertEquals("+1500.0", Ui.text(detail, R.id.moneyInfoDetail_moneyOperation_text));
     assertEquals("1500.0", Ui.text(detail, R.id.moneyInfoDetail_moneyResidue_text));

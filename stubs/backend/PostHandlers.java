@@ -496,6 +496,13 @@ final class PostHandlers {
         position.addProperty("bbId", Json.str(post, "bbId"));
         position.addProperty("createUser", Json.str(post, "accountId"));
         position.addProperty("profession", dictName(Json.str(position, "profession")));
+        if (position.has("category")) {
+            List<String> categoryNames = new ArrayList<>();
+            for (String code : Json.str(position, "category").split(",")) {
+                categoryNames.add(RecruitHandlers.name(code));
+            }
+            position.addProperty("category", String.join(",", categoryNames));
+        }
         JsonObject info = new JsonObject();
         for (Map.Entry<String, JsonElement> member : post.getAsJsonObject("positionInfo").entrySet()) {
             List<String> names = new ArrayList<>();

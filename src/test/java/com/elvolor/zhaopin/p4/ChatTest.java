@@ -81,6 +81,7 @@ public class ChatTest {
   @Test
   public void phraseAddedShowsInTheListAndTheChat() throws Exception {
     ChatNewActivity chat = Screens.chatWithEmployer();
+    Ui.tap(chat.findViewById(R.id.chatNew_often_tv));
     Ui.tap(chat.findViewById(R.id.chatNew_manage_text));
     ActivityController<ChatOftenManageActivity> manageScreen = Ui.build(chat, ChatOftenManageActivity.class);
     ChatOftenManageActivity manage = manageScreen.get();
@@ -103,6 +104,7 @@ public class ChatTest {
   public void pickedLocationIsSent() throws Exception {
     ChatNewActivity chat = Screens.chatWithEmployer();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    Ui.tap(chat.findViewById(R.id.chatNew_more_image));
     Ui.tap(chat.findViewById(R.id.chatNew_location_text));
     SelectAddressActivity picker = Ui.next(chat, SelectAddressActivity.class);
     TestBackend.await(() -> ((EditText) picker.findViewById(R.id.selectAddress_edit_addressShow)).length() > 0);

@@ -111,6 +111,7 @@ public class CompanyChatTest {
     Activity home = Screens.companyMessages();
     Screens.write("c9", Screens.company(), "你好");
     ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
+    Ui.tap(chat.findViewById(R.id.chatNewB_wordOften_text));
     Ui.tap(chat.findViewById(R.id.chatNewB_manage_text));
     ActivityController<ChatOftenManageBActivity> manage = Ui.build(chat, ChatOftenManageBActivity.class);
     Ui.tap(manage.get().findViewById(R.id.chatOftenB_add_text));

@@ -75,6 +75,7 @@ public class CompanyChatTest {
         "positionArea", new JsonObject(), "positionInfo", new JsonObject(), "labels", Arrays.asList()));
     Screens.write("c9", Screens.company(), "你好");
     ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
+    Ui.tap(chat.moreImage);
     Ui.tap(chat.findViewById(R.id.chatNewB_postSend_linear));
     PostUserSelectBActivity picker = Ui.next(chat, PostUserSelectBActivity.class);
     Ui.tapRow(Ui.await(picker, "电子厂普工"));

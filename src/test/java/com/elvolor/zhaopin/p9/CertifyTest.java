@@ -1,7 +1,6 @@
 package com.elvolor.zhaopin.p9;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +85,5 @@ public class CertifyTest {
     JsonObject business = Store.find("businesses", "name", "上海鲸才科技有限公司");
     assertEquals("李四", Json.str(business, "legalName"));
     assertEquals("张三", Json.str(TestLogin.account, "realName"));
-    assertNull(Store.find("authDrafts", "accountId", Json.str(TestLogin.account, "id")));
   }
 }

@@ -97,9 +97,7 @@ public class RecruitTest {
         MainBActivity home = home();
         JobHunterListBFragment list = (JobHunterListBFragment) home.currentFragment;
         TestBackend.await(() -> list.listAdapter.getCount() == 1);
-        View row = list.listAdapter.getView(0, null, list.listView);
-        assertEquals("李四", ((TextView) row.findViewById(R.id.itemJobHunterList_name_text)).getText().toString());
-        row.findViewById(R.id.itemJobHunterList_item_linear).performClick();
+        Ui.tapRow(Ui.await(home, "李四"));
         Intent resume = Ui.started(home);
         ResumeDetailBActivity detail = Robolectric.buildActivity(ResumeDetailBActivity.class, resume).setup().get();
         TestBackend.await(() -> "李四".contentEquals(detail.nameText.getText()));
@@ -119,12 +117,12 @@ public class RecruitTest {
         JsonObject deleted = post("仓管员");
         PostListBFragment list = recruitingList(home);
         TestBackend.await(() -> list.listAdapter.getCount() == 2);
-        row(list, 1, R.id.itemPostListB_stopOrStart_text);
+        row(home, "普工", R.id.itemPostListB_stopOrStart_text);
         sure();
         TestBackend.await(() -> "停招成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", Json.str(kept, "status"));
         TestBackend.await(() -> list.listAdapter.getCount() == 1);
-        row(list, 0, R.id.itemPostListB_delete_text);
+        row(home, "仓管员", R.id.itemPostListB_delete_text);
         sure();
         TestBackend.await(() -> "2".equals(Json.str(deleted, "status")));
         TestBackend.await(() -> list.listView.getVisibility() == View.GONE || list.listAdapter.getCount() == 0);
@@ -207,7 +205,7 @@ public class RecruitTest {
         Store.insert("applications", Json.obj("accountId", seeker.get("id"), "bpId", kept.get("id"), "createTime", "2025-01-02 09:00:00"));
         PostListBFragment list = recruitingList(home);
         TestBackend.await(() -> list.listAdapter.getCount() == 2);
-        row(list, 1, R.id.itemPostListB_reportCount_linear);
+        row(home, "普工", R.id.itemPostListB_reportCount_linear);
         home.onNewIntent(Ui.started(home));
         Ui.idle();
         TestBackend.await(() -> home.findViewById(R.id.fragmentReportLook_postFiltrate_text) != null);
@@ -230,7 +228,7 @@ public class RecruitTest {
         post("普工");
         PostListBFragment list = recruitingList(home);
         TestBackend.await(() -> list.listAdapter.getCount() == 1);
-        row(list, 0, R.id.itemPostListB_item_linear);
+        row(home, "普工", R.id.itemPostListB_item_linear);
         PostDetailBActivity detail = Robolectric.buildActivity(PostDetailBActivity.class, Ui.started(home)).setup().get();
         TestBackend.await(() -> "普工".contentEquals(detail.postNameText.getText()));
         assertEquals("5000-8000元", detail.postSalaryText.getText().toString());
@@ -246,7 +244,7 @@ public class RecruitTest {
         post("普工");
         PostListBFragment list = recruitingList(home);
         TestBackend.await(() -> list.listAdapter.getCount() == 1);
-        row(list, 0, R.id.itemPostListB_share_text);
+        row(home, "普工", R.id.itemPostListB_share_text);
         Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_circle_tv));
         PostBSharePosterActivity poster = Robolectric.buildActivity(PostBSharePosterActivity.class, Ui.started(home)).setup().get();
         assertEquals("普工", poster.postName.getText().toString());
@@ -334,12 +332,13 @@ public class RecruitTest {
         return Ui.find(root, view -> view.getId() == id && view.isShown());
     }
 
-    private static void row(PostListBFragment list, int position, int view) {
-        list.listAdapter.getView(position, null, list.listView).findViewById(view).performClick();
+    /** Taps the view of this id in the shown row of the post. */
+    private static void row(Activity home, String post, int view) {
+        Ui.tap(Ui.inRow(Ui.await(home, post), view));
     }
 
     private static void sure() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.findViewById(R.id.dialogHintSureB_sure_text).performClick();
+        Ui.tap(dialog.findViewById(R.id.dialogHintSureB_sure_text));
     }
 }

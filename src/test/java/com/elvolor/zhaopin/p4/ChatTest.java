@@ -98,6 +98,8 @@ public class ChatTest {
     manageScreen.pause().resume();
     ListView list = manage.findViewById(R.id.chatOften_list_view);
     TestBackend.await(() -> list.getAdapter().getCount() == 1);
+    Ui.tap(manage.findViewById(R.id.chatOften_order_text));
+    assertFalse(manage.findViewById(R.id.chatOften_add_text).isShown());
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.p4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -149,5 +150,7 @@ public class CompanyChatTest {
     manage.pause().resume();
     ListView phrases = manage.get().findViewById(R.id.chatOftenB_list_view);
     TestBackend.await(() -> phrases.getAdapter().getCount() == 1);
+    Ui.tap(manage.get().findViewById(R.id.chatOftenB_order_text));
+    assertFalse(manage.get().findViewById(R.id.chatOftenB_add_text).isShown());
   }
 }

@@ -95,15 +95,9 @@ final class CompanyHandlers {
                     business.addProperty(name, request.str(name));
                 }
             }
-            for (JsonElement province : Store.seed("dicts").getAsJsonObject().getAsJsonArray("AREA")) {
-                if (province.getAsJsonObject().get("code").getAsString().equals(Json.str(business, "province"))) {
-                    business.add("provinceName", province.getAsJsonObject().get("name"));
-                    for (JsonElement city : province.getAsJsonObject().getAsJsonArray("children")) {
-                        if (city.getAsJsonObject().get("code").getAsString().equals(Json.str(business, "city"))) {
-                            business.add("cityName", city.getAsJsonObject().get("name"));
-                        }
-                    }
-                }
+            if (request.str("province") != null) {
+                business.addProperty("provinceName", RecruitHandlers.name(request.str("province")));
+                business.addProperty("cityName", RecruitHandlers.name(request.str("city")));
             }
             if (request.params.has("area")) {
                 business.add("area", request.params.get("area"));

@@ -497,11 +497,7 @@ final class PostHandlers {
         position.addProperty("createUser", Json.str(post, "accountId"));
         position.addProperty("profession", dictName(Json.str(position, "profession")));
         if (position.has("category")) {
-            List<String> categoryNames = new ArrayList<>();
-            for (String code : Json.str(position, "category").split(",")) {
-                categoryNames.add(RecruitHandlers.name(code));
-            }
-            position.addProperty("category", String.join(",", categoryNames));
+            position.addProperty("category", RecruitHandlers.names(Json.str(position, "category")));
         }
         JsonObject info = new JsonObject();
         for (Map.Entry<String, JsonElement> member : post.getAsJsonObject("positionInfo").entrySet()) {

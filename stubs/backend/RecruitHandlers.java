@@ -155,19 +155,11 @@ final class RecruitHandlers {
                 "workEnviroment", "foodSituation", "accommodation", "minAge", "maxAge"}) {
             String value = Json.str(codes, name);
             codes.addProperty(name, value == null ? "" : value);
-            List<String> names = new ArrayList<>();
-            for (String code : codes.get(name).getAsString().split(",")) {
-                names.add(name(code));
-            }
-            info.addProperty(name, String.join(",", names));
+            info.addProperty(name, names(codes.get(name).getAsString()));
         }
         String category = String.valueOf(Json.str(position, "category"));
         codes.addProperty("category", category);
-        List<String> categoryNames = new ArrayList<>();
-        for (String code : category.split(",")) {
-            categoryNames.add(name(code));
-        }
-        position.addProperty("category", String.join(",", categoryNames));
+        position.addProperty("category", names(category));
         position.addProperty("bpId", Json.str(post, "id"));
         position.add("status", post.get("status"));
         position.add("examineStatus", post.get("examineStatus"));
@@ -272,6 +264,15 @@ final class RecruitHandlers {
     }
 
     /** The name of a code in the seed's dictionaries, their sub-lists included, or the code itself. */
+    /** The names of comma-separated codes, joined by commas. */
+    static String names(String codes) {
+        List<String> names = new ArrayList<>();
+        for (String code : codes.split(",")) {
+            names.add(name(code));
+        }
+        return String.join(",", names);
+    }
+
     static String name(String code) {
         for (Map.Entry<String, JsonElement> dict : Store.seed("dicts").getAsJsonObject().entrySet()) {
             String name = name(dict.getValue().getAsJsonArray(), code);

@@ -14,10 +14,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.haibin.calendarview.CalendarView;
@@ -63,8 +67,24 @@ public final class Ui {
       throw new AssertionError((view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId()))
           + " can't be tapped: shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight());
     }
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    if (at[1] >= view.getRootView().getHeight() && !scrolls(view)) {
+      throw new AssertionError(view + " lies below the window and nothing above it scrolls");
+    }
     view.performClick();
     idle();
+  }
+
+  /** Whether a view above this one scrolls: a scroll view, a list or a pager. */
+  private static boolean scrolls(View view) {
+    for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+      if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof HorizontalScrollView
+          || parent instanceof AbsListView || parent instanceof RecyclerView || parent instanceof ViewPager) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** Taps the row (the nearest view that takes clicks) holding this view. */

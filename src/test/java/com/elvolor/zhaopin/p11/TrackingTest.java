@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J11.5: a job seeker who keeps opening post details from home is reported once, as a lead. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class TrackingTest {
   @Test
   public void fourthPostDetailIsRecordedOnceThenNoMore() {

@@ -31,11 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J2.7 platform post, J2.8 a company's post, J2.9 part-time post, J2.10 the company behind a post. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class DetailTest {
 
   /** A company (as the company side leaves it) with one approved post, published by its recruiter. */

@@ -17,11 +17,9 @@ import com.elvolor.zhaopin.activity.PostGetMoneyActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J2.11 campaign lists, J2.12 subsidised posts, J2.13 collected posts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ListTest {
 
   @Test

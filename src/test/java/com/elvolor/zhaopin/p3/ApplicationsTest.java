@@ -33,12 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J3.4-J3.11: the member's sign-ups, by stage, their detail, cancelling, leaving and the onboarding bonus. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ApplicationsTest {
 
   /** A sign-up of the logged-in member for a new platform post, at this stage, as the backend holds it. */

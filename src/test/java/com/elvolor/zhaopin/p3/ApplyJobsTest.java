@@ -25,12 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J3.1 signing up on a post's page, J3.2 on the full sign-up screen, J3.3 the recommended posts after it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ApplyJobsTest {
   /** The job seeker's phone. */
   static final String PHONE = "13800000001";

@@ -42,13 +42,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J5.4 my account, J5.5 withdrawing, J5.6 salary cards, J5.7 money flow, J5.8 deposits. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class MyAccountTest {
   @After
   public void settle() throws InterruptedException {

@@ -34,13 +34,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J5.9 the SMS code step (its log-off is P7's SettingsTest.logOff), J5.10 the payment password, J5.11 real name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class VerificationTest {
   @After
   public void settle() throws InterruptedException {

@@ -27,12 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The job seeker's 'Mine' tab and the pages it opens by itself. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class MineTest {
   /** The job seeker with this phone logged in, on the home's 'Mine' tab once its profile has come. */
   static MineFragment mineTab(String phone) {

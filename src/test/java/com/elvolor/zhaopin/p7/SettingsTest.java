@@ -35,12 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings menu of the 'Mine' tab and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class SettingsTest {
   private static AppSettingActivity settings() {
     return Ui.open(MineTest.mineTab("13800000001").getActivity(), R.id.mineFragment_setting_linear, AppSettingActivity.class);

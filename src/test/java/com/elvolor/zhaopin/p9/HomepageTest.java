@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class HomepageTest {
   /** J9.5: an approved company writes its introduction on its homepage editor, which then counts its base info too. */
   @Test

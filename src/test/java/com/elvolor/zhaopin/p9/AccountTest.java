@@ -2,7 +2,10 @@ package com.elvolor.zhaopin.p9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 import backend.Json;
 import backend.Store;
@@ -20,12 +23,17 @@ import com.elvolor.zhaopin.activity.PhoneChangeBActivity;
 import com.elvolor.zhaopin.activity.SettingBActivity;
 import com.elvolor.zhaopin.activity.WebViewFileActivity;
 import com.elvolor.zhaopin.activity.PrivacyCenterBActivity;
+import com.elvolor.zhaopin.activity.VxNameChangeActivity;
 import com.elvolor.zhaopin.fragment.MineBFragment;
+import com.luck.picture.lib.basic.PictureSelectorFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,9 +92,12 @@ public class AccountTest {
     assertFalse(TestLogin.account.has("openid"));
   }
 
-  /** J9.8: the recruiter changes the nickname from the profile; the avatar saved meanwhile stays. */
+  /**
+   * J9.8: the recruiter changes the nickname from the profile; the avatar saved meanwhile stays.
+   * The avatar then picked there shows at its size when the profile opens again: 微信号 stays in reach.
+   */
   @Test
-  public void changeNickname() {
+  public void changeNickname() throws Exception {
     openMine();
     Ui.tap(mine.getView().findViewById(R.id.mineB_infoEdit_relative));
     PersonInfoBActivity profile = Ui.next(home, PersonInfoBActivity.class);
@@ -99,6 +110,23 @@ public class AccountTest {
     TestBackend.await(nick::isFinishing);
     assertEquals("招聘小张", Json.str(TestLogin.account, "nickname"));
     assertEquals("head.png", Json.str(TestLogin.account, "headImg"));
+
+    File photo = new File(PictureSelectorFragment.folder(RuntimeEnvironment.getApplication()), "me.png");
+    photo.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    Ui.tap(profile.findViewById(R.id.personInfoB_header_image));
+    Ui.tapInDialog("从相册选择");
+    Ui.pickPictures(0);
+    TestBackend.await(() -> !"head.png".equals(Json.str(TestLogin.account, "headImg")));
+    profile.finish();
+    PersonInfoBActivity again = Ui.open(home, R.id.mineB_infoEdit_relative, PersonInfoBActivity.class);
+    TestBackend.await(() -> again.headerImage.getDrawable() != null
+        && shadowOf(again.headerImage.getDrawable()).getCreatedFromResId() != R.drawable.header_default_one);
+    Ui.tap(again.findViewById(R.id.personInfoB_vx_linear));
+    Ui.next(again, VxNameChangeActivity.class);
   }
 
   /** J9.9: picking one of the platform's greetings makes it the recruiter's greeting. */

@@ -58,6 +58,9 @@ public class MessageBFragment extends BaseFragment {
                 return position == 0 ? MessageChatBFragment.newInstance() : MessageReportLookBFragment.newInstance(TITLES.get(position));
             }
         });
+        // the pages stay attached: one laid out only while the pager scrolls past it (看过我 on the way
+        // to 收到的报名), then kept detached in its view cache, loses its list's layout and shows no rows
+        binding.viewPager.setOffscreenPageLimit(TITLES.size() - 1);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
             TabMessageBinding tabView = TabMessageBinding.inflate(inflater);
             tabView.tabMessageBTitleText.setText(TITLES.get(position));

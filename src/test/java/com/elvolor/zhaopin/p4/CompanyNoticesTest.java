@@ -18,6 +18,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.Ui;
+import com.elvolor.zhaopin.activity.ChatNewBActivity;
 import com.elvolor.zhaopin.activity.SystemMessageBActivity;
 import com.google.gson.JsonObject;
 import org.junit.After;
@@ -58,12 +59,13 @@ public class CompanyNoticesTest {
 
   @Test
   public void signUpsListedAndMarkedNotFit() throws Exception {
-    Activity home = Screens.companyMessages();
+    Activity home = Screens.companyHome();
     JsonObject post = Store.insert("posts", Json.obj("zkFlag", "1", "bbId", TestLogin.account.get("bbId"), "status", "0",
         "position", Json.obj("positionName", "普工")));
     JsonObject seeker = Store.insert("accounts", Json.obj("phone", "13800000009", "name", "王五", "terminals", new String[]{"consumer"}));
     JsonObject signUp = Store.insert("applications", Json.obj("accountId", seeker.get("id"), "bpId", post.get("id"), "createTime", "2024-05-01"));
     Store.insert("postViews", Json.obj("accountId", seeker.get("id"), "postId", post.get("id")));
+    Ui.tap(home.findViewById(R.id.mainB_messageB_button));
 
     ListView signUps = showTab(home, "收到的报名");
     assertEquals("王五", firstName(signUps));
@@ -71,19 +73,22 @@ public class CompanyNoticesTest {
     TestBackend.await(() -> "1".equals(Json.str(signUp, "notFitFlag")));
     ListView viewers = showTab(home, "看过我");
     assertEquals("王五", firstName(viewers));
+    // the viewer's 打招呼 opens the chat with that job seeker
+    Ui.tap(viewers.getChildAt(0).findViewById(R.id.itemJobHunterList_chat_text));
+    assertEquals("c" + Json.str(seeker, "id"), Ui.next(home, ChatNewBActivity.class).chatAccount);
   }
 
-  /** Taps the message tab's tab of this title; answers its list once its reply has arrived. */
+  /** Taps the message tab's tab of this title; answers its list once it shows its row. */
   static ListView showTab(Activity home, String title) {
     // the tab (TabLayout's view) around the title the tab's layout shows
     Ui.tap((View) Ui.find(home.findViewById(R.id.messageB_tab_layout), title).getParent().getParent());
-    TestBackend.await(() -> list(home, title) != null && list(home, title).getAdapter().getCount() == 1);
+    TestBackend.await(() -> list(home, title) != null && list(home, title).getChildCount() == 1);
     return list(home, title);
   }
 
   /** What the list's first row shows as the job seeker's name. */
   static String firstName(ListView list) {
-    return ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.itemJobHunterList_name_text)).getText().toString();
+    return ((TextView) list.getChildAt(0).findViewById(R.id.itemJobHunterList_name_text)).getText().toString();
   }
 
   static ListView list(Activity home, String title) {

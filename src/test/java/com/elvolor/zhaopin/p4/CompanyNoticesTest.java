@@ -43,6 +43,8 @@ public class CompanyNoticesTest {
   @Test
   public void pushRefreshesTheCountAndTheListMarksRead() throws Exception {
     Activity home = Screens.companyMessages();
+    TestBackend.awaitRequests(); // the tab's first count, asked before the notice is there, arrives first
+    Ui.idle();
     systemNotice("职位审核通过");
     TextView count = home.findViewById(R.id.tv_message_count);
     // a push makes the app's receiver send the unread refresh that the message tab listens for

@@ -263,7 +263,6 @@ final class RecruitHandlers {
         return post;
     }
 
-    /** The name of a code in the seed's dictionaries, their sub-lists included, or the code itself. */
     /** The names of comma-separated codes, joined by commas. */
     static String names(String codes) {
         List<String> names = new ArrayList<>();
@@ -273,6 +272,7 @@ final class RecruitHandlers {
         return String.join(",", names);
     }
 
+    /** The name of a code in the seed's dictionaries, their sub-lists included, or the code itself. */
     static String name(String code) {
         for (Map.Entry<String, JsonElement> dict : Store.seed("dicts").getAsJsonObject().entrySet()) {
             String name = name(dict.getValue().getAsJsonArray(), code);

@@ -42,6 +42,8 @@ public class BannerWelcomeAdapter extends com.zhpan.bannerview.BaseBannerAdapter
             btnImg.setOnClickListener(v->{
                 dispatchBtnClick(v);
             });
+        } else {
+            btnImg.setVisibility(View.GONE);
         }
     }
 

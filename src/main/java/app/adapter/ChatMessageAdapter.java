@@ -579,6 +579,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     phoneHolder.receiveChooseLinear.setVisibility(View.GONE);
                     phoneHolder.receiveLinear.setVisibility(View.GONE);
                     phoneHolder.receiveNo.setVisibility(View.VISIBLE);
+                    phoneHolder.receiveNo.setText("对方已拒绝交换手机号");
                 } else {
                     // Any status other than choose, yes or no shows this fixed text in place of
                     // the card.
@@ -693,6 +694,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     case "no":
                         wechatHolder.receiveLinear.setVisibility(View.GONE);
                         wechatHolder.noText.setVisibility(View.VISIBLE);
+                        wechatHolder.noText.setText("对方已拒绝交换微信号");
                         break;
                     case "yes":
                         wechatHolder.chooseLinear.setVisibility(View.GONE);
@@ -771,6 +773,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         BigDecimal bigDecimal = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyTotalMoney()));
                         text = bigDecimal.stripTrailingZeros().toPlainString();
                         value = text;
+                        postHolder.sendAbout.setVisibility(View.VISIBLE);
                     } else {
                         //活动已结束
                         postHolder.sendAbout.setVisibility(View.GONE);
@@ -794,6 +797,8 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // salary.
                 if (value == null) {
                     postHolder.sendMoneyUnit.setVisibility(View.GONE);
+                } else {
+                    postHolder.sendMoneyUnit.setVisibility(View.VISIBLE);
                 }
 
                 postHolder.sendSalary.setText(value);
@@ -815,9 +820,9 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     postHolder.sendCompany.setText(customModel.getCompany());
                 }
                 // The prompt reads "首月补" plus subsidyMoney with trailing zeros removed, e.g.
-                // "200.0" gives "首月补200元". It is shown whenever the reward flag is "1",
-                // independent of the total check above.
-                if("1".equals(jcRewardFlag)) {
+                // "200.0" gives "首月补200元". It is shown whenever the reward flag is "1" and
+                // subsidyMoney is non-empty, independent of the total check above.
+                if("1".equals(jcRewardFlag) && !TextUtils.isEmpty(customModel.getSubsidyMoney())) {
                     postHolder.sendSalaryPrompt.setVisibility(View.VISIBLE);
 
                     BigDecimal bigDecimal = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyMoney()));
@@ -885,6 +890,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         BigDecimal bigDecimal = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyTotalMoney()));
                         text =  bigDecimal.stripTrailingZeros().toPlainString();
                         value = text;
+                        postHolder.receiveAbout.setVisibility(View.VISIBLE);
                     } else {
                         //活动已结束
                         postHolder.receiveAbout.setVisibility(View.GONE);
@@ -902,6 +908,8 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } ;
                 if (value == null) {
                     postHolder.receiveMoneyUnit.setVisibility(View.GONE);
+                } else {
+                    postHolder.receiveMoneyUnit.setVisibility(View.VISIBLE);
                 }
 
                 postHolder.receiveSalary.setText(value);
@@ -919,7 +927,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     postHolder.receiveCompany.setText(customModel.getCompany());
                 }
 
-                if("1".equals(jcRewardFlag)) {
+                if("1".equals(jcRewardFlag) && !TextUtils.isEmpty(customModel.getSubsidyMoney())) {
                     postHolder.receiveSalaryPrompt.setVisibility(View.VISIBLE);
 
                     BigDecimal bigDecimal = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyMoney()));
@@ -1011,6 +1019,8 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } ;
             if (value == null) {
                 postHolder.moneyUnit.setVisibility(View.GONE);
+            } else {
+                postHolder.moneyUnit.setVisibility(View.VISIBLE);
             }
             postHolder.salary.setText(value);
             if(customModel.getPostFlag()!=null&&customModel.getPostFlag().equals("1")&&customModel.getDayWorkMoneyDealUnit()!=null) {
@@ -1024,7 +1034,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else {
                 postHolder.company.setText(customModel.getCompany());
             }
-            if("1".equals(jcRewardFlag)) {
+            if("1".equals(jcRewardFlag) && !TextUtils.isEmpty(customModel.getSubsidyMoney())) {
                 postHolder.salaryPrompt.setVisibility(View.VISIBLE);
 
                 BigDecimal bigDecimal = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyMoney()));

@@ -1720,6 +1720,8 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                         postViewHolder.receiveTagLayout.setVisibility(View.GONE);
                     }
                 }
+                //赋值地址
+                postViewHolder.receiveAddressText.setText(customModel.getAddress());
 
 
             }
@@ -1971,8 +1973,8 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                     resumeViewHolder.sendNameText.setText(customModel.getName());
                     resumeViewHolder.sendSexText.setText(customModel.getSex());
                     resumeViewHolder.sendPhoneText.setText(customModel.getPhone());
-                    resumeViewHolder.sendAddressText.setText(customModel.getID_card2());
-                    resumeViewHolder.sendIdCardText.setText(customModel.getHousehold());
+                    resumeViewHolder.sendAddressText.setText(customModel.getHousehold());
+                    resumeViewHolder.sendIdCardText.setText(customModel.getID_card2());
                     resumeViewHolder.sendBirthText.setText(customModel.getBirth());
                 } else {
                     //拒绝消息

@@ -95,6 +95,9 @@ public class CompanyPostAdapter extends BaseRecyclerAdapter<CompanyBPostModel.Da
             company_text.setText(userInfoBean.getName());
             // 设置姓名
             name_tv.setText(userInfoBean.getName());
+        } else {
+            company_text.setText("");
+            name_tv.setText("");
         }
         // 如果客户端有企业名称则使用
         if (companyName != null && !companyName.isEmpty()) {
@@ -113,6 +116,7 @@ public class CompanyPostAdapter extends BaseRecyclerAdapter<CompanyBPostModel.Da
         List<String> welfareList = recordsBean.getWelfareList();
         // 福利为空时，有首月补贴则占位，否则隐藏
         if (welfareList.size() > 0) {
+            tag_flow.setVisibility(View.VISIBLE);
             AccountFlowManager.getInstance().setupRecyclerTags(activity, tag_flow, welfareList, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
         } else {
             // 如果有首月补贴则占位

@@ -87,7 +87,7 @@ public class FilterLabelAdapter extends BaseRecyclerAdapter<PostIntentModel.Filt
         List<PostIntentModel.FilterModel> data = getData();
 //        判断之前是否选择过不限
         for (int i = 0; i < data.size(); i++) {
-            if ("不限".equals(data.get(i).getName()) && data.get(i).isSelect()) {
+            if (i != position && "不限".equals(data.get(i).getName()) && data.get(i).isSelect()) {
 //                之前选择过不限
                 data.get(i).setSelect(false);
                 break;

@@ -127,10 +127,11 @@ public class MainPostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.L
             salary = salary.replace("元", "");
         }
         salaryText.setText(salary);
-        // If neither unit is present, the unit text is not updated here.
+        // If neither unit is present, the unit text is cleared here.
         if (data.getPostFlag() != null && data.getPostFlag().equals("1") && data.getDayWorkMoneyDealUnit() != null) {
             salaryUnitText.setText(data.getDayWorkMoneyDealUnit());
         } else if (data.getAllMoneyDealUnit() != null) salaryUnitText.setText(data.getAllMoneyDealUnit());
+        else salaryUnitText.setText("");
 
         String replace = "";
         if ("男".equals(data.getSex())) {

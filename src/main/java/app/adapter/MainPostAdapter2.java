@@ -128,6 +128,8 @@ public class MainPostAdapter2 extends BaseRecyclerAdapter<MainPostModel.DataDTO.
             moneyUnitTV.setText(postModel.getDayWorkMoneyDealUnit());
         } else if (postModel.getAllMoneyDealUnit() != null) {//否则 取allMoneyDealUnit
             moneyUnitTV.setText(postModel.getAllMoneyDealUnit());
+        } else {
+            moneyUnitTV.setText("");
         }
         // staffMaxMoneyFlag 2 overrides the salary and unit set above: wwFlag 1 shows
         // allMoneyAmount as monthly, wwFlag 2 shows the daily amount formatted like the reward.

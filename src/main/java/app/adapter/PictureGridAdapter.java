@@ -69,7 +69,7 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
         String localName = picture.getPictureLocalName();
 
         // The first matching keyword wins, so a name containing both "awp" and "reward" gets the
-        // "我要涨薪" texts. With no match, both texts keep what the layout or a previous bind left in
+        // "我要涨薪" texts. With no match, both texts show what the layout set in
         // them.
         if (localName.contains("awp")) {
             textTitle.setText("我要涨薪");
@@ -83,6 +83,9 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
         } else if (localName.contains("enrollMoney")) {
             textTitle.setText("入职领钱");
             textExpress.setText("入职点现百元起");
+        } else {
+            textTitle.setText(holder.defaultTitle);
+            textExpress.setText(holder.defaultExplain);
         }
 
         layoutItem.setOnClickListener(new View.OnClickListener() {
@@ -110,6 +113,8 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
         public ImageView showImage;
         public TextView titleText;
         public TextView explainText;
+        public CharSequence defaultTitle;
+        public CharSequence defaultExplain;
 
         public PictureViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -117,6 +122,8 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
             showImage = itemView.findViewById(R.id.itemPostActivity_show_image);
             titleText = itemView.findViewById(R.id.itemPostActivity_title_text);
             explainText = itemView.findViewById(R.id.itemPostActivity_explain_text);
+            defaultTitle = titleText.getText();
+            defaultExplain = explainText.getText();
         }
     }
 

@@ -107,15 +107,19 @@ public class PictureVideoAdapter extends RecyclerView.Adapter<PictureVideoAdapte
                 } else {
                     // 大图预览
                     List<String> imageList = new ArrayList<>();
+                    int startIndex = 0;
                     // Only non-video items go into the preview list, so it can be shorter than the
                     // adapter's list.
                     for (int index = 0; index < pictures.size(); index++) {
                         RecyclerPictureModel item = pictures.get(index);
                         if (!item.isVideo()) {
+                            if (index == position) {
+                                startIndex = imageList.size();
+                            }
                             imageList.add(item.getPictureUrl());
                         }
                     }
-                    BigPictureActivity.startWithList(context, position, imageList);
+                    BigPictureActivity.startWithList(context, startIndex, imageList);
                 }
                 if (pictureClickListener != null) {
                     pictureClickListener.onPictureClick(position);
@@ -145,13 +149,18 @@ public class PictureVideoAdapter extends RecyclerView.Adapter<PictureVideoAdapte
         });
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return pictures.size() == 1 ? 1 : 0;
+    }
+
     @NonNull
     @Override
     public PictureViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         int layoutResId;
-        // The layout is picked when the holder is created. A holder made while the list had one
-        // item keeps the two-column layout after the list grows, and the reverse.
-        if (pictures.size() == 1) {
+        // The layout follows the view type, which depends on the item count, so a holder made
+        // for one count is not reused for the other.
+        if (viewType == 1) {
             layoutResId = R.layout.item_picture_video_line_two;
         } else {
             layoutResId = R.layout.item_picture_video_line_three;

@@ -101,11 +101,13 @@ public class PostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.ListD
         }
         itemMainFragment_salary_tv.setText(money);
 
-        // If neither unit is present, money_unit_tv keeps its current text.
+        // If neither unit is present, money_unit_tv is cleared.
         if (entity.getPostFlag() != null && entity.getPostFlag().equals("1") && entity.getDayWorkMoneyDealUnit() != null) {//1表示日结
             money_unit_tv.setText(entity.getDayWorkMoneyDealUnit());
         } else if (entity.getAllMoneyDealUnit() != null) {
             money_unit_tv.setText(entity.getAllMoneyDealUnit());
+        } else {
+            money_unit_tv.setText("");
         }
 
         String sex = "";
@@ -213,7 +215,7 @@ public class PostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.ListD
             }
         }
 
-        AppUtils.getInstance().loadGenderHeader(entity.getVirtualImgPath(), entity.getSex(), itemMainFragment_circle_image);
+        AppUtils.getInstance().loadGenderHeader("1".equals(entity.getZkFlag()) ? entity.getImg() : entity.getVirtualImgPath(), entity.getSex(), itemMainFragment_circle_image);
         // Both clicks report their type with the bind-time position. Nothing happens when no
         // listener is set.
         item_root.setOnClickListener(new View.OnClickListener() {

@@ -95,6 +95,9 @@ public class PostListAdapter2 extends BaseRecyclerAdapter<MainPostModel.DataDTO.
             } else {
                 salaryViewFlipper.stopFlipping();
             }
+        } else {
+            salaryViewFlipper.stopFlipping();
+            salaryViewFlipper.removeAllViews();
         }
 
         TagFlowLayout tagFlowLayout = (TagFlowLayout) holder.findView(R.id.itemMainFragment_tag_flow);
@@ -148,7 +151,7 @@ public class PostListAdapter2 extends BaseRecyclerAdapter<MainPostModel.DataDTO.
 
                 String bannerLabel = data.getBannerLabel();
                 String bannerContent = data.getBannerContent();
-                bannerTextView.setText(bannerLabel + (!TextUtils.isEmpty(bannerLabel) && !TextUtils.isEmpty(bannerContent) ? "丨" : "") + bannerContent);
+                bannerTextView.setText((bannerLabel == null ? "" : bannerLabel) + (!TextUtils.isEmpty(bannerLabel) && !TextUtils.isEmpty(bannerContent) ? "丨" : "") + (bannerContent == null ? "" : bannerContent));
 
                 views.add(bannerView);
             }
@@ -187,6 +190,8 @@ public class PostListAdapter2 extends BaseRecyclerAdapter<MainPostModel.DataDTO.
         String shortName = data.getShortName();
         if (!TextUtils.isEmpty(shortName)) {
             shortName = " · " + shortName;
+        } else {
+            shortName = "";
         }
         nameTextView.setText(data.getSurname() + name + shortName);
         cityTextView.setText(data.getWork_address());

@@ -68,6 +68,9 @@ public class TagFlowAdapter extends RecyclerView.Adapter<TagFlowAdapter.TagViewH
 
         final String itemData = items.get(position);
         viewHolder.tagText.setText(itemData);
+        if (this.firstItemDrawable>0 || this.otherItemDrawable>0){
+            viewHolder.tagText.setCompoundDrawables(null,null,null,null);
+        }
 
         // Only a positive resource id enables the icon, since 0 is the int field's default.
         if (this.firstItemDrawable>0 && position==0){

@@ -197,6 +197,9 @@ public class PostApplyFragment extends BaseFragment {
                             // Load-more is finished here rather than in the success callback, so
                             // the spinner stops for any response code.
                             localHttpUtils.finishLoadMore(swipeRefreshView);
+                            if (!"0".equals(code) && !"00000".equals(code)) {
+                                page--;
+                            }
                         }
                     });
                 } else {

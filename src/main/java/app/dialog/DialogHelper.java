@@ -100,7 +100,7 @@ public class DialogHelper {
                 }
             }
         }), 0, secreatMent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.borline)), 0, secreatMent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        secreatSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.borline)), 0, secreatMent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(secreatSpan);
         spannableStringBuilder.append("、");
         String collectSpamStr = "《个人信息收集清单》";

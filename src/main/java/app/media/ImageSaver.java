@@ -94,10 +94,13 @@ public class ImageSaver {
                     InputStream in = imageurl.openStream();
                     setBitmap(BitmapFactory.decodeStream(in));
                     in.close();
+                    if (getBitmap() == null) {
+                        throw new IOException("image decode failed");
+                    }
 
                     // The stored context is cast to Activity. Any other context throws
-                    // ClassCastException, which the generic catch absorbs without changing the
-                    // message.
+                    // ClassCastException, which the generic catch absorbs and reports as a
+                    // failure.
                     saveBitmapToGallery((Activity) getAppContext(), getBitmap());
 
                     setErrorMessage("图片保存成功！");
@@ -109,11 +112,11 @@ public class ImageSaver {
             }
             catch (IOException e)
             {
-                // Only IO failures set the failure message. Other exceptions leave the current
-                // message in place.
+                // IO failures and other exceptions both set the failure message.
                 setErrorMessage("图片保存失败！");
                 e.printStackTrace();
             } catch (Exception e) {
+                setErrorMessage("图片保存失败！");
                 e.printStackTrace();
             }
 
@@ -234,9 +237,9 @@ public class ImageSaver {
      * run first.
      */
     public static void saveBitmapToDcim(Bitmap bitmap) throws IOException {
-        File file = new File(Environment.getExternalStorageDirectory().getPath());
+        File file = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera");
         if (!file.exists()) {
-            file.mkdir();
+            file.mkdirs();
         }
         String uuid = UUID.randomUUID().toString();
         String imageName = uuid + ".jpg";

@@ -62,16 +62,16 @@ public class RoundedCornerTransform implements Transformation<Bitmap> {
                 targetHeight = (int) (((float) outHeight / (float) outWidth) * bitmap.getWidth());
             }
         } else {
-            // A square output takes the bitmap height for both sides.
-            targetHeight = bitmap.getHeight();
-            targetWidth = bitmap.getHeight();
+            // A square output takes the shorter bitmap side for both sides.
+            targetHeight = Math.min(bitmap.getWidth(), bitmap.getHeight());
+            targetWidth = targetHeight;
         }
 
         // radius is in output pixels and is scaled to source pixels. With radius 10, output height
         // 100 and target height 500, it becomes 50.
         float adjustedRadius = radius * ((float) targetHeight / (float) outHeight);
-        // 重新将调整后的圆角半径赋值给原来的圆角半径变量
-        radius = adjustedRadius;
+        // 将调整后的圆角半径赋值给局部圆角半径变量，供下方绘制使用
+        float radius = adjustedRadius;
 
 
         // Reuses a pooled bitmap when one is available.

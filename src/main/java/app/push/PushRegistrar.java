@@ -35,9 +35,11 @@ public class PushRegistrar {
         }
         if (TextUtils.isEmpty(appId)) {
             callback.onResult(new TokenResult(false, firstRequest, null, PushState.ERROR_APP_ID_NULL.first, PushState.ERROR_APP_ID_NULL.second));
+            return;
         }
         if (TextUtils.isEmpty(appKey)) {
             callback.onResult(new TokenResult(false, firstRequest, null, PushState.ERROR_APP_KEY_NULL.first, PushState.ERROR_APP_KEY_NULL.second));
+            return;
         }
         // appId and appKey are saved before the request so that requestCode and unregister can
         // read them later without being passed them.
@@ -65,9 +67,11 @@ public class PushRegistrar {
         }
         if (TextUtils.isEmpty(appId)) {
             callback.onResult(new CodeResult(false, null, PushState.ERROR_APP_ID_NULL.first, PushState.ERROR_APP_ID_NULL.second));
+            return;
         }
         if (TextUtils.isEmpty(appKey)) {
             callback.onResult(new CodeResult(false, null, PushState.ERROR_APP_KEY_NULL.first, PushState.ERROR_APP_KEY_NULL.second));
+            return;
         }
         PushState.codeCallback = callback;
         // Same request as requestCodeForced, except that the last argument is false.
@@ -89,9 +93,11 @@ public class PushRegistrar {
         }
         if (TextUtils.isEmpty(appId)) {
             callback.onResult(new CodeResult(false, null, PushState.ERROR_APP_ID_NULL.first, PushState.ERROR_APP_ID_NULL.second));
+            return;
         }
         if (TextUtils.isEmpty(appKey)) {
             callback.onResult(new CodeResult(false, null, PushState.ERROR_APP_KEY_NULL.first, PushState.ERROR_APP_KEY_NULL.second));
+            return;
         }
         PushState.codeCallback = callback;
         AppUtils.requestCodeFromServer(context, appId, appKey, AppUtils.getPushId(context), 0, true);
@@ -113,9 +119,11 @@ public class PushRegistrar {
         }
         if (TextUtils.isEmpty(appId)) {
             callback.onResult(new TokenResult(false, firstRequest, null, PushState.ERROR_APP_ID_NULL.first, PushState.ERROR_APP_ID_NULL.second));
+            return;
         }
         if (TextUtils.isEmpty(appKey)) {
             callback.onResult(new TokenResult(false, firstRequest, null, PushState.ERROR_APP_KEY_NULL.first, PushState.ERROR_APP_KEY_NULL.second));
+            return;
         }
         // Stored before the call so that PushState.onTokenResult can reach it.
         PushState.unregisterCallback = callback;

@@ -101,7 +101,7 @@ public class AppUpdater {
 
             @Override
             public void onError3(Throwable ex, boolean isOnCallback) {
-
+                callback.onResult(UpdateConstants.CODE_ERROR, null);
             }
 
             @Override
@@ -203,7 +203,7 @@ public class AppUpdater {
                             if(totalSize[0] != total){
                                 curTotalSize = totalSize[0];
                             }
-                            long progress = (current * 100) / curTotalSize;
+                            long progress = curTotalSize > 0 ? (current * 100) / curTotalSize : 0;
                             progressNumberStr[0] = (int) (progress - progressNumberStr[0]);
                             AppLogger.getInstance().logError("版本下载进度=" + progress);
                             title.setText("正在下载：" + UpdateConstants.APP_NAME);

@@ -447,7 +447,7 @@ public class AccountFlowManager {
      */
     public void checkAppVersion(Activity activity) {
         AppUpdater.checkVersion(activity, (code, versionInfo) -> {
-            if (code != UpdateConstants.CODE_NO_UPDATE) {
+            if (code != UpdateConstants.CODE_NO_UPDATE && code != UpdateConstants.CODE_ERROR) {
                 // the dialog's networkType: 1 = mobile data (asks before downloading), 2 = wifi
                 AppUpdater.showUpdateDialog(activity, versionInfo, code == UpdateConstants.CODE_CONFIRM_DOWNLOAD ? 1 : 2);
             }

@@ -45,7 +45,7 @@ public class NetworkUtils {
 		ConnectivityManager conMan = (ConnectivityManager)
 				context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		if (netInfo.isConnectedOrConnecting()) {
+		if (netInfo != null && netInfo.isConnectedOrConnecting()) {
 			netType = NETWORK_WIFI;
 		} else {
 			netType = NETWORK_MOBILE;

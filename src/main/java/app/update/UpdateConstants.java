@@ -14,7 +14,9 @@ public interface UpdateConstants {
     int CODE_ERROR = -1;  //检测出错
 
     String APP_NAME = "鲸才招聘";
-    String APK_DIR = MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "";
+    String APK_DIR = (MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) != null
+            ? MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+            : MyApplication.context.getFilesDir()) + "";
 
     String APK_FILE_NAME = "JCRecruitment.apk";
     String APK_PATH = APK_DIR + "/" + APK_FILE_NAME;

@@ -40,7 +40,7 @@ public class ApiEndpoints {
     
 
     // Singleton instance
-    public static ApiEndpoints instance;
+    public static volatile ApiEndpoints instance;
 
     public ApiEndpoints() {
     }

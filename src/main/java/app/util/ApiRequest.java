@@ -120,9 +120,9 @@ public class ApiRequest {
     public void downloadFile(Context context, final String baseURL, final String downloadPath, final String filename, final DownloadCallback callback) {
         //当前手机SD卡状态
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            // No callback method runs in this branch, so callers waiting on DownloadCallback get
-            // nothing.
+            // This branch reports the outcome through DownloadCallback.onError.
             Toast.makeText(context, "SD卡未挂载！", Toast.LENGTH_SHORT).show();
+            callback.onError(new IOException("SD卡未挂载"), false);
         } else {
             //获取ProgressDialog对象
             final ProgressDialog pBar = new ProgressDialog(context);
@@ -147,9 +147,10 @@ public class ApiRequest {
             }
             // getName() returns only the last path segment. If filename contains a '/', this
             // comparison is false and the download runs again over the existing file. When the
-            // file is found, the method returns without calling any DownloadCallback method.
+            // file is found, the method passes it to onSuccess and returns.
             if (file.isFile() && filename.equals(file.getName())) {
                 ToastUtils.showToast("文件已存在");
+                callback.onSuccess(file);
                 return;
             }
             RequestParams request = new RequestParams(baseURL);
@@ -769,6 +770,7 @@ public class ApiRequest {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onJsonCallback.onError3(e, false);
                 }
             }
 
@@ -1507,7 +1509,9 @@ public class ApiRequest {
     public class RetryPolicy extends HttpRetryHandler {
         @Override
         public boolean canRetry(UriRequest request, Throwable ex, int loadCount) {
-            HttpRetryHandler.blackList.add(SocketTimeoutException.class);
+            synchronized (HttpRetryHandler.blackList) {
+                HttpRetryHandler.blackList.add(SocketTimeoutException.class);
+            }
             // maxRetryCount为HttpRetryHandler自身的字段
             return loadCount <= maxRetryCount;
         }

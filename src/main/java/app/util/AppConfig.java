@@ -55,7 +55,7 @@ public class AppConfig {
      */
     public static float uiScale = 1.0f;//默认缩放系数
     public static final int requestCode = 2002;
-    public static AppConfig instance;
+    public static volatile AppConfig instance;
     public int counterA;
     public int counterB;
     public final String sysTestId = "sys_test_1284";

@@ -776,8 +776,8 @@ public class AppUtils {
     }
 
     /**
-     * Whole days from date1 to date2, negative when date2 is earlier. Parts of a day are dropped,
-     * because integer division truncates toward zero.
+     * Whole days from date1 to date2, negative when date2 is earlier. An hour gained or lost to a
+     * daylight-saving change is rounded away.
      */
     public int daysBetween(String date1, String date2) {
         Date firstDate = null;
@@ -805,7 +805,7 @@ public class AppUtils {
 
         // 1000 * 3600 * 24 = 86400000 fits in int, and the subtraction is done in long. Example:
         // date2 ten days after date1 gives 864000000 / 86400000 = 10.
-        long time = (ca2.getTimeInMillis() - cal.getTimeInMillis()) / (1000 * 3600 * 24);
+        long time = Math.round((ca2.getTimeInMillis() - cal.getTimeInMillis()) / (double) (1000 * 3600 * 24));
         return (int) time;
     }
 
@@ -1074,8 +1074,8 @@ public class AppUtils {
         requestOptions.placeholder(resId);
         // 加载失败显示的图，一般是资源图片没找到
         requestOptions.error(resId);
-        // 按半径创建的变换选项未被使用
-        RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dp2px(context, radius)));
+        // 按半径设置圆角变换
+        requestOptions.transform(new RoundedCorners(DensityUtil.dp2px(context, radius)));
 
         // 使用 Glide 加载图片
         Glide
@@ -1143,7 +1143,7 @@ public class AppUtils {
     public String formatDuration(long duration) {
         String time = "";
         if (duration > 1000) {
-            if (duration > 60000) {
+            if (duration >= 60000) {
                 long minute = duration / 1000 / 60;
                 long second = (duration - 60000 * minute) / 1000;
                 String secondStr;

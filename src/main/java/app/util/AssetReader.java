@@ -15,9 +15,8 @@ public class AssetReader {
      */
     public String readAsset(Context context, String filename) {
         StringBuilder buf = new StringBuilder();
-        try {
-            AssetManager assest_manamger = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assest_manamger.open(filename)));
+        AssetManager assest_manamger = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assest_manamger.open(filename)))) {
             String line;
             // readLine drops line terminators and lines are joined with no separator, so "a\nb"
             // becomes "ab".

@@ -15,6 +15,7 @@ public class BankCardFormatter implements TextWatcher {
 
     private BankCardType type;
     private boolean formatting;
+    private int deletedSpaceAt = -1;
 
     public BankCardFormatter(EditText editText, int maxLength) {
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
@@ -27,6 +28,9 @@ public class BankCardFormatter implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        if (!formatting) {
+            deletedSpaceAt = (count == 1 && after == 0 && s.charAt(start) == ' ') ? start : -1;
+        }
     }
 
     @Override
@@ -38,6 +42,14 @@ public class BankCardFormatter implements TextWatcher {
         if (formatting || type != BankCardType.bankCardNumberType) {
             return;
         }
+        if (deletedSpaceAt > 0 && deletedSpaceAt <= s.length()) {
+            int at = deletedSpaceAt;
+            deletedSpaceAt = -1;
+            formatting = true;
+            s.delete(at - 1, at);
+            formatting = false;
+        }
+        deletedSpaceAt = -1;
         String digits = s.toString().replace(" ", "");
         StringBuilder grouped = new StringBuilder();
         for (int i = 0; i < digits.length(); i++) {

@@ -65,6 +65,9 @@ public class BuriedPointTracker {
     public void resetData() {
         AppLogger.getInstance().logError("BuriedPointUtils-resetData");
         postDetailCount = 0;
+        if (homeScrollTimer != null) {
+            homeScrollTimer.cancel();
+        }
         homeScrollTimer = null;
         isStopHomeScroll = false;
         isStopPostDetail = false;
@@ -129,6 +132,10 @@ public class BuriedPointTracker {
                             checkBehaviorCount("1");
                             // Cleared only on a result, so after an error the reference stays set
                             // and later start calls schedule nothing until reset.
+                            Timer timer = homeScrollTimer;
+                            if (timer != null) {
+                                timer.cancel();
+                            }
                             homeScrollTimer = null;
 
                         }

@@ -58,6 +58,7 @@ public class FileUtils {
 
         InputStream is = null;
         OutputStream os = null;
+        boolean copied = false;
         try {
             is = new BufferedInputStream(new FileInputStream(src));
             // FileOutputStream without append replaces any existing content of toF.
@@ -67,6 +68,7 @@ public class FileUtils {
             while ((len = is.read(buf)) != -1) {
                 os.write(buf, 0, len);
             }
+            copied = true;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -80,11 +82,12 @@ public class FileUtils {
 
                 }
             } catch (IOException e) {
+                copied = false;
                 e.printStackTrace();
             }
         }
 
-        return true;
+        return copied;
     }
 
     /**

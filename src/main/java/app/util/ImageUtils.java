@@ -111,6 +111,7 @@ public class ImageUtils {
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -144,7 +145,12 @@ public class ImageUtils {
         TypedValue value = new TypedValue();
         // Only used to fill value.density with the density of the folder the resource was taken
         // from.
-        mContext.getResources().openRawResource(resId, value);
+        InputStream rawStream = mContext.getResources().openRawResource(resId, value);
+        try {
+            rawStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         options.inTargetDensity = value.density;
         options.inScaled = false; // 禁止任何缩放
         return BitmapFactory.decodeResource(mContext.getResources(), resId, options);

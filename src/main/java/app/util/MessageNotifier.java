@@ -73,7 +73,7 @@ public class MessageNotifier {
     }
 
     public void dismiss() {
-        if (notifyView != null && windowManager != null) {
+        if (notifyView != null && windowManager != null && notifyView.isAttachedToWindow()) {
             windowManager.removeView(notifyView);
         }
     }
@@ -133,6 +133,7 @@ public class MessageNotifier {
         if (userInfo != null && !TextUtils.isEmpty(userInfo.getName())) {
             fromAccount = userInfo.getName();
         }
+        tipText.setText("");
         // Later settings win: postName over businessName, and friend extensions over user-info
         // extensions.
         if (userInfo != null&&userInfo.getExtensionMap()!=null) {

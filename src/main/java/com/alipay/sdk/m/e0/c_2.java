@@ -13,6 +13,9 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class c_2 implements a_2 {
     public static c_2 d = null;
 
@@ -51,16 +54,20 @@ public class c_2 implements a_2 {
             return null;
         } else {
             if (c != null) {
-                // e is static and shared. It is cleared before each request, so a null result
-                // means the call threw or the wait ran out.
-                e = null;
+                // Each request keeps its own result, so a null result means the call threw
+                // or the wait ran out.
+                final AtomicReference<DataReportResult> result = new AtomicReference<DataReportResult>();
+                final AtomicBoolean done = new AtomicBoolean(false);
                 new Thread(new Runnable() {
 
                     @Override
                     public void run() {
                         try {
-                            e = c.queryDataReport(request);
-                        } catch (Throwable ignored) {}
+                            result.set(c.queryDataReport(request));
+                        } catch (Throwable ignored) {
+                        } finally {
+                            done.set(true);
+                        }
                     }
                 }).start();
                 // The budget is in milliseconds. At 50 ms a step, the loop sleeps at most 6001
@@ -68,10 +75,13 @@ public class c_2 implements a_2 {
                 int count = 300000;
 
                 // Wait for the report result, polling every 50 ms
-                while(e == null && count >= 0) {
+                while(!done.get() && count >= 0) {
                     Thread.sleep(50L);
                     count -= 50;
                 }
+                DataReportResult r = result.get();
+                e = r;
+                return r;
             }
 
             return e;

@@ -147,6 +147,7 @@ public class AppLogoffActivity extends BaseActivity {
                     reasonEdit.setText(tmpStr.substring(0,500));
                     // Moves the caret to the end after the text is replaced.
                     reasonEdit.setSelection(reasonEdit.getText().toString().length());
+                    return;
                 }
                 countText.setText(tmpStr.length()+"/500");
 

@@ -70,8 +70,8 @@ class ApplyCancelDialog : DialogActivity() {
             override fun onSuccess2(result: Any?, vararg data: String) {
                 val resultModel: ApplyCancelReasonModel = result as ApplyCancelReasonModel
                 resultModel.data.let {
-                    // Until this succeeds, the picker gets an empty list. Failures are ignored and
-                    // leave it empty.
+                    // Until this succeeds, the picker gets an empty list. Failures are toasted and
+                    // tapping the reason row loads the list again.
                     reasons = it.canalReason
                     binding.hintText.text = it.canalMsg
                 }
@@ -116,6 +116,10 @@ class ApplyCancelDialog : DialogActivity() {
 
         })
         binding.reasonLinear.setOnClickListener {
+            if (reasons.isEmpty()) {
+                loadCancelReasons()
+                return@setOnClickListener
+            }
             // reasonIndex is passed so the picker reopens on the last chosen option.
             shareHelper.showOptionPicker(this, reasons, reasonIndex, object : AppUtils.OptionSelectCallback{
                 override fun onOptionSelected(position: Int, value: String?) {

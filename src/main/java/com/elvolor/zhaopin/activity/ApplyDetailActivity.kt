@@ -147,10 +147,10 @@ class ApplyDetailActivity : BaseActivity() {
                     .putExtra("enrollId", enrollId).putExtra("instantType", "1")
             )
         }
-        // postId is assigned only when the detail response arrives, so this click relies on that
-        // response having loaded.
+        // postId is assigned only when the detail response arrives, so this click does nothing
+        // until that response has loaded.
         binding.postInfoLinear.setOnClickListener {
-            PostAllDetailOneActivity.startWithPostId(this, postId)
+            if (::postId.isInitialized) PostAllDetailOneActivity.startWithPostId(this, postId)
         }
     }
 
@@ -160,7 +160,7 @@ class ApplyDetailActivity : BaseActivity() {
         }
         binding.phoneImage.setOnClickListener {
             // belongUserPhone is also set only by the detail response.
-            sessionManager.callPhone(belongUserPhone)
+            if (::belongUserPhone.isInitialized) sessionManager.callPhone(belongUserPhone)
         }
 
         // Cancel goes through resultLauncher so a confirmed cancel reloads the detail. Leave asks
@@ -201,7 +201,7 @@ class ApplyDetailActivity : BaseActivity() {
             selectedStatusLevel = 1
             if (currentStatusLevel > selectedStatusLevel) {
                 buildStatusList("已确认改", true)
-            } else if (currentStatusLevel == selectedStatusLevel) {
+            } else if (currentStatusLevel == selectedStatusLevel && ::currentEnrollStatusName.isInitialized) {
                 buildStatusList(currentEnrollStatusName, true)
             }
         }

@@ -70,7 +70,11 @@ public class AuthCheckFailBActivity extends BaseActivity {
             return;
         }
         // The image is added to the gallery with no title and no description.
-        MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
+        String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
+        if(savedUri==null){
+            Toast.makeText(this,"保存失败",Toast.LENGTH_SHORT).show();
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/namecard/"));
         sendBroadcast(intent);
         Toast.makeText(this,"保存成功",Toast.LENGTH_SHORT).show();
@@ -141,25 +145,18 @@ public class AuthCheckFailBActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                topTitle.setRightTextOneClickListener(new View.OnClickListener() {
-                    @SensorsDataInstrumented
+                sharedPrefs.showBusinessCodeDialog(AuthCheckFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
                     @Override
-                    public void onClick(View view) {
-                        SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        sharedPrefs.showBusinessCodeDialog(AuthCheckFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
-                            @Override
-                            public void onSelected(ImageView img) {
-                                // When the user picks the code in the dialog, the bundled drawable
-                                // is decoded and saved to the gallery.
-                                Bitmap business_vx = BitmapFactory.decodeResource(AuthCheckFailBActivity.this.getResources(), R.drawable.business_vx);
-                                saveBitmap(business_vx);
-                            }
+                    public void onSelected(ImageView img) {
+                        // When the user picks the code in the dialog, the bundled drawable
+                        // is decoded and saved to the gallery.
+                        Bitmap business_vx = BitmapFactory.decodeResource(AuthCheckFailBActivity.this.getResources(), R.drawable.business_vx);
+                        saveBitmap(business_vx);
+                    }
 
-                            @Override
-                            public void close() {
+                    @Override
+                    public void close() {
 
-                            }
-                        });
                     }
                 });
             }

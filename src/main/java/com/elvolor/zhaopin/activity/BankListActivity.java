@@ -104,9 +104,9 @@ public class BankListActivity extends BaseActivity {
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Filtering runs only when a KeyEvent comes with the action, and only for IME_NULL
-                // (Enter) or the search action.
-                if (keyEvent != null) {
+                // Filtering runs only for IME_NULL (Enter) or the search action; the search action
+                // may come without a KeyEvent.
+                if (keyEvent != null || i == EditorInfo.IME_ACTION_SEARCH) {
                     if (i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH) {
                         String searchContent = searchEdit.getText().toString();
                         filterBanks(searchContent);

@@ -249,6 +249,7 @@ public class BigPictureAndVideoActivity extends BaseActivity {
                 currentPicture = pictures.get(position);
 
                 if (JCMediaManager.instance().mediaPlayer.isPlaying()) { //视频播放时滑动页面时
+                    JCMediaManager.instance().mediaPlayer.pause();
                     if (videoPlayer != null) {
                         videoPlayer.changeUiToPauseShow();//更改视频播放状态
                         videoPlayer = null; //清空视频播放控件

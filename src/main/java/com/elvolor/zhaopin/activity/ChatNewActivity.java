@@ -679,9 +679,14 @@ public class ChatNewActivity extends BaseActivity {
             NIMClient.getService(TeamService.class).queryMemberList(account).setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
                 @Override
                 public void onResult(int code, List<TeamMember> result, Throwable exception) {
+                    if (result == null) {
+                        return;
+                    }
                     for (int i = 0; i < result.size(); i++) {
                         teamMemberAccounts.add(result.get(i).getAccount());
                     }
+                    eventRequest.setPublishers(teamMemberAccounts);
+                    NIMClient.getService(EventSubscribeService.class).subscribeEvent(eventRequest);
                 }
             });
         }
@@ -690,8 +695,10 @@ public class ChatNewActivity extends BaseActivity {
         LinearLayoutManager llLatest = new LinearLayoutManager(ChatNewActivity.this);
         recyclerView.setLayoutManager(llLatest);
         recyclerView.setNestedScrollingEnabled(false);
-        // A new adapter is built on every bind, but it wraps the same messages list.
-        messageAdapter = new ChatMessageAdapter(this, messages);
+        // The adapter is built on the first bind only, and it wraps the messages list.
+        if (messageAdapter == null) {
+            messageAdapter = new ChatMessageAdapter(this, messages);
+        }
         recyclerView.setAdapter(messageAdapter);
 
         //获取云端历史消息
@@ -785,6 +792,7 @@ public class ChatNewActivity extends BaseActivity {
                 for (int i = messages.size() - 1; i > -1; i--) {
                     if (messages.get(i).getUuid().equals(message.getUuid())) {
                         messages.remove(i);
+                        messageAdapter.notifyDataSetChanged();
                         return;
                     }
                 }
@@ -1825,6 +1833,9 @@ public class ChatNewActivity extends BaseActivity {
                 long duration = mediaPlayer == null ? 0 : mediaPlayer.getDuration();
                 int height = mediaPlayer == null ? 0 : mediaPlayer.getVideoHeight();
                 int width = mediaPlayer == null ? 0 : mediaPlayer.getVideoWidth();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 //创建视频消息
                 message = MessageBuilder.createVideoMessage(account, sessionType, file, duration, width, height, null);
             }

@@ -75,13 +75,13 @@ public class ChatOftenManageActivity extends BaseActivity {
     }
 
     /**
-     * Reloads on every resume, so phrases added or edited in ChatOftenAddActivity show up on
-     * return.
+     * Reloads on every resume outside order mode, so phrases added or edited in
+     * ChatOftenAddActivity show up on return.
      */
     @Override
     public void onResume() {
         super.onResume();
-        loadItems();
+        if (completeText.getVisibility() != View.VISIBLE) loadItems();
     }
 
     public final void initViews(){

@@ -125,7 +125,12 @@ public class ChatOftenManageBActivity extends BaseActivity {
 
                         @Override
                         public void onError2(Throwable ex, boolean isOnCallback) {
-
+                            // The server kept the old order, so undo the local swap.
+                            if (position < items.size() && items.get(position-1) == newOne && items.get(position) == oldOne) {
+                                items.set(position-1,oldOne);
+                                items.set(position,newOne);
+                                adapter.notifyDataSetChanged();
+                            }
                         }
                     });
                 }

@@ -146,36 +146,45 @@ public class ChatSettingActivity extends BaseActivity {
         mSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                // Checked adds the account to the blacklist; unchecked removes it. Only success
-                // shows a toast. The switch stays where the user put it whatever the result.
+                // Checked adds the account to the blacklist; unchecked removes it. On failure the
+                // switch goes back to the last applied state.
+                if (isChecked == inBlackList) {
+                    return;
+                }
                 if (isChecked) {
                     NIMClient.getService(FriendService.class).addToBlackList(userAccount).setCallback(new RequestCallback<Void>() {
                         @Override
                         public void onSuccess(Void param) {
+                            inBlackList = true;
                             ToastUtils.showToast("添加黑名单成功");
                         }
                         @Override
                         public void onFailed(int code) {
-
+                            ToastUtils.showToast("添加黑名单失败");
+                            mSwitch.setChecked(inBlackList);
                         }
                         @Override
                         public void onException(Throwable exception) {
-
+                            ToastUtils.showToast("添加黑名单失败");
+                            mSwitch.setChecked(inBlackList);
                         }
                     });
                 } else {
                     NIMClient.getService(FriendService.class).removeFromBlackList(userAccount).setCallback(new RequestCallback<Void>() {
                         @Override
                         public void onSuccess(Void param) {
+                            inBlackList = false;
                             ToastUtils.showToast("移除黑名单成功");
                         }
                         @Override
                         public void onFailed(int code) {
-
+                            ToastUtils.showToast("移除黑名单失败");
+                            mSwitch.setChecked(inBlackList);
                         }
                         @Override
                         public void onException(Throwable exception) {
-
+                            ToastUtils.showToast("移除黑名单失败");
+                            mSwitch.setChecked(inBlackList);
                         }
                     });
                 }

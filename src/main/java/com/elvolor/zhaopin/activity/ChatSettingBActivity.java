@@ -152,7 +152,7 @@ public class ChatSettingBActivity extends BaseActivity {
                         }
                         @Override
                         public void onException(Throwable exception) {
-
+                            AppLogger.getInstance().logError("取消置顶出错="+exception.getMessage());
                         }
                     });
                 } else {
@@ -183,8 +183,12 @@ public class ChatSettingBActivity extends BaseActivity {
         blackButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                // Checked adds chatAccount to the blacklist and unchecked removes it. Failure and
-                // exception are ignored.
+                // Checked adds chatAccount to the blacklist and unchecked removes it. On failure or
+                // exception the switch is set back to its previous state.
+                if (isChecked == inBlackList) {
+                    return;
+                }
+                inBlackList = isChecked;
                 if (isChecked) {
                     NIMClient.getService(FriendService.class).addToBlackList(chatAccount).setCallback(new RequestCallback<Void>() {
                         @Override
@@ -193,11 +197,15 @@ public class ChatSettingBActivity extends BaseActivity {
                         }
                         @Override
                         public void onFailed(int code) {
-
+                            AppLogger.getInstance().logError("添加黑名单失败="+code);
+                            inBlackList = false;
+                            blackButton.setChecked(false);
                         }
                         @Override
                         public void onException(Throwable exception) {
-
+                            AppLogger.getInstance().logError("添加黑名单出错="+exception.getMessage());
+                            inBlackList = false;
+                            blackButton.setChecked(false);
                         }
                     });
                 } else {
@@ -208,11 +216,15 @@ public class ChatSettingBActivity extends BaseActivity {
                         }
                         @Override
                         public void onFailed(int code) {
-
+                            AppLogger.getInstance().logError("移除黑名单失败="+code);
+                            inBlackList = true;
+                            blackButton.setChecked(true);
                         }
                         @Override
                         public void onException(Throwable exception) {
-
+                            AppLogger.getInstance().logError("移除黑名单出错="+exception.getMessage());
+                            inBlackList = true;
+                            blackButton.setChecked(true);
                         }
                     });
                 }

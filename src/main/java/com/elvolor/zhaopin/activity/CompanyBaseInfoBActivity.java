@@ -163,9 +163,9 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
 
     public final void updateAddress(SendDataModel mSelectedAddress) {
         // Built from the selectedAddress field rather than the parameter; at the only call site
-        // they are the same object. Concatenation writes "null" for a null part, e.g. "Tower 3" +
-        // null gives "Tower 3null".
-        String address = selectedAddress.getDescribe() + selectedAddress.getAddress();
+        // they are the same object. A null part is treated as an empty string.
+        String address = (selectedAddress.getDescribe() == null ? "" : selectedAddress.getDescribe())
+                + (selectedAddress.getAddress() == null ? "" : selectedAddress.getAddress());
 
         companyAddressText.setText(address);
         // The text view is updated even when the result is empty, but nothing is submitted in that
@@ -196,7 +196,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
 
             @Override
             public void onError2(Throwable err, boolean isOnCallback) {
-
+                loadCompanyInfo();
             }
         });
     }

@@ -121,18 +121,22 @@ public class CompanyInfoBActivity extends BaseActivity {
         }
 
         // 1. 保存到系统
-        MediaStore.Images.Media.insertImage(
+        String savedUrl = MediaStore.Images.Media.insertImage(
                 getContentResolver(),
                 bitmap,   // 你的图片 Bitmap
                 null,
                 null
         );
+        if (savedUrl == null) {
+            Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // 2. 刷新相册
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 Uri.parse("file:///sdcard/namecard/")));
 
-        // This toast is shown once the insert call returns without throwing.
+        // This toast is shown once the insert call returns the saved image's URL.
         Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
     }
 
@@ -314,7 +318,14 @@ public class CompanyInfoBActivity extends BaseActivity {
                                         // integer string, so "12.34" becomes "1234". The int cast
                                         // drops any fraction that remains: "0.005" gives 0.5,
                                         // which is sent as "0".
-                                        BigDecimal originBig = new BigDecimal(moneyStr);
+                                        BigDecimal originBig;
+                                        try {
+                                            originBig = new BigDecimal(moneyStr);
+                                        } catch (NumberFormatException e) {
+                                            progressDialog.dismiss();
+                                            ToastUtils.showToast("请输入汇款金额");
+                                            return;
+                                        }
                                         String formatFactor = 100 + "";
                                         BigDecimal formatBig = new BigDecimal(formatFactor);
                                         BigDecimal resultBig = originBig.multiply(formatBig);

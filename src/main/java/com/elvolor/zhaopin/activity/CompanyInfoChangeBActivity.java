@@ -101,7 +101,9 @@ public class CompanyInfoChangeBActivity extends BaseActivity {
                 contactPhoneText.setText(authInfoBean.getContactNumber());
                 // This uses the same "province-city" format that the address picker writes on
                 // selection.
-                companyAddressText.setText(authInfoBean.getProvinceName() + "-" + authInfoBean.getCityName());
+                if (!TextUtils.isEmpty(authInfoBean.getProvince()) && !TextUtils.isEmpty(authInfoBean.getCity())) {
+                    companyAddressText.setText(authInfoBean.getProvinceName() + "-" + authInfoBean.getCityName());
+                }
                 companyTypeText.setText(authInfoBean.getTypeName());
                 provinceCode = authInfoBean.getProvince();
                 cityCode = authInfoBean.getCity();

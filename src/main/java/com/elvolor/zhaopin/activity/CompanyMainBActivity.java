@@ -82,9 +82,11 @@ public class CompanyMainBActivity extends BaseActivity {
             @Override
             public void onSuccess2(Object result, String... params) {
                 RequestModel response = (RequestModel) result;
-                // Unlike the nested callback, this one does not check data for null before reading
-                // the flags.
+                // Like the nested callback, this one checks data for null before reading the flags.
                 RequestModel.DataDTO info = response.getData();
+                if (info == null) {
+                    return;
+                }
                 if (info.isIntro()) {
                     companyIntroduceText.setText("已完善");
                 } else {

@@ -118,17 +118,19 @@ public class CompanyPhotoBActivity extends BaseActivity {
 
             @Override
             public void onFailure(Throwable throwable, boolean isOnCallback) {
-
+                topTitle.setRightTextDisabled();
             }
 
             @Override
             public void onCancel(Callback.CancelledException exception) {
-
+                topTitle.setRightTextDisabled();
             }
 
             @Override
             public void onResponse(String errorCode, String msg, String... params) {
-
+                if (!"00000".equals(errorCode)) {
+                    topTitle.setRightTextDisabled();
+                }
             }
 
             @Override

@@ -95,10 +95,8 @@ class CompanyTypeBActivity : BaseActivity() {
         }
         adapter.setViewClickListener { view, position -> adapter.selectItem(position) }
         binding.searchEdit.setOnEditorActionListener { v, actionId, event ->
-            if (event != null) {
-                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    filterItems(binding.searchEdit.text.toString())
-                }
+            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                filterItems(binding.searchEdit.text.toString())
             }
             false
         }

@@ -153,7 +153,7 @@ class FacePunchActivity : BaseActivity() {
                     }
 
                     override fun onDenied() {
-
+                        progressDialog.dismiss()
                     }
                 }, Manifest.permission.CAMERA)
 

@@ -76,6 +76,12 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
         }
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.agreementImage.setSelected(ConfigPrefs.getBoolean(networkManager.agreementKey));
+    }
+
     /** The job-seeker (false) or company (true) side, marked by the view under its button. */
     private void selectIdentity(boolean business) {
         this.business = business;

@@ -338,7 +338,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                 }else if (sourceTagOne.equals(entryType)){
                                     //执行注销账号相关流程
                                     Map<String,Object> map=new HashMap<>();
-                                    map.put("phone", AppConfig.lastCity);
+                                    map.put("phone", phoneNumber);
                                     map.put("code", inputCode);
                                     map.put("reason", selectValue);
                                     map.put("description", reasonValue);

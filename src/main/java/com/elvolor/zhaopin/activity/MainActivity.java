@@ -535,6 +535,9 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       public void run() {
         // This goes back through startLocation, so the network check and the attempt counter apply
         // to every retry.
+        if (MainActivity.this.isDestroyed()) {
+          return;
+        }
         MainActivity.triggerLocation(MainActivity.this);
       }
     };
@@ -751,13 +754,13 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
         if (selectCityList.contains(checkCommonData)) { // 如果已选中，则取消选中
           checkCommonData.setChecked(!checkCommonData.isChecked());
           selectCityList.remove(checkCommonData);
-          String text = "<font color = '#86909C'>(多可选</font>" + "<font color = '#2271FF'>" + selectCityList.size() + "/5" + "</font>" + "<font color = '#86909C'>)</font>";
+          String text = "<font color = '#86909C'>(可多选</font>" + "<font color = '#2271FF'>" + selectCityList.size() + "/5" + "</font>" + "<font color = '#86909C'>)</font>";
           tv_num.setText(Html.fromHtml(text));
         } else {
           if (selectCityList.size() < 5) {
             checkCommonData.setChecked(!checkCommonData.isChecked());
             selectCityList.add(checkCommonData);
-            String text = "<font color = '#86909C'>(多可选</font>" + "<font color = '#2271FF'>" + selectCityList.size() + "/5" + "</font>" + "<font color = '#86909C'>)</font>";
+            String text = "<font color = '#86909C'>(可多选</font>" + "<font color = '#2271FF'>" + selectCityList.size() + "/5" + "</font>" + "<font color = '#86909C'>)</font>";
             tv_num.setText(Html.fromHtml(text));
           } else {
             ToastUtils.showToast("最多选5个");
@@ -924,6 +927,10 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     }
 
     BuriedPointTracker.getInstance().resetData();
+
+    if (MainActivity.activeInstance == this) {
+      MainActivity.activeInstance = null;
+    }
 
     // 反注册IM消息观察者
     if (messageObserver != null) {

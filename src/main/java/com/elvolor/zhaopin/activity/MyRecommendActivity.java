@@ -99,9 +99,8 @@ public class MyRecommendActivity extends BaseActivity {
                 // 3 and then stop.
                 totalPage = data.getTotal();
                 String totalResult = data.getTotalResult();
-                // The first page shows the raw count, while load-more writes it inside the label
-                // text.
-                numberText.setText(totalResult);
+                // The first page and load-more both write the count inside the label text.
+                numberText.setText("我邀请的全部成员（" + totalResult + "）");
                 List<DataListModel.DataDTO.ListDTO> list = data.getList();
                 adapter.updateRes(list);
                 // Switches between the list and the empty hint based on how many items came back.

@@ -100,7 +100,7 @@ public class MineTest {
     Store.insert("accounts", Json.obj("phone", "13800000004", "name", "别人的", "recommendId", "99"));
     MineFragment mine = mineTab("13800000001");
     MyRecommendActivity recommend = Ui.open(mine.getActivity(), R.id.my_tj_post_tv, MyRecommendActivity.class);
-    TestBackend.await(() -> "2".equals(Ui.text(recommend, R.id.myRecommend_number_text)));
+    TestBackend.await(() -> "我邀请的全部成员（2）".equals(Ui.text(recommend, R.id.myRecommend_number_text)));
     ListView list = recommend.findViewById(R.id.myRecommend_list_view);
     assertEquals(2, list.getAdapter().getCount());
     View first = list.getAdapter().getView(0, null, list);

@@ -96,9 +96,9 @@ public class NickChangeActivity extends BaseActivity {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                // Only a fully empty field is rejected. Surrounding spaces are sent as typed.
+                // An empty or blank field is rejected. Surrounding spaces are sent as typed.
                 String trim = nickEdit.getText().toString();
-                if (TextUtils.isEmpty(trim)) {
+                if (TextUtils.isEmpty(trim.trim())) {
                     ToastUtils.showToast("请输入昵称");
                     return;
                 }

@@ -73,6 +73,10 @@ public class NotificationManageActivity extends BaseActivity {
      */
     private boolean notificationEnabled;
     /**
+     * Set once the stored settings have been applied to the views. Until then nothing is saved.
+     */
+    private boolean settingsLoaded;
+    /**
      * Holds 24 entries, "00:00" through "23:00", for the first picker column.
      */
     private List<String> hourOptions = new ArrayList<>();
@@ -195,6 +199,7 @@ public class NotificationManageActivity extends BaseActivity {
                     }
 
                 }
+                settingsLoaded = true;
 
             }
 
@@ -366,6 +371,9 @@ public class NotificationManageActivity extends BaseActivity {
      * 推送接口设置
      */
     private void pushSettings() {
+        if (!settingsLoaded) {
+            return;
+        }
         // Builds the full payload from the current view state. Every flag is sent as "1" or "0".
         Map<String, Object> stringObjectHashMap = new HashMap<>();
 

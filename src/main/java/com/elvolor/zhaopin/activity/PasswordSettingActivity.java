@@ -350,6 +350,7 @@ public class PasswordSettingActivity extends BaseActivity {
                 // fields one to five have filled and handed focus forward.
                 if (TextUtils.isEmpty(sixStr)) {
                     canProceed = false;
+                    focusNextField();
                     // The gray background marks the button as not ready; it goes blue only in the
                     // branch below.
                     nextText.setBackground(ContextCompat.getDrawable(PasswordSettingActivity.this, R.drawable.shape_gray_round_twenty));

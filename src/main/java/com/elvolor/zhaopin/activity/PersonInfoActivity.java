@@ -201,6 +201,8 @@ public class PersonInfoActivity extends BaseActivity {
         sharedPrefs.loadDictPairs("WQP037", new AccountFlowManager.DictPairCallback() {
             @Override
             public void onPairsLoaded(List<String> names, List<String> codes, List<String>... extras) {
+                educationDicts.clear();
+                educationOptions.clear();
                 for (int i = 0; i < names.size(); i++) {
                     DataListModel.DataDTO.ListDTO listDTO = new DataListModel.DataDTO.ListDTO(Parcel.obtain());
                     listDTO.setDictName(names.get(i));
@@ -233,6 +235,8 @@ public class PersonInfoActivity extends BaseActivity {
                 sharedPrefs.loadDictPairs("XRT004", new AccountFlowManager.DictPairCallback() {
                     @Override
                     public void onPairsLoaded(List<String> names, List<String> codes, List<String>... extras) {
+                        workYearDicts.clear();
+                        workYearOptions.clear();
                         for (int i = 0; i < names.size(); i++) {
                             DataListModel.DataDTO.ListDTO listDTO = new DataListModel.DataDTO.ListDTO(Parcel.obtain());
                             listDTO.setDictName(names.get(i));
@@ -333,6 +337,7 @@ public class PersonInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e, boolean isOnCallback) {
+                finish();
             }
 
             @Override
@@ -341,6 +346,10 @@ public class PersonInfoActivity extends BaseActivity {
 
             @Override
             public void onFail(String code, String msg, String... extras) {
+                // Runs for every reply; only a non-success code closes the screen.
+                if (!"0".equals(code) && !"00000".equals(code)) {
+                    finish();
+                }
             }
 
             @Override
@@ -359,9 +368,7 @@ public class PersonInfoActivity extends BaseActivity {
     }
 
     private void submitPersonInfo(String headImg) {
-        // The local user info is updated before the request is sent, so it changes whatever the
-        // server answers.
-        sharedPrefs.updateUserInfo2(headImg, nickname);
+        // The local user info is updated only once the server accepts the change.
         Map<String, Object> maps = new HashMap<>();
         maps.put("headImg", headImg);
         maps.put("name", nickname);
@@ -381,6 +388,7 @@ public class PersonInfoActivity extends BaseActivity {
                 // The screen closes only on code "0"; on any other code the message is shown and
                 // the user can edit again.
                 if ("0".equals(code)) {
+                    sharedPrefs.updateUserInfo2(headImg, nickname);
                     finish();
                 }
             }

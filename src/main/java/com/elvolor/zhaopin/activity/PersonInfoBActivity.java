@@ -288,16 +288,19 @@ public class PersonInfoBActivity extends BaseActivity {
       // 修改昵称
       case R.id.personInfoB_nick_linear: {
         // Each edit screen receives the cached values from the last load.
+        skipResume = true;
         NickChangeActivity.start(this, headImg, nickname, tdId, imWchat);
         break;
       }
       // 选择职位
       case R.id.personInfoB_post_linear: {
+        skipResume = true;
         PersonPostSelectActivity.launch(this, headImg, nickname, tdId, imWchat);
         break;
       }
       // 设置微信号
       case R.id.personInfoB_vx_linear: {
+        skipResume = true;
         VxNameChangeActivity.launch(this, headImg, nickname, tdId, imWchat);
         break;
       }

@@ -128,9 +128,8 @@ public class PostActivityListActivity extends BaseActivity {
      */
     public final void loadPosts() {
         sharedPrefs.startRefresh(swipeRefresh);
-        page = 1;
         Map<String, Object> params = new HashMap<>();
-        params.put("page", page);
+        params.put("page", 1);
         String url = "";
         switch (postType) {
             case TYPE_FIRST:
@@ -157,6 +156,7 @@ public class PostActivityListActivity extends BaseActivity {
             public void onSuccess(Object result, String... extras) {
                 MainPostModel model = (MainPostModel) result;
                 MainPostModel.DataDTO data = model.getData();
+                page = 1;
                 total = data.getTotal();
                 List<MainPostModel.DataDTO.ListDTO> list = data.getList();
                 adapter.updateRes(list);

@@ -301,7 +301,7 @@ public class PostAddBActivity extends BaseActivity {
                             String lat = area.getLat();
                             String address = area.getAddress();
                             String city = area.getCity();
-                            if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lat)) {
+                            if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lng)) {
                                 addressData.setLat(lat);
                                 addressData.setLng(lng);
                             }
@@ -578,7 +578,7 @@ public class PostAddBActivity extends BaseActivity {
         postData.setAgeWomanStart(womanMinAge);
         postData.setAgeWomanEnd(womanMaxAge);
         postData.setDegree(degree);
-        postData.setDegreeCode(degree);
+        postData.setDegreeCode(degreeCode);
         postData.setExperience(experience);
         postData.setExperienceCode(experienceCode);
         postData.setLabelList(labelNames);

@@ -193,9 +193,9 @@ public class PostAddFirstActivity extends BaseActivity {
                 // The flags decide only which code field is written. Selection state is still set
                 // for every matching entry. postClassesCode and postRelaxCode stay null until a
                 // dictionary containing the current name has been built.
-                if (postRelaxValue.equals(source.get(i).getName()) && updateRelax) {
+                if (source.get(i).getName().equals(postRelaxValue) && updateRelax) {
                     postRelaxCode = source.get(i).getCode();
-                } else if (postClasses.equals(source.get(i).getName()) && updateClass) {
+                } else if (source.get(i).getName().equals(postClasses) && updateClass) {
                     postClassesCode = source.get(i).getCode();
                 }
             }
@@ -422,10 +422,10 @@ public class PostAddFirstActivity extends BaseActivity {
                 postClasses = position.getClasses();
                 // A non-empty shift situation overrides the plain classes code, and the same
                 // applies to the name at 389. The two are kept as a pair.
-                if (!codeResult.getShiftSituation().isEmpty()){
+                if (!TextUtils.isEmpty(codeResult.getShiftSituation())){
                     postClassesCode = codeResult.getShiftSituation();
                 }
-                if (!positionInfo.getShiftSituation().isEmpty()){
+                if (!TextUtils.isEmpty(positionInfo.getShiftSituation())){
                     postClasses = positionInfo.getShiftSituation();
                 }
 

@@ -896,7 +896,11 @@ public class PostAddLastActivity extends BaseActivity {
             Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
             return;
         }
-        MediaStore.Images.Media.insertImage(getContentResolver(), bmps, null, null);
+        String savedUrl = MediaStore.Images.Media.insertImage(getContentResolver(), bmps, null, null);
+        if (savedUrl == null) {
+            Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 Uri.parse("file:///sdcard/namecard/")));
         Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();

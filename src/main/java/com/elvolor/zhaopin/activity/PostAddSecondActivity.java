@@ -378,11 +378,11 @@ public class PostAddSecondActivity extends BaseActivity {
         List<CheckCommonData> items = new ArrayList<>();
         for (int i = 0; i < source.size(); i++) {
             // An item is preselected if its name matches the current degree or experience, or its
-            // code is already in labelCodeList. All three tests run for every dictionary, so a
-            // name appearing in two lists is checked in each.
-            boolean checked = (degree != null && source.get(i).getName().equals(degree))
-                || (experience != null && source.get(i).getName().equals(experience))
-                || (labelCodeList != null && labelCodeList.contains(source.get(i).getCode()));
+            // code is already in labelCodeList. Each dictionary runs only its own test, so a
+            // name appearing in two lists is checked only where it was chosen.
+            boolean checked = isDegree ? (degree != null && source.get(i).getName().equals(degree))
+                : isExperience ? (experience != null && source.get(i).getName().equals(experience))
+                : (labelCodeList != null && labelCodeList.contains(source.get(i).getCode()));
             source.get(i).setSelect(checked);
             if (checked) {
                 // Only the flagged list writes a code back. A name restored from the intent or the

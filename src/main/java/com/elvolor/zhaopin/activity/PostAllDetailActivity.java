@@ -334,7 +334,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
 
                     workAllText.setText("收起");
                 } else {
-                    workExplainText.setMaxLines(5);
+                    workExplainText.setMaxLines(6);
 
                     workAllText.setText("展开");
                 }
@@ -351,7 +351,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                     // When the post has modes, the user must pick one in a bottom dialog and that
                     // mode's post id is reported. With no modes, the post's own id is reported
                     // directly.
-                    if (modulePosts.size() != 0) {
+                    if (modulePosts != null && modulePosts.size() != 0) {
                         DialogHelper.showBottomDialog(PostAllDetailActivity.this, R.layout.dialog_post_detail_report_model, 0, new DialogHelper.DialogInflateListener() {
                             @Override
                             public void onCustomViewReady(View customView, Dialog dialog) {

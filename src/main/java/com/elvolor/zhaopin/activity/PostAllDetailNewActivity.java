@@ -633,12 +633,12 @@ public class PostAllDetailNewActivity extends BaseActivity {
                 //该职位已参加平台补贴，入职此职位平台最高补贴10000元
                 bonusText = "该职位已参加平台补贴，";
 
-                if (info.getInstantMoneyFlag().equals("Y")) {
+                if ("Y".equals(info.getInstantMoneyFlag())) {
                     bonusText += "入职此职位平台最高补贴" + info.instantMaxMoney + "元";
                 }
                 // The comma is added only when both parts follow, so a single part never starts or
                 // ends with a separator.
-                if (info.getInstantMoneyFlag().equals("Y") && info.dailyRewardFlag.equals("Y")) {
+                if ("Y".equals(info.getInstantMoneyFlag()) && "Y".equals(info.dailyRewardFlag)) {
                     bonusText += "，";
                 }
                 if ("Y".equals(info.dailyRewardFlag))

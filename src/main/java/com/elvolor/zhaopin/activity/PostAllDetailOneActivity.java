@@ -419,6 +419,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        cancelTimer();
         super.onDestroy();
     }
 

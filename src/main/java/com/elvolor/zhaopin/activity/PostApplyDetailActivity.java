@@ -126,11 +126,11 @@ public class PostApplyDetailActivity extends BaseActivity {
 
                     }
 
-                    // Failure, cancel and finish are ignored, so the views keep their layout
-                    // defaults and the stored ids stay null.
+                    // Failure closes the screen, so no click uses the unset ids. Cancel and
+                    // finish are ignored.
                     @Override
                     public void onError3(Throwable ex, boolean isOnCallback) {
-
+                        finish();
                     }
 
                     @Override

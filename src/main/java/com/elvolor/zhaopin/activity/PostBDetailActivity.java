@@ -765,7 +765,7 @@ public class PostBDetailActivity extends BaseActivity {
 
             @Override
             public void onError3(Throwable t, boolean isOnCallback) {
-
+                finish();
             }
 
             @Override

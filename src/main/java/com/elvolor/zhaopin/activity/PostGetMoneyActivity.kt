@@ -193,8 +193,8 @@ class PostGetMoneyActivity : BaseActivity() {
                     sharedPrefs.showRefreshResult( 0, binding.swipeRefresh, hintText, true)
                 } else {
                     // toInt throws on a non-numeric totalResult. Example: totalResult "5" gives
-                    // totalPage 35.
-                    totalPage = data.totalResult.toInt() + 30 - 0
+                    // totalPage 1.
+                    totalPage = (data.totalResult.toInt() + 30 - 1) / 30
 
                     val lists = data.list
                     adapter!!.replaceData(lists)
@@ -312,7 +312,7 @@ class PostGetMoneyActivity : BaseActivity() {
             params["isSearch"] = "1"
             params["city"] = city
             params["content"] = keyword
-            params["postLabel"] = "推荐"
+            params["postLabel"] = "鲸才补贴"
             params["miniStartNum"] = miniStartNum
             params["zkStartNum"] = zkStartNum
             configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, object :
@@ -337,7 +337,7 @@ class PostGetMoneyActivity : BaseActivity() {
                     } else {
                         // Same rule as on the first page. An empty-search response stops further
                         // paging without touching the rows already shown.
-                        totalPage = data.totalResult.toInt() + 30 - 0
+                        totalPage = (data.totalResult.toInt() + 30 - 1) / 30
                         val lists = data.list
                         adapter!!.addData(lists)
                     }

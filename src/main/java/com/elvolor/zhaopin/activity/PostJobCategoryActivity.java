@@ -110,9 +110,9 @@ public class PostJobCategoryActivity extends BaseActivity {
         searchEd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only key-triggered actions search: actionId 0 is IME_NULL and 3 is
-                // IME_ACTION_SEARCH. Returning false keeps the default editor handling.
-                if (event != null) {
+                // Key-triggered actions and the keyboard search action search: actionId 0 is
+                // IME_NULL and 3 is IME_ACTION_SEARCH. Returning false keeps the default editor handling.
+                if (event != null || actionId == 3) {
                     if (actionId == 0 || actionId == 3) {
                         String content = searchEd.getText().toString();
                         searchCategories(content);

@@ -93,6 +93,9 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
         searchAdapter.setOnItemClickListener((view, position, data) -> {
             // A search hit is matched to a third-level bean by its code. The new item starts from
             // that bean's current select flag and carries the code as its extra.
+            if (thirdMap.get(data.code) == null) {
+                return;
+            }
             CheckCommonData commonData = new CheckCommonData(data.name, thirdMap.get(data.code).isSelect(), "", data.code);
             // This flip is provisional. selectDataDo sets both flags again, depending on whether
             // the bean is already in chosenBeans.
@@ -104,8 +107,8 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
         searchEd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (event != null) {
-                    // The values 0 and 3 are EditorInfo.IME_NULL and IME_ACTION_SEARCH. They are
+                if (event != null || actionId == 3) {
+                    // The values 0 and 3 are EditorInfo.IME_NULL and IME_ACTION_SEARCH. IME_NULL is
                     // only acted on when a KeyEvent comes with the action. Returning false lets
                     // default handling continue.
                     if (actionId == 0 || actionId == 3) {

@@ -442,6 +442,7 @@ public class PostJobInterestActivity extends BaseActivity {
                     //从后面开始遍历，没有被选中的数据给改了
                     for (int i = postItems.size() - 1; i >= 0; i--) {
                         if (!postItems.get(i).isChecked()) {
+                            postItemMap.remove(postItems.get(i).getExtra());
                             postItems.get(i)
                                     .setData(data1.getData());
                             postItems.get(i)
@@ -450,6 +451,7 @@ public class PostJobInterestActivity extends BaseActivity {
                                     .setChecked(data1.isChecked());
                             postItems.get(i)
                                     .setId(data1.getId());
+                            postItemMap.put(data1.getExtra(), postItems.get(i));
                             selectedPosts.add(
                                     postItems.get(i));
                             break;

@@ -242,6 +242,7 @@ public class PostModelDetailActivity extends BaseActivity {
                         }
                     }
                     //设置完活动图片之后
+                    activityRecyclerView.setVisibility(View.VISIBLE);
                     activityRecyclerView.setLayoutManager(new GridLayoutManager(PostModelDetailActivity.this, activityPictures.size(), RecyclerView.VERTICAL, false));
                     activityRecyclerView.setNestedScrollingEnabled(false);
                     ((DefaultItemAnimator) activityRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);

@@ -168,6 +168,9 @@ public class PostOffersListActivity extends BaseActivity {
                                 public void onResponse(String success, String des, String... remark) {
                                     // Loading is stopped here whatever the result code.
                                     sharedPrefs.stopLoading(mSwipeRefresh);
+                                    if (!("0".equals(success) || "00000".equals(success))) {
+                                        pageIndex--;
+                                    }
                                 }
 
                                 @Override

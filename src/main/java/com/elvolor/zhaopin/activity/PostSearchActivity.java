@@ -236,6 +236,10 @@ public class PostSearchActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.getJobIntensionUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError3(Throwable ex, boolean isOnCallback) {
+                if (tabNames.isEmpty()) {
+                    tabNames.add("推荐");
+                    tabTitles.add("推荐");
+                }
             }
 
             @Override
@@ -338,7 +342,7 @@ public class PostSearchActivity extends BaseActivity {
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (event != null) {
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                         // The text is trimmed, so whitespace-only input counts as empty. Empty
                         // input clears the box, reloads history and returns to the search panel.
@@ -381,7 +385,12 @@ public class PostSearchActivity extends BaseActivity {
 
     public String selectedTabName;
 
+    private TabLayoutMediator tabMediator;
+
     public final void setupViewPager() {
+        if (tabMediator != null) {
+            tabMediator.detach();
+        }
         viewPager2.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public int getItemCount() {
@@ -398,7 +407,7 @@ public class PostSearchActivity extends BaseActivity {
             }
         });
 
-        new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
+        tabMediator = new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 View customView = LayoutInflater.from(PostSearchActivity.this).inflate(R.layout.tab_text_layout, null);
@@ -411,7 +420,8 @@ public class PostSearchActivity extends BaseActivity {
                 tabText.setText(tabNames.get(position));
                 tab.setCustomView(customView);
             }
-        }).attach();
+        });
+        tabMediator.attach();
 
         // The previously selected tab is looked up by name, not by index, because the tab list may
         // have changed. If the name is gone, the first tab is used.
@@ -589,6 +599,8 @@ public class PostSearchActivity extends BaseActivity {
                                         // list order. They are sent to the server as the new hope
                                         // jobs, and the pages are rebuilt only after the server
                                         // replies.
+                                        List<String> oldTabNames = new ArrayList<>(tabNames);
+                                        List<String> oldTabTitles = new ArrayList<>(tabTitles);
                                         tabNames.clear();
                                         tabNames.add("推荐");
                                         tabTitles.clear();
@@ -632,6 +644,12 @@ public class PostSearchActivity extends BaseActivity {
 
                                                     @Override
                                                     public void onError2(Throwable ex, boolean isOnCallback) {
+                                                        tabNames.clear();
+                                                        tabNames.addAll(oldTabNames);
+                                                        tabTitles.clear();
+                                                        tabTitles.addAll(oldTabTitles);
+                                                        ToastUtils.showToast("保存失败");
+                                                        rebuildFragments(false);
                                                     }
                                                 });
                                     }

@@ -81,11 +81,25 @@ public class SalaryCheckAdvanceActivity extends BaseActivity {
 
         initBackClick();
 
-        // The list fragment is always the first one added. It becomes currentFragment before any
-        // tab switch can hide it.
-        listFragment=new SalaryListFragment();
-        getSupportFragmentManager().beginTransaction().
-                add(R.id.container,listFragment).commit();
+        // The list fragment is added once, or taken back from the fragment manager after
+        // recreation. It becomes currentFragment before any tab switch can hide it.
+        for (Fragment fragment:getSupportFragmentManager().getFragments()){
+            if (fragment instanceof SalaryListFragment){
+                listFragment=(SalaryListFragment)fragment;
+            }else if (fragment instanceof AdvanceSalarySubmitFragment){
+                submitFragment=(AdvanceSalarySubmitFragment)fragment;
+            }
+        }
+        if (listFragment==null){
+            listFragment=new SalaryListFragment();
+            getSupportFragmentManager().beginTransaction().
+                    add(R.id.container,listFragment).commit();
+        }else if (submitFragment!=null){
+            getSupportFragmentManager().beginTransaction()
+                    .hide(submitFragment)
+                    .show(listFragment)
+                    .commit();
+        }
         currentFragment=listFragment;
 
         // open the advance tab right away when requested by the caller
@@ -147,6 +161,12 @@ public class SalaryCheckAdvanceActivity extends BaseActivity {
                 if (currentFragment==submitFragment)return;
                 // Created lazily and reused until showSalaryList clears the reference.
                 if (submitFragment==null){
+                    // A submit fragment that showSalaryList let go is removed before the new one.
+                    for (Fragment fragment:getSupportFragmentManager().getFragments()){
+                        if (fragment instanceof AdvanceSalarySubmitFragment){
+                            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+                        }
+                    }
                     submitFragment=new AdvanceSalarySubmitFragment();
                 }
                 getBottomView.setVisibility(View.VISIBLE);

@@ -182,14 +182,16 @@ public class SalaryListActivity extends BaseActivity {
 
                         total=data.getTotal();
                         List<DataListModel.DataDTO.ListDTO> dataList=data.getList();
-                        // An empty first page hides the refresh view and shows the hint. No code
-                        // in this class shows the refresh view again or hides the hint.
+                        // An empty first page hides the refresh view and shows the hint. A page
+                        // with rows shows the refresh view again and hides the hint.
                         if (dataList.size()==0){
                             salaryHintText.setVisibility(View.VISIBLE);
                             swipeRefresh.setVisibility(View.GONE);
                         }else {
                             // The first page goes through updateRes, and later pages go through
                             // addRes in load-more.
+                            salaryHintText.setVisibility(View.GONE);
+                            swipeRefresh.setVisibility(View.VISIBLE);
                             adapter.updateRes(dataList);
                         }
                     }

@@ -104,7 +104,7 @@ class ScanLoginActivity : BaseActivity() {
             val name = apiUrlNames[0].substring(1)
             loginUrl = ApiEndpoints.serviceBaseUrl + name
         }
-        if (!TextUtils.isEmpty(apiUrlNames[1])) {
+        if (apiUrlNames.size > 1 && !TextUtils.isEmpty(apiUrlNames[1])) {
             appToken = apiUrlNames[1]
         }
     }

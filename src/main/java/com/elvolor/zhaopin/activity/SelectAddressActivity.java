@@ -259,6 +259,7 @@ public class SelectAddressActivity extends BaseActivity implements AMap.OnCamera
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mMapView.onDestroy();
     }
 
     @Override
@@ -314,6 +315,9 @@ public class SelectAddressActivity extends BaseActivity implements AMap.OnCamera
      */
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+        if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+            return;
+        }
         RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
         formatAddress = address.getFormatAddress();
         city = address.getCity();

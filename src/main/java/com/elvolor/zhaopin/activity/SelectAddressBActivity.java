@@ -301,9 +301,9 @@ public class SelectAddressBActivity extends BaseActivity implements AMap.OnCamer
         cityEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent keyEvent) {
-                // Reacts only to Enter (IME_NULL) or the search action, and only when a key event
-                // comes with it. Returning false leaves default handling in place.
-                if (keyEvent != null && (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)) {
+                // Reacts only to the search action, or to Enter (IME_NULL) when a key event comes
+                // with it. Returning false leaves default handling in place.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (keyEvent != null && actionId == EditorInfo.IME_NULL)) {
                     String keyWord = cityEdit.getText().toString();
                     if (TextUtils.isEmpty(keyWord)) {
                         ToastUtils.showToast("请输入查询地址");
@@ -421,7 +421,13 @@ public class SelectAddressBActivity extends BaseActivity implements AMap.OnCamer
      */
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int errorCode) {
+        if (errorCode != AMapException.CODE_AMAP_SUCCESS || geocodeResult == null) {
+            return;
+        }
         List<GeocodeAddress> addressList = geocodeResult.getGeocodeAddressList();
+        if (addressList == null || addressList.isEmpty() || addressList.get(0).getLatLonPoint() == null) {
+            return;
+        }
         double lat = addressList.get(0).getLatLonPoint().getLatitude();
         double lng = addressList.get(0).getLatLonPoint().getLongitude();
         moveCameraTo(lat + "", lng + "");
@@ -429,6 +435,10 @@ public class SelectAddressBActivity extends BaseActivity implements AMap.OnCamer
 
     @Override
     public void onGetInputtips(List<Tip> tipList, int errorCode) {
+        if (errorCode != AMapException.CODE_AMAP_SUCCESS || tipList == null) {
+            moveCameraOnTips = false;
+            return;
+        }
         List<SendDataModel> changeLists = new ArrayList<>();
         SendDataModel dataModel;
         for (int i = 0; i < tipList.size(); i++) {
@@ -481,5 +491,11 @@ public class SelectAddressBActivity extends BaseActivity implements AMap.OnCamer
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mapView.onDestroy();
     }
 }

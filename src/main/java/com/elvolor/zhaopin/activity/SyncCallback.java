@@ -39,6 +39,7 @@ public class SyncCallback implements RequestCallback<List<IMMessage>> {
 
     @Override
     public void onException(Throwable exception) {
-
+        AppLogger.getInstance().logError("onException---云端消息同步到本地=" + exception);
+        ChatNewActivity.afterCloudSync(activity, message);
     }
 }

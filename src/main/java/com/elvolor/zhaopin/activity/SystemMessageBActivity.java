@@ -119,7 +119,7 @@ public class SystemMessageBActivity extends BaseActivity {
 
                 if ("00000".equals(code)) {
                     SystemMessageBModel model = new JsonParser().fromJson(data, SystemMessageBModel.class);
-                    page = model.getData().pages;
+                    int pages = model.getData().pages;
 
                     if (page == 1) {
                         recordList.clear();
@@ -140,7 +140,7 @@ public class SystemMessageBActivity extends BaseActivity {
                     }
 
                     // Mark the messages as read only once per screen
-                    if (!markedRead && page != 0) {
+                    if (!markedRead && pages != 0) {
                         markedRead = true;
                         markAllRead();
                     }

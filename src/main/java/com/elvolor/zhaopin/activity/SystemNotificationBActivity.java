@@ -72,6 +72,7 @@ public class SystemNotificationBActivity extends BaseActivity {
     public final void loadData() {
         // Refresh restarts paging at the first page.
         page = 1;
+        dataList.clear();
 
         appHelper.startRefresh(swipeRefresh);
 

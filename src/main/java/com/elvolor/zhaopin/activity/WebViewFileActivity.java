@@ -60,7 +60,7 @@ public class WebViewFileActivity extends BaseActivity {
 
         boolean isHtml;
         // The match is case-sensitive, so "HTML" is treated as non-html.
-        switch (fileExtension) {
+        switch (fileExtension == null ? "" : fileExtension) {
             case "html":
                 isHtml = true;
                 break;

@@ -711,8 +711,8 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
 
     /**
      * On flag "1" it checks first registration. A first registration prompts face enrolment;
-     * otherwise location permission is requested before punching. Flag "0" closes loading and
-     * refuses; other flags do nothing.
+     * otherwise location permission is requested before punching. Any other flag closes loading
+     * and refuses.
      */
     private class FlagCallback(private val activity: WeekClockingInActivity) : ApiRequest.JsonCallback {
         override fun onSuccess2(model: Any, vararg tag: String?) {
@@ -761,7 +761,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                         override fun onFinished() {}
                     }
                     )
-            } else if ("0" == flag) {
+            } else {
                 activity.progressDialog.dismissLoading()
                 ToastUtils.showToast("无法打卡")
             }
@@ -771,7 +771,13 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             activity.progressDialog.dismissLoading()
         }
 
-        override fun onResponse(flag: String?, info: String?, vararg tag: String?) {}
+        // Every reply comes here first; a failed code gets no onSuccess2, so its loading is
+        // closed here, and ApiRequest shows the server's message.
+        override fun onResponse(flag: String?, info: String?, vararg tag: String?) {
+            if ("0" != flag && "00000" != flag) {
+                activity.progressDialog.dismissLoading()
+            }
+        }
 
         override fun onCancelled2(cex: Callback.CancelledException?) {}
         override fun onFinished() {}

@@ -857,6 +857,9 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
         AppLogger.getInstance()
             .logWarn("onRegeocodeSearched 逆地理编码监听：p1：" + rCode + "\n" + result?.getRegeocodeAddress())
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+            return
+        }
         val regeocodeAddress: RegeocodeAddress = result!!.getRegeocodeAddress()
         val currentAddress = regeocodeAddress.getFormatAddress()
         address = currentAddress

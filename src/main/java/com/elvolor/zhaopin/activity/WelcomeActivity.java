@@ -53,6 +53,7 @@ public class WelcomeActivity extends FullActivity {
     private List<BannerData.Banner> banners=new ArrayList<>();
     private BannerViewPager<BannerData.Banner> bannerViewPager;
     private boolean flagE=false,flagF=false,flagG=true;
+    private final Handler navigateHandler = new Handler(Looper.myLooper());
 
     private BannerWelcomeAdapter onBannerButtonClick;
 
@@ -184,9 +185,9 @@ public class WelcomeActivity extends FullActivity {
     }
 
     private void navigateAfterDelay() {
-        // The handler is created on the main thread from onCreate, so the routing and the activity
+        // The handler is created on the main thread with the activity, so the routing and the activity
         // launches run on the UI thread after 2000 ms.
-        new Handler(Looper.myLooper()).postDelayed(new Runnable() {
+        navigateHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Read login status from preferences
@@ -295,6 +296,7 @@ public class WelcomeActivity extends FullActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        navigateHandler.removeCallbacksAndMessages(null);
         // The pager is only looked up in the welcome-page branch, so it stays null on the
         // delayed-routing path.
         if (bannerViewPager!=null) {

@@ -352,6 +352,10 @@ public class WithdrawMoneyActivity extends BaseActivity {
 
                         @Override
                         public void onFail(String code, String msg, String... args) {
+                            // Every reply comes here first; only a failed code steps the page back.
+                            if (!("0".equals(code) || "00000".equals(code))) {
+                                page--;
+                            }
                             sharedPrefs.finishLoadMore(swipeRefresh);
                         }
 

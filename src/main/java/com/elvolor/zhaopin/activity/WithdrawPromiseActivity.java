@@ -60,10 +60,11 @@ public class WithdrawPromiseActivity extends BaseActivity {
             // A cancelled signature screen leaves the earlier signature, the image and the signed
             // flag untouched.
             if (resultCode == RESULT_OK) {
-                signatureBytes = result.getData().getByteArrayExtra("signature");
+                byte[] receivedBytes = result.getData().getByteArrayExtra("signature");
                 // Null or empty bytes show a toast and do not set signed, so a failed attempt
                 // never enables returning.
-                if (signatureBytes!=null&&signatureBytes.length!=0) {
+                if (receivedBytes!=null&&receivedBytes.length!=0) {
+                    signatureBytes=receivedBytes;
                     signatureHintText.setVisibility(View.GONE);
                     Bitmap signatureBitmap= BitmapFactory.decodeByteArray(signatureBytes,0,signatureBytes.length);
                     signatureImage.setImageBitmap(signatureBitmap);

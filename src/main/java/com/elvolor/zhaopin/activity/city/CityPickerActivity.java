@@ -191,6 +191,7 @@ public class CityPickerActivity extends BaseActivity {
                     cityGroups.addAll(cityModel.data.cityList);
                     cityAdapter.notifyDataSetChanged();
                     updateBottomBar();
+                    selectedAdapter.notifyDataSetChanged();
                 }
 
 
@@ -366,6 +367,7 @@ public class CityPickerActivity extends BaseActivity {
                 searchList.setVisibility(View.GONE);
                 // toggleCity sets the final checked and selected state from chosenCities, whatever
                 // is set on these objects here.
+                if (cityMap.get(data.city) == null) return;
                 CheckCommonData checkCommonData = new CheckCommonData(data.city, cityMap.get(data.city).isSelected(), "", data.city);
                 checkCommonData.setChecked(!checkCommonData.isChecked());
                 cityMap.get(data.city).setSelected(checkCommonData.isChecked());
@@ -394,9 +396,9 @@ public class CityPickerActivity extends BaseActivity {
         searchEd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Search runs only when a KeyEvent is present and the action is unspecified or
-                // search. Returning false leaves default handling in place.
-                if (keyEvent != null) {
+                // Search runs on a key press or an editor action without a KeyEvent, when the
+                // action is unspecified or search. Returning false leaves default handling in place.
+                if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     if ((i == EditorInfo.IME_ACTION_UNSPECIFIED) || (i == EditorInfo.IME_ACTION_SEARCH)) {
                         String data = searchEd.getText().toString();
                         searchCity(data);
@@ -446,9 +448,11 @@ public class CityPickerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_city_list);
         ButterKnife.bind(this);
-        // Missing extras give a limit of 5 and null lists. loadCities checks checkData for null.
+        // Missing extras give a limit of 5, an empty hot-city list and a null checkData.
+        // loadCities checks checkData for null.
         maxChoose = getIntent().getIntExtra("chooseSize", 5);
         hotCityData = getIntent().getParcelableArrayListExtra("hotCity");
+        if (hotCityData == null) hotCityData = new ArrayList<>();
         checkData = getIntent().getParcelableArrayListExtra("checkData");
         // initViews must come first, because initAdapters uses indexableLayout.
         this.initViews();
@@ -521,6 +525,8 @@ public class CityPickerActivity extends BaseActivity {
             } else {
                 networkManager.draftTag = "noLocationPermission";
             }
+        } else {
+            startLocation();
         }
     }
 

@@ -27,6 +27,10 @@ public class LocalMedia {
         return new File(realPath).getName();
     }
 
+    public boolean isCut() {
+        return cutPath != null;
+    }
+
     public String getCutPath() {
         return cutPath;
     }

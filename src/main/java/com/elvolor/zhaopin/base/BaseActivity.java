@@ -210,12 +210,12 @@ public class BaseActivity extends AppCompatActivity {
                         // 解析路径
                         List<String> list = new ArrayList<>();
                         // Each item contributes one path: the compressed one when present,
-                        // otherwise the real path. Paths are kept in selection order.
+                        // otherwise the cropped path, otherwise the real path. Paths are kept in selection order.
                         for (int i = 0; i < selectList.size(); i++) {
                             if(selectList.get(i).isCompressed()) {
                                 list.add(selectList.get(i).getCompressPath());
                             } else {
-                                list.add(selectList.get(i).getRealPath());
+                                list.add(selectList.get(i).isCut() ? selectList.get(i).getCutPath() : selectList.get(i).getRealPath());
                             }
                         }
                         callback.onSelected(selectList, list);
@@ -462,7 +462,7 @@ public class BaseActivity extends AppCompatActivity {
                             if(selectList.get(i).isCompressed()) {
                                 list.add(selectList.get(i).getCompressPath());
                             } else {
-                                list.add(selectList.get(i).getRealPath());
+                                list.add(selectList.get(i).isCut() ? selectList.get(i).getCutPath() : selectList.get(i).getRealPath());
                             }
                         }
                         callback.onSelected(selectList, list);

@@ -164,9 +164,9 @@ public class BaseWebActivity extends BaseActivity {
                 DialogHelper.showChooseDialog(BaseWebActivity.this, "提示", "分享该信息，需要跳转到微信，是否跳转", "取消", "确定", new DialogHelper.ChoiceListener() {
                     @Override
                     public void onSure(TextView btnView) {
-                        // Takes the text after the first "id=" up to any second one, so
+                        // Takes the text after the first "id=" up to any "&", so
                         // "onShare?id=42" gives "42".
-                        String share_id = url.split("id=")[1];
+                        String share_id = url.split("id=", -1)[1].split("&")[0];
 
 
                         // The share thumbnail is decoded from a bundled drawable.
@@ -188,7 +188,7 @@ public class BaseWebActivity extends BaseActivity {
                 return true;
             } else if (!TextUtils.isEmpty(url) && url.contains("toJob?id")) {
                 // Same split as for sharing: "toJob?id=7" opens the native job detail for "7".
-                String post_id = url.split("id=")[1];
+                String post_id = url.split("id=", -1)[1].split("&")[0];
 
                 PostAllDetailOneActivity.startWithPostId(BaseWebActivity.this, post_id);
                 return true;

@@ -98,6 +98,7 @@ public class ActivityFragment extends BaseFragment {
 		listView.setAdapter(adapter);
 
 		// 注册广播
+		if (receiver != null) broadcastManager.unregisterReceiver(receiver);
 		receiver = (new RefreshReceiver());
 		// Reloads the list when a broadcast with this action arrives; the receiver is unregistered
 		// in onDestroy.

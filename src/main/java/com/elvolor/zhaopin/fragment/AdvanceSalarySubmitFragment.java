@@ -486,7 +486,9 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
             rootView = LayoutInflater.from(getContext()).inflate(R.layout.activity_andance_salary_submit_new, container, false);
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
-            parent.removeView(rootView);
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
         }
         // Order matters: binding fills recyclerView before setupRecyclerView uses it.
         // setupRecyclerView creates the adapter before setupAdapterListener attaches to it.
@@ -586,6 +588,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         userManager.postWithSessionMsg(apiUrls.checkAdvanceStatusUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable ex, boolean isOnCallback) {
+                progressDialog.hideLoading();
             }
 
             @Override
@@ -600,6 +603,9 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                     } else {
                         submitAdvanceSalary(advanceMoney, newList);
                     }
+                } else {
+                    progressDialog.hideLoading();
+                    ToastUtils.showToast(msg);
                 }
             }
         });
@@ -831,6 +837,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
     public final void verifyIdentityAndFace(String salaryAmount, String accessory) {
         if (idCard == null || idCard.isEmpty()) {
             ToastUtils.showToast("身份证号获取失败");
+            progressDialog.hideLoading();
             return;
         }
         progressDialog.showLoading();
@@ -932,6 +939,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         userManager.postWithSessionMsg(apiUrls.advanceSubmitUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onError2(Throwable ex, boolean isOnCallback) {
+                progressDialog.hideLoading();
             }
 
             @Override

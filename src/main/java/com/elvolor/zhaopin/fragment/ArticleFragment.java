@@ -55,6 +55,7 @@ public class ArticleFragment extends BaseFragment {
 		binding = ArticleFragmentBinding.inflate(inflater, container, false);
 		adapter = new ArticleItemBinder(getContext(), items, R.layout.item_article_fragment);
 		binding.listView.setAdapter(adapter);
+		if (receiver != null) broadcastManager.unregisterReceiver(receiver);
 		receiver = new RefreshReceiver();
 		broadcastManager.registerReceiver(receiver, new IntentFilter("C端未读消息一键已读"));
 		binding.swipeRefresh.setOnRefreshListener(() -> loadPage(1));

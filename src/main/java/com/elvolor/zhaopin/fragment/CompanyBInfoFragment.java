@@ -134,6 +134,7 @@ public class CompanyBInfoFragment extends BaseFragment {
                 List<CompanyBInfoModel.DataBean.PhotosBean> photoList = dataBean.getPhotos();
                 if (photoList.size() != 0) {//有照片
                     recyclerPhotoLinear.setVisibility(View.VISIBLE);
+                    CompanyBInfoFragment.this.photoList.clear();
                     for (int i = 0; i < photoList.size(); i++) {
                         RecyclerPictureModel pictureModel = new RecyclerPictureModel();
                         pictureModel.setPictureUrl(photoList.get(i).getContent());
@@ -148,6 +149,7 @@ public class CompanyBInfoFragment extends BaseFragment {
                 List<CompanyBInfoModel.DataBean.VideosBean> videoList = dataBean.getVideos();
                 if (videoList.size() != 0) {//有视频
                     recyclerVideoLinear.setVisibility(View.VISIBLE);
+                    CompanyBInfoFragment.this.videoList.clear();
                     for (int i = 0; i < videoList.size(); i++) {
                         RecyclerPictureModel pictureModel = new RecyclerPictureModel();
                         pictureModel.setVideoUrl(videoList.get(i).getContent());

@@ -128,7 +128,8 @@ public class CompanyBPostFragment extends BaseFragment {
                     @Override
                     public void onSuccess2(Object obj, String... values) {
                         List<DataArrayModel.DataBean> list = ((DataArrayModel) obj).getData();
-                        // Names are appended to the existing list, never replacing it.
+                        // The existing list is cleared and refilled, keeping the same instance.
+                        welfareList.clear();
                         for (int i = 0; i < list.size(); i++) {
                             welfareList.add(list.get(i).getName());
                         }

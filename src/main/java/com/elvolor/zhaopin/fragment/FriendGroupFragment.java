@@ -163,6 +163,9 @@ public class FriendGroupFragment extends BaseFragment {
                         // The first group fills the header and the rest go to the grid. With 5
                         // groups, the header shows item 0 and the grid gets 4. With 1 group the
                         // grid is empty. With 0 groups the header is left as it was.
+                        if (groupNameText == null) {
+                            return;
+                        }
                         List<DataListModel.DataDTO.ListDTO> list = ((DataListModel) obj).getData().getList();
                         if (list.size()!=0) {
                             DataListModel.DataDTO.ListDTO bean = list.get(0);

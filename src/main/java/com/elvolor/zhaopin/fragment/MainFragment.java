@@ -228,8 +228,9 @@ public class MainFragment extends BaseFragment {
                     } else {
                         bannerCl.setVisibility(View.GONE);
                     }
+                } else {
+                    bannerCl.setVisibility(View.GONE);
                 }
-                bannerCl.setVisibility(View.GONE);
             }
 
         });
@@ -248,6 +249,7 @@ public class MainFragment extends BaseFragment {
             public void onSuccess(Object o, String... args) {
                 List<DictNewModel.DataBean> mList = ((DictNewModel) o).getData();
                 if (mList != null && mList.size() > 0) {
+                    labels.clear();
                     for (int i = 0; i < mList.size(); i++) {
                         MainLabelModel labelModel = new MainLabelModel();
                         labelModel.setName(mList.get(i).getLabelName());
@@ -392,6 +394,9 @@ public class MainFragment extends BaseFragment {
         labelRecycler.setAdapter(labelAdapter);
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.example.jczp.location_info");
+        if (locationReceiver != null) {
+            broadcastManager.unregisterReceiver(locationReceiver);
+        }
         locationReceiver = new LocationInfoBroadcast();
         broadcastManager.registerReceiver(locationReceiver, filter);
         //获取按钮的位置
@@ -448,7 +453,7 @@ public class MainFragment extends BaseFragment {
 
     // 重新构建 ViewPager 的页面，刷新数据
     public final void rebuildPages() {
-        if (viewPager2.getCurrentItem() >= 0) {
+        if (viewPager2.getCurrentItem() >= 0 && viewPager2.getCurrentItem() < tabTitles.size()) {
             currentTab = tabTitles.get(viewPager2.getCurrentItem());
         }
         // 获取 FragmentManager 和开始事务
@@ -707,6 +712,7 @@ public class MainFragment extends BaseFragment {
                 ConfigPrefs.putString(cacheManager.cityKey, city);
                 ConfigPrefs.putString(cacheManager.latKey, lat);
                 ConfigPrefs.putString(cacheManager.lngKey, lng);
+                MainFragment.this.city = city;
                 cityText.setText(MainFragment.this.city);
                 //刷新列表
                 rebuildPages();

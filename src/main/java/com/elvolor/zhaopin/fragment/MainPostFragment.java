@@ -101,7 +101,7 @@ public class MainPostFragment extends BaseFragment {
         // again would throw.
         if (rootView == null) {
             rootView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_main_post, container, false);
-        } else {
+        } else if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         unbinder = ButterKnife.bind(this, rootView);
@@ -128,8 +128,9 @@ public class MainPostFragment extends BaseFragment {
         lng = getArguments().getString("lng");
         benefits = getArguments().getString("benefits");
         
-        // benefitsList is appended to rather than replaced. A non-empty single benefits value is
+        // benefitsList is rebuilt from the arguments each time. A non-empty single benefits value is
         // added after the copied list entries.
+        benefitsList.clear();
         List<String> list = (List<String>) getArguments().getSerializable("benefitsList");
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -207,8 +208,8 @@ public class MainPostFragment extends BaseFragment {
                 MainPostModel.DataDTO data = info.getData();
                 
                 if ("附近".equals(postLabel)) 
-                    maxPage = data.getTotalResult() + pageSize - 1 / pageSize;
-                else maxPage = data.getTotalResult() + 10 * 3 + 0;
+                    maxPage = (data.getTotalResult() + pageSize - 1) / pageSize;
+                else maxPage = (data.getTotalResult() + 30 - 1) / 30;
                 miniStartNum = data.getMiniStartNum();
                 zkStartNum = data.getZkStartNum();
                 
@@ -254,7 +255,7 @@ public class MainPostFragment extends BaseFragment {
             // page is advanced before the bound check and rolled back on failure or when past
             // maxPage, so between requests it equals the last page actually loaded.
             page++;
-            if (page <= maxPage) {
+            if (maxPage != null && page <= maxPage) {
                 adapter.showLoadMoreFooter();
 
                 Map<String, Object> params = new HashMap<>();
@@ -297,8 +298,8 @@ public class MainPostFragment extends BaseFragment {
                         MainPostModel.DataDTO data = mainPost.getData();
                         
                         if ("附近".equals(postLabel)) 
-                            maxPage = data.getTotalResult() + pageSize - 1 / pageSize;
-                        else maxPage = data.getTotalResult() + 10 * 3 + 0;
+                            maxPage = (data.getTotalResult() + pageSize - 1) / pageSize;
+                        else maxPage = (data.getTotalResult() + 30 - 1) / 30;
                         miniStartNum = data.getMiniStartNum();
                         zkStartNum = data.getZkStartNum();
                         List<MainPostModel.DataDTO.ListDTO> mTotalPostList = data.getList();

@@ -187,9 +187,11 @@ public class MessageReportLookBFragment extends BaseFragment{
     private void initViews(){
 
         //注册广播，消息列表变更后更新列表
-        refreshReceiver = new RefreshMessageListBroadcast();
-        broadcastManager.registerReceiver(refreshReceiver
-                , new IntentFilter("\u70b9\u51fb\u804c\u4f4d\u4e2d\u6536\u5230\u7684\u62a5\u540d\u3001\u770b\u8fc7\u6211\uff0c\u901a\u77e5\u6d88\u606f\u4e2d\u7684\u5217\u8868\u5237\u65b0"));
+        if (refreshReceiver == null) {
+            refreshReceiver = new RefreshMessageListBroadcast();
+            broadcastManager.registerReceiver(refreshReceiver
+                    , new IntentFilter("\u70b9\u51fb\u804c\u4f4d\u4e2d\u6536\u5230\u7684\u62a5\u540d\u3001\u770b\u8fc7\u6211\uff0c\u901a\u77e5\u6d88\u606f\u4e2d\u7684\u5217\u8868\u5237\u65b0"));
+        }
 
         swipeRefresh.setBackgroundColor(Color.parseColor("#F6F7F9"));
 
@@ -366,7 +368,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                             int t=dataBean.getTotal();
                             total=t;
                             List<JobHunterListBModel.DataBean.ListBean> list=dataBean.getList();
-                            listAdapter.updateRes(list);
+                            listAdapter.addRes(list);
                         }
 
                         @Override
@@ -565,13 +567,13 @@ public class MessageReportLookBFragment extends BaseFragment{
             String tab1 = intent.getStringExtra("tab");
             //筛选条件
             String filterId1 = intent.getStringExtra("bpId");
-            filterId=filterId1;
             //岗位名称
             String name = intent.getStringExtra("positionName");
             if (TextUtils.isEmpty(name)){
                 name="全部";
             }
             if (tab.equals(tab1)) {
+                filterId=filterId1;
                 postFiltrateText.setText(name);
                 loadList();
             }

@@ -290,6 +290,15 @@ public class MineFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // unbinder is null if the view was never created, so there is nothing to unbind.
@@ -413,6 +422,9 @@ public class MineFragment extends BaseFragment {
             public void onSuccess2(Object result, String... args) {
                 MyJobTypeAndCityIntent lists = (MyJobTypeAndCityIntent) result;
                 MyJobTypeAndCityIntent.MyJobTypAndCityData list = lists.data;
+                if (getActivity() == null) {
+                    return;
+                }
                 if (list != null) {
                     String hopeCity = list.hopeCity;
                     String homeJobCode = list.homeJobCode;
@@ -488,6 +500,9 @@ public class MineFragment extends BaseFragment {
         apiRequest.postJsonWithLogin(dataManager.getPersonInfoUrl(), jsonObject, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess2(Object result, String... args) {
+                if (nameText == null) {
+                    return;
+                }
                 PersonInfoModel personInfoModel = (PersonInfoModel) result;
 
                 PersonInfoModel.DataDTO data = personInfoModel.getData();

@@ -71,6 +71,7 @@ public class PostBFragment extends BaseFragment {
     public List<Fragment> pageFragments = new ArrayList<>();
     public Unbinder unbinder;
     public TabLayoutMediator tabLayoutMediator;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     /**
      * Registered as a field initializer, because the Activity Result API requires registration
@@ -112,6 +113,7 @@ public class PostBFragment extends BaseFragment {
      * getItemCount() follows tabTitles, so the number of titles added here is the number of pages.
      */
     public final void initViewPager() {
+        tabTitles.clear();
         tabTitles.add(TAB_TITLE_1);
         tabTitles.add(TAB_TITLE_2);
         tabTitles.add(TAB_TITLE_3);
@@ -127,7 +129,10 @@ public class PostBFragment extends BaseFragment {
                     pageFragments.clear();
                 }
                 PostListBFragment postListFragment = PostListBFragment.newInstance(tabTitles.get(position));
-                pageFragments.add(postListFragment);
+                while (pageFragments.size() <= position) {
+                    pageFragments.add(null);
+                }
+                pageFragments.set(position, postListFragment);
                 return postListFragment;
             }
 
@@ -139,6 +144,9 @@ public class PostBFragment extends BaseFragment {
 
         // Tab labels come from tabTitles by position. attach() must come after setAdapter, because
         // the mediator throws if the pager has no adapter.
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
         tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
@@ -149,7 +157,10 @@ public class PostBFragment extends BaseFragment {
     }
 
     public final void addPageChangeListener() {
-        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            viewPager2.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -158,7 +169,8 @@ public class PostBFragment extends BaseFragment {
                 currentTab = tabTitles.get(position);
                 sendRefreshBroadcast();
             }
-        });
+        };
+        viewPager2.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     /**

@@ -178,9 +178,11 @@ public class PostListBFragment extends BaseFragment {
         // tab must be one of the four labels used in the switches. A null tab makes those switches
         // throw NullPointerException.
         tab = getArguments().getString("tab");
-        refreshReceiver = new RefreshPostListBroadcast();
-        // Registered after tab is set, so onReceive can call tab.equals without a null check.
-        broadcastManager.registerReceiver(refreshReceiver, new IntentFilter("点击职位tab通知职位列表刷新"));
+        if (refreshReceiver == null) {
+            refreshReceiver = new RefreshPostListBroadcast();
+            // Registered after tab is set, so onReceive can call tab.equals without a null check.
+            broadcastManager.registerReceiver(refreshReceiver, new IntentFilter("点击职位tab通知职位列表刷新"));
+        }
         listAdapter = new PostListBinder(getContext(), records, R.layout.item_post_list_b, tab);
         listView.setAdapter(listAdapter);
     }

@@ -48,6 +48,7 @@ public class PostSearchFragment extends BaseFragment {
     public List<MainPostModel.DataDTO.ListDTO> postList = new ArrayList<>();
     public Integer totalPage;
     public Integer page = 1;
+    private int loadGeneration = 0;
     public String city;
     public String titleCode;
     public String searchValue;
@@ -170,6 +171,7 @@ public class PostSearchFragment extends BaseFragment {
             selectedWorkTypes.addAll(workTypeList);
         }
         page = 1;
+        loadGeneration++;
         miniStartNum = 0;
         zkStartNum = 0;
         Map<String, Object> params = new HashMap<>();
@@ -257,8 +259,9 @@ public class PostSearchFragment extends BaseFragment {
                 page++;
                 // Each new page is appended only after onLoadMore fires past the last loaded page.
                 // Pages are not refetched.
-                if (page <= totalPage) {
+                if (totalPage != null && page <= totalPage) {
                     adapter.showLoadMoreFooter();
+                    final int generation = loadGeneration;
                     Map<String, Object> params = new HashMap<>();
                     params.put("city", city);
                     params.put("content", searchValue);
@@ -285,6 +288,9 @@ public class PostSearchFragment extends BaseFragment {
 
                                 @Override
                                 public void onSuccess2(Object responseObject, String... params) {
+                                    if (generation != loadGeneration) {
+                                        return;
+                                    }
                                     MainPostModel mainPostModel = (MainPostModel) responseObject;
                                     MainPostModel.DataDTO data = mainPostModel.getData();
                                     totalPage = data.getTotalResult() + 30;

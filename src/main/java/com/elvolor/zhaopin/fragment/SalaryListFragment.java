@@ -195,14 +195,14 @@ public class SalaryListFragment extends BaseFragment {
                 DataListModel res = (DataListModel) result;
                 DataListModel.DataDTO data = res.getData();
                 String showTip = data.getShowTip();
+                if (getActivity() == null || getActivity().isDestroyed()) {
+                    return;
+                }
                 // The reminder is visible only when the server sends a non-empty tip.
                 if (showTip != null && !showTip.isEmpty()) {
                     remindText.setVisibility(View.VISIBLE);
                 } else {
                     remindText.setVisibility(View.GONE);
-                }
-                if (getActivity() == null || getActivity().isDestroyed()) {
-                    return;
                 }
                 remindText.setText(showTip);
                 // This value is compared with pageNum in onLoadMore, so it is read as a page
@@ -217,6 +217,8 @@ public class SalaryListFragment extends BaseFragment {
                     return;
                 }
 
+                salaryHintText.setVisibility(View.GONE);
+                swipeRefresh.setVisibility(View.VISIBLE);
                 // Refresh replaces the rows; load-more appends with addRes.
                 adapter.updateRes(list);
             }

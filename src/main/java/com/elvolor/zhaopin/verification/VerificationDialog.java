@@ -111,7 +111,13 @@ public class VerificationDialog extends AlertDialog {
 
                     @Override
                     public void onError2(Throwable ex, boolean isOnCallback) {
-
+                        dragView.showFail();
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                requestDragVerification();
+                            }
+                        }, 1000);
                     }
                 });
             }
@@ -203,7 +209,15 @@ public class VerificationDialog extends AlertDialog {
 
                     @Override
                     public void onError2(Throwable ex, boolean isOnCallback) {
-
+                        wordHintText.setText("验证失败");
+                        wordHintText.setTextColor(Color.RED);
+                        wordView.scheduleResetAfterFail();
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                requestWordVerification();
+                            }
+                        }, 1000);
                     }
                 });
             }
@@ -286,7 +300,9 @@ public class VerificationDialog extends AlertDialog {
 
             @Override
             public void onError2(Throwable ex, boolean isOnCallback) {
-
+                wordHintText.setText("加载失败,请刷新");
+                wordHintText.setTextColor(Color.RED);
+                wordView.setSize(-1);
             }
         });
     }

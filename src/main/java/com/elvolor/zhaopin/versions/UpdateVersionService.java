@@ -71,7 +71,7 @@ public class UpdateVersionService extends Service {
                     totalLength = total;
                 }
                 long a = totalLength == total ? total : totalLength;
-                long fileSizeDownloaded = current * 100 / a;
+                long fileSizeDownloaded = a == 0 ? 0 : current * 100 / a;
                 AppLogger.getInstance().logError("版本下载进度=" + fileSizeDownloaded);
                 remoteViews.setTextViewText(R.id.msg, "正在下载：示例应用");
                 remoteViews.setTextViewText(R.id.bartext, fileSizeDownloaded + "%");
@@ -97,6 +97,7 @@ public class UpdateVersionService extends Service {
                 remoteViews.setTextViewText(R.id.msg, "更新失败！");
                 notificationManager.notify(0, notification);
                 PushAutoTrackHelper.onNotify(notificationManager, 0, notification);
+                stopSelf();
             }
 
             @Override
@@ -144,6 +145,10 @@ public class UpdateVersionService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId);
         notificationManager.notify(notifyId, notification);
         PushAutoTrackHelper.onNotify(notificationManager, notifyId, notification);

@@ -31,6 +31,7 @@ public class FontTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FontTextView, defStyleAttr, 0);
         int fontType = a.getInt(0, fontTypeMaoKen);
+        a.recycle();
         String fontName = null;
         if (fontType == fontTypeMaoKen) {
             fontName = "fonts/MaoKenShiJinHei.ttf";

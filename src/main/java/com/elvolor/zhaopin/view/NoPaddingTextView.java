@@ -96,9 +96,9 @@ public class NoPaddingTextView extends AppCompatTextView {
     }
 
     public final void cacheLayoutWidth(Layout layout) {
-        // Only the first Layout width is kept. Later measures reuse it, even if the layout width
+        // The latest Layout width is kept. Later measures follow it when the layout width
         // changes.
-        if (layoutWidth < 0) {
+        if (layoutWidth != layout.getWidth()) {
             layoutWidth = layout.getWidth();
         }
     }
@@ -124,9 +124,9 @@ public class NoPaddingTextView extends AppCompatTextView {
             // Empty or null text measures as "".
             String text = TextUtils.isEmpty(getText()) ? "" : getText().toString();
             int textLength = text.length();
-            textPaint.getTextBounds(text, 0, textLength, textBounds);
             textPaint.setTextSize(getTextSize());
             textPaint.setColor(getCurrentTextColor());
+            textPaint.getTextBounds(text, 0, textLength, textBounds);
 
             cacheLines(layout);
             int textHeight = textBounds.bottom - textBounds.top;

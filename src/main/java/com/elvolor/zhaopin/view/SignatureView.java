@@ -22,13 +22,13 @@ public class SignatureView extends View {
     public float lastX, lastY;
 
     public SignatureView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SignatureView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint = new Paint();
-        // Builds an 8 px black stroke paint, used only by the constructor that takes attributes.
+        // Builds an 8 px black stroke paint, used by both constructors.
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.BLACK);
         paint.setStrokeWidth(8);

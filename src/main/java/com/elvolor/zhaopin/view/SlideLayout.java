@@ -68,6 +68,8 @@ public class SlideLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 downX = moveX;
                 downY = moveY;
+                lastX = moveX;
+                lastY = moveY;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 移动位置>10时拦截

@@ -189,6 +189,7 @@ public class SlideRecyclerView extends RecyclerView {
                 }
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // Open or close the menu depending on fling velocity, otherwise on how far it was dragged
                 if (menuWidth != -1) {

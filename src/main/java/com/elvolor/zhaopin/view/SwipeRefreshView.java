@@ -139,7 +139,7 @@ public class SwipeRefreshView extends SwipeRefreshLayout {
                 break;
 
             case MotionEvent.ACTION_UP:
-                upY = getY();
+                upY = ev.getY();
                 isVerticalDragging = false;
                 break;
             default:

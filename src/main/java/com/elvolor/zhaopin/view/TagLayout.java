@@ -51,6 +51,8 @@ public class TagLayout extends ViewGroup {
 
         int count = this.getChildCount();
         int lineWidth = 0;
+        // Tallest child of the current row, with margins
+        int lineHeight = 0;
         int layoutWidth = 0;
         // 当前行的顶部偏移
         int layoutHeight = 0;
@@ -75,10 +77,10 @@ public class TagLayout extends ViewGroup {
 
             // Wraps to a new row. With width 300 and children 100 wide plus 10 margins each side,
             // lines reach 120, 240, then 360, so the third child wraps. The row advance uses the
-            // wrapping child's height.
+            // tallest child of the previous row.
             if (dw > getMeasuredWidth()) {
-                startLineHeight = startLineHeight + marginLayoutParams.topMargin+view.getMeasuredHeight()+marginLayoutParams.bottomMargin;
-                layoutHeight = layoutHeight + marginLayoutParams.topMargin+view.getMeasuredHeight()+marginLayoutParams.bottomMargin;
+                layoutHeight = layoutHeight + lineHeight;
+                lineHeight = 0;
                 lineWidth=0;
             }
 
@@ -88,6 +90,8 @@ public class TagLayout extends ViewGroup {
 
 
             lineWidth = lineWidth + marginLayoutParams.leftMargin + view.getMeasuredWidth() + marginLayoutParams.rightMargin ;
+            lineHeight = Math.max(lineHeight, marginLayoutParams.topMargin + view.getMeasuredHeight() + marginLayoutParams.bottomMargin);
+            startLineHeight = layoutHeight + lineHeight;
 
             layoutWidth = Math.max(lineWidth, layoutWidth);
 

@@ -175,6 +175,7 @@ public class TopTitleBView extends RelativeLayout {
         // existing params and shows at the next layout pass.
         LinearLayout.LayoutParams lineLayoutParams = (LinearLayout.LayoutParams) lineView.getLayoutParams();
         lineLayoutParams.height = DensityUtil.dpToPx(context, dpValue);
+        lineView.setLayoutParams(lineLayoutParams);
     }
 
     /**

@@ -3,6 +3,7 @@ package concurrent.executors;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
@@ -53,13 +54,14 @@ public class IOExecutor implements Executor {
         };
         RejectedExecutionHandler handler = IOExecutor::reject;
         // A SynchronousQueue holds no tasks, so each task goes to an idle thread or a new one up
-        // to maxBound. Past that the handler only logs, and the task is never run.
+        // to maxBound. Past that the handler logs and throws, so the caller learns the task was not run.
         pool = new ThreadPoolExecutor(0, maxBound, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS,
                 new SynchronousQueue<Runnable>(), factory, handler);
     }
 
     private static void reject(Runnable runnable, ThreadPoolExecutor executor) {
         Log.e("IOExecutorUtils", "Exceeded ThreadPoolExecutor pool size");
+        throw new RejectedExecutionException("Task " + runnable + " rejected from " + executor);
     }
 
     @Override

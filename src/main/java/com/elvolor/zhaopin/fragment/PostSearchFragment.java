@@ -203,9 +203,9 @@ public class PostSearchFragment extends BaseFragment {
                     public void onSuccess2(Object responseObject, String... params) {
                         MainPostModel mainPostModel = (MainPostModel) responseObject;
                         MainPostModel.DataDTO data = mainPostModel.getData();
-                        // The result count plus 30 is the upper bound for load-more. For example,
-                        // totalResult 5 allows pages up to 35.
-                        totalPage = data.getTotalResult() + 30;
+                        // The result count in pages of 30 is the upper bound for load-more. For
+                        // example, totalResult 35 allows pages up to 2.
+                        totalPage = (data.getTotalResult() + 30 - 1) / 30;
                         // The server returns these two cursors, and they must be sent back
                         // unchanged with the next page request.
                         miniStartNum = data.getMiniStartNum();
@@ -293,7 +293,7 @@ public class PostSearchFragment extends BaseFragment {
                                     }
                                     MainPostModel mainPostModel = (MainPostModel) responseObject;
                                     MainPostModel.DataDTO data = mainPostModel.getData();
-                                    totalPage = data.getTotalResult() + 30;
+                                    totalPage = (data.getTotalResult() + 30 - 1) / 30;
                                     miniStartNum = data.getMiniStartNum();
                                     zkStartNum = data.getZkStartNum();
                                     List<MainPostModel.DataDTO.ListDTO> list = data.getList();

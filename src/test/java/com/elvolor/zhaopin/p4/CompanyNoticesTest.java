@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChatNewBActivity;
 import com.elvolor.zhaopin.activity.SystemMessageBActivity;
+import com.elvolor.zhaopin.view.SwipeRefreshView;
 import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
@@ -78,6 +81,33 @@ public class CompanyNoticesTest {
     // the viewer's 打招呼 opens the chat with that job seeker
     Ui.tap(viewers.getChildAt(0).findViewById(R.id.itemJobHunterList_chat_text));
     assertEquals("c" + Json.str(seeker, "id"), Ui.next(home, ChatNewBActivity.class).chatAccount);
+  }
+
+  @Test
+  public void moreSignUpsAddToTheListedOnes() throws Exception {
+    Activity home = Screens.companyHome();
+    JsonObject post = Store.insert("posts", Json.obj("zkFlag", "1", "bbId", TestLogin.account.get("bbId"), "status", "0",
+        "position", Json.obj("positionName", "普工")));
+    for (int i = 0; i < 11; i++) {
+      JsonObject seeker = Store.insert("accounts", Json.obj("phone", "138000001" + (10 + i), "name", "求职者" + i, "terminals", new String[]{"consumer"}));
+      Store.insert("applications", Json.obj("accountId", seeker.get("id"), "bpId", post.get("id"), "createTime", "2024-05-01"));
+    }
+    Ui.tap(home.findViewById(R.id.mainB_messageB_button));
+    Ui.tap((View) Ui.find(home.findViewById(R.id.messageB_tab_layout), "收到的报名").getParent().getParent());
+    TestBackend.await(() -> rows(home, "收到的报名") == 10);
+    // the user pulls up at the end of the first page
+    SwipeRefreshView.tryStartLoadMore((SwipeRefreshView) list(home, "收到的报名").getParent());
+    TestBackend.await(() -> rows(home, "收到的报名") == 11);
+  }
+
+  /** How many job seekers the list of this tab holds. */
+  static int rows(Activity home, String title) {
+    ListView list = list(home, title);
+    if (list == null || list.getAdapter() == null) {
+      return -1;
+    }
+    ListAdapter rows = list.getAdapter();
+    return rows instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) rows).getWrappedAdapter().getCount() : rows.getCount();
   }
 
   /** Taps the message tab's tab of this title; answers its list once it shows its row. */

@@ -3,9 +3,12 @@ package com.elvolor.zhaopin.p2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import backend.Json;
 import backend.Store;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,5 +88,13 @@ public class HomeTest {
     Ui.tap(Ui.await(labels, "周末双休"));
     TestBackend.await(() -> Ui.find(main.getWindow().getDecorView(), "物流分拣员") != null
         && Ui.find(main.getWindow().getDecorView(), "电子厂普工") == null);
+  }
+
+  @Test
+  public void locatedCityShowsOnTheHomeList() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    MainActivity main = home();
+    TextView city = main.findViewById(R.id.mainFragment_location_text);
+    TestBackend.await(() -> "上海".contentEquals(city.getText()));
   }
 }

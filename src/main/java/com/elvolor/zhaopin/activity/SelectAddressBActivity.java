@@ -192,7 +192,8 @@ public class SelectAddressBActivity extends BaseActivity implements AMap.OnCamer
                     pendingLongitude = Double.valueOf(lng);
                     // The caller's describe+address replaces the reverse-geocoded text once, so
                     // the first tips search uses it.
-                    pendingAddress = selectedModel.getDescribe() + selectedModel.getAddress();
+                    pendingAddress = (selectedModel.getDescribe() == null ? "" : selectedModel.getDescribe())
+                            + (selectedModel.getAddress() == null ? "" : selectedModel.getAddress());
                     moveCameraTo(lat, lng);
                     return;
                 }

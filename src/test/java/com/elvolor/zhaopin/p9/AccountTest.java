@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,24 @@ public class AccountTest {
         && shadowOf(again.headerImage.getDrawable()).getCreatedFromResId() != R.drawable.header_default_one);
     Ui.tap(again.findViewById(R.id.personInfoB_vx_linear));
     Ui.next(again, VxNameChangeActivity.class);
+  }
+
+  /** Back from the nickname screen the new name shows, also after the photo dialog was opened and closed. */
+  @Test
+  public void nicknameShowsAfterPhotoDialogClosed() {
+    openMine();
+    Ui.tap(mine.getView().findViewById(R.id.mineB_infoEdit_relative));
+    ActivityController<PersonInfoBActivity> profile = Ui.build(home, PersonInfoBActivity.class);
+    Ui.tap(profile.get().findViewById(R.id.personInfoB_header_image));
+    Ui.tapInDialog("取消");
+    Ui.tap(profile.get().findViewById(R.id.personInfoB_nick_linear));
+    NickChangeActivity nick = Ui.next(profile.get(), NickChangeActivity.class);
+    profile.pause();
+    ((EditText) nick.findViewById(R.id.nickChangeB_nick_edit)).setText("招聘小张");
+    Ui.tap(Ui.find(nick.getWindow().getDecorView(), "保存"));
+    TestBackend.await(nick::isFinishing);
+    profile.resume();
+    TestBackend.await(() -> "招聘小张".equals(Ui.text(profile.get(), R.id.personInfoB_nick_text)));
   }
 
   /** J9.9: picking one of the platform's greetings makes it the recruiter's greeting. */

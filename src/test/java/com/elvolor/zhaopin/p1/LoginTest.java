@@ -81,6 +81,17 @@ public class LoginTest {
   }
 
   @Test
+  public void termsUntickedOnThePasswordScreenShowUntickedBack() {
+    LoginPhoneActivity phoneLogin = openLogin();
+    phoneLogin.binding.passwordText.performClick();
+    LoginPasswordActivity login = Ui.next(phoneLogin, LoginPasswordActivity.class);
+    login.findViewById(R.id.agreementImage).performClick();
+    login.findViewById(R.id.codeLoginText).performClick();
+    phoneLogin.onResume();
+    assertFalse(phoneLogin.binding.agreementImage.isSelected());
+  }
+
+  @Test
   public void passwordLoginOfAnAccountWithBothIdentitiesAsksWhichOne() {
     TestLogin.account("13800000003", "consumer", "business");
     LoginPhoneActivity phoneLogin = openLogin();

@@ -72,6 +72,20 @@ public class CompanyInfoTest {
     TestBackend.await(() -> Ui.text(fail, R.id.authMoneyFail_bankName_text).equals("工商银行"));
   }
 
+  /** J9.3: an amount typed with its unit asks for the amount again. */
+  @Test
+  public void remittanceAmountWithUnitAsksForTheAmount() {
+    CompanyUser.logIn("0");
+    CompanyUser.business.addProperty("authenticationType", "2");
+    CompanyUser.business.addProperty("authenticationStatus", "1");
+    CompanyInfoBActivity info = Robolectric.buildActivity(CompanyInfoBActivity.class).setup().get();
+    TestBackend.await(() -> Ui.text(info, R.id.companyInfoB_checkState_text).equals("审核中"));
+    Ui.tap(info.findViewById(R.id.companyInfoB_sure_text));
+    ((EditText) ShadowAlertDialog.getLatestDialog().findViewById(R.id.dialogInputMoneyB_money_edit)).setText("0.12元");
+    Ui.tapInDialog("确定");
+    assertEquals("请输入汇款金额", ShadowToast.getTextOfLatestToast());
+  }
+
   /** J9.3: a rejected certification shows the stand-in's reason. */
   @Test
   public void rejectionShowsReason() {

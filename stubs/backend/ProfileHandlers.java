@@ -69,12 +69,14 @@ final class ProfileHandlers {
                 request.ok(Store.find("notifySettings", "accountId", Json.str(request.account(), "id"))));
         BackendServer.on("erp/common/saveInformAndRemindSetting", request -> {
             String accountId = Json.str(request.account(), "id");
-            Store.table("notifySettings").removeAll(Store.where("notifySettings", "accountId", accountId));
             JsonObject settings = Json.obj("accountId", accountId);
             for (int i = 0; i < SWITCHES.length; i += 2) {
                 settings.addProperty(SWITCHES[i + 1], request.str(SWITCHES[i]));
             }
-            Store.insert("notifySettings", settings);
+            synchronized (Store.class) {  // one step for readers: no moment without the row
+                Store.table("notifySettings").removeAll(Store.where("notifySettings", "accountId", accountId));
+                Store.insert("notifySettings", settings);
+            }
             return request.ok(null);
         });
         BackendServer.on("erp/taskCenter/getRegisterPerson", request -> {

@@ -71,7 +71,10 @@ public class AuthMoneyFailBActivity extends BaseActivity {
             Toast.makeText(this,"保存失败",Toast.LENGTH_SHORT).show();
             return;
         }
-        MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
+        if(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null)==null){
+            Toast.makeText(this,"保存失败",Toast.LENGTH_SHORT).show();
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/namecard/"));
         sendBroadcast(intent);
         Toast.makeText(this,"保存成功",Toast.LENGTH_SHORT).show();

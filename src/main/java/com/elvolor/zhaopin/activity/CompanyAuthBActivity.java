@@ -120,7 +120,10 @@ public class CompanyAuthBActivity extends BaseActivity {
             Toast.makeText(CompanyAuthBActivity.this,"保存失败",Toast.LENGTH_SHORT).show();
         }else {
             // Inserted into the gallery with no title or description.
-            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
+            if (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null) == null) {
+                Toast.makeText(CompanyAuthBActivity.this,"保存失败",Toast.LENGTH_SHORT).show();
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/namecard/"));
             sendBroadcast(intent);
             Toast.makeText(CompanyAuthBActivity.this,"保存成功",Toast.LENGTH_SHORT).show();

@@ -1572,6 +1572,7 @@ public class ChatNewBActivity extends BaseActivity {
                     // match is removed.
                     if (messageTemp.getUuid().equals(message.getUuid())) {
                         messages.remove(i);
+                        messageAdapter.notifyDataSetChanged();
                         break;
                     }
                 }

@@ -1613,6 +1613,9 @@ public class ChatNewBActivity extends BaseActivity {
                 long duration = null == player ? 0 : player.getDuration();
                 int height = null == player ? 0 : player.getVideoHeight();
                 int width = null == player ? 0 : player.getVideoWidth();
+                if (player != null) {
+                    player.release();
+                }
                 // 不设置封面参数
                 imageMessage = MessageBuilder.createVideoMessage(chatAccount, sessionType, imageFile,
                         duration, width, height, null);

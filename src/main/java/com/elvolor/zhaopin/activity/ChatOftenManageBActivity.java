@@ -66,10 +66,14 @@ public class ChatOftenManageBActivity extends BaseActivity {
         bindListeners();
     }
 
+    /**
+     * Reloads on every resume outside order mode, so a reload does not turn the rows back to edit
+     * while Complete is still shown.
+     */
     @Override
     public void onResume() {
         super.onResume();
-        loadItems();
+        if (completeText.getVisibility() != View.VISIBLE) loadItems();
     }
 
     public final void initViews(){

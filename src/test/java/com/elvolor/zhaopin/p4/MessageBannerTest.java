@@ -3,8 +3,10 @@ package com.elvolor.zhaopin.p4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import app.util.MessageNotifier;
@@ -13,6 +15,9 @@ import com.elvolor.zhaopin.TestBackend;
 import com.elvolor.zhaopin.TestLogin;
 import com.elvolor.zhaopin.Ui;
 import com.elvolor.zhaopin.activity.ChatNewActivity;
+import com.netease.nimlib.sdk.NimServer;
+import java.time.Duration;
+import java.util.Collections;
 import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
@@ -52,6 +57,20 @@ public class MessageBannerTest {
     Ui.tap(banner);
     assertFalse(banner.isAttachedToWindow());
     assertEquals("b7", Ui.next(main, ChatNewActivity.class).account);
+  }
+
+  @Test
+  public void bannerDropsThePreviousSendersPost() throws Exception {
+    Ui.show(TestLogin.jobSeeker("13800000001"));
+    ShadowSettings.setCanDrawOverlays(true);
+    NimServer.putUser("b7", "王经理", null, Collections.singletonMap("postName", "电子厂普工"));
+    Screens.write("b7", Screens.seeker(), "请来面试");
+    TextView tip = MessageNotifier.getInstance().notifyView.findViewById(R.id.itemMainFragment_tip_text);
+    assertEquals("电子厂普工", tip.getText().toString());
+    Screens.write("b8", Screens.seeker(), "在吗");
+    assertEquals("", tip.getText().toString());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertFalse(MessageNotifier.getInstance().notifyView.isAttachedToWindow());
   }
 
   @Test

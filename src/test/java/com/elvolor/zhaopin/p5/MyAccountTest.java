@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -151,6 +152,24 @@ public class MyAccountTest {
     TestBackend.await(() -> account.findViewById(R.id.myAccount_password_linear).getVisibility() == View.GONE);
     Ui.tap(account.findViewById(R.id.myAccount_withdrawMoney_text));
     assertNull(shadowOf(account).peekNextStartedActivity());
+  }
+
+  @Test
+  public void keyboardSearchFiltersTheBanks() {
+    Wallet.seeker(Wallet.NAME);
+    MyAccountActivity account = account();
+    Ui.tap(account.findViewById(R.id.myAccount_salaryCard_linear));
+    SalaryCardActivity cards = Ui.next(account, SalaryCardActivity.class);
+    Ui.tap(cards.findViewById(R.id.salaryCard_cardBind_linear));
+    BindBankCardActivity bind = Ui.next(cards, BindBankCardActivity.class);
+    TestBackend.await(() -> !bind.bankList.isEmpty());
+    Ui.tap(bind.findViewById(R.id.bindBankCard_bankName_text));
+    BankListActivity banks = Ui.next(bind, BankListActivity.class);
+    EditText search = banks.findViewById(R.id.bankList_search_edit);
+    search.setText("建设");
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    ListView bankList = banks.findViewById(R.id.bankList_list_view);
+    TestBackend.await(() -> bankList.getChildCount() == 1);
   }
 
   @Test

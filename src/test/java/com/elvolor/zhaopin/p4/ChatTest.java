@@ -59,6 +59,15 @@ public class ChatTest {
   }
 
   @Test
+  public void recalledMessageLeavesTheChat() throws Exception {
+    ChatNewActivity chat = Screens.chatWithEmployer();
+    TestBackend.await(() -> chat.recyclerView.getChildCount() == 1);
+    NimServer.revoke("b7", chat.messages.get(0));
+    Ui.idle();
+    TestBackend.await(() -> chat.recyclerView.getChildCount() == 0);
+  }
+
+  @Test
   public void settingsBlockReportAndDelete() throws Exception {
     ChatNewActivity chat = Screens.chatWithEmployer();
     Ui.tap(chat.findViewById(R.id.chatNew_setting_image));

@@ -126,6 +126,14 @@ public class SettingsTest {
 
   /** J7.7: log-off needs a reason, a text and the ticked agreement, then the SMS code sent to the account's phone; the account goes and the app logs out. */
   @Test
+  public void logOffReasonIsCutTo500() {
+    AppLogoffActivity logoff = Ui.open(settings(), R.id.appSetting_logoff_linear, AppLogoffActivity.class);
+    ((EditText) logoff.reasonEdit).setText("很".repeat(510));
+    assertEquals(500, logoff.reasonEdit.getText().length());
+    assertEquals("500/500", logoff.countText.getText().toString());
+  }
+
+  @Test
   public void logOff() {
     AppLogoffActivity logoff = Ui.open(settings(), R.id.appSetting_logoff_linear, AppLogoffActivity.class);
     Ui.tap(logoff.logoffText);

@@ -443,9 +443,9 @@ public class MessageChatBFragment extends BaseFragment {
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only key-triggered actions with a non-null event are handled. Returning false
+                // Key-triggered actions and the keyboard search action are handled. Returning false
                 // lets the IME carry on with its default handling.
-                if (event != null) {
+                if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         // The keyword is read only when search is submitted, not while typing.
                         searchKeyword = searchEdit.getText().toString();

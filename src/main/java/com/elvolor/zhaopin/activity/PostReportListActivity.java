@@ -180,6 +180,9 @@ public class PostReportListActivity extends BaseActivity {
                         @Override
                         public void onResponse(String returnValue, String msg, String... extras) {
                             sharedPrefs.stopLoading(mSwipeRefresh);
+                            if (!"0".equals(returnValue) && !"00000".equals(returnValue)) {
+                                page--;
+                            }
                         }
                     });
                 } else {

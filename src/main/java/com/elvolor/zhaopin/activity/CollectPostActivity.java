@@ -158,6 +158,9 @@ public class CollectPostActivity extends BaseActivity {
                         @Override
                         public void onResponse(String code, String msg, String... args) {
                             sharedPrefs.stopLoading(swipeRefresh);
+                            if (!"0".equals(code) && !"00000".equals(code)) {
+                                page--;
+                            }
                         }
 
                         @Override

@@ -237,6 +237,9 @@ public class MoneyInfoActivity extends BaseActivity {
                         @Override
                         public void onResponse(String status, String message, String... args) {
                             sharedPrefs.stopLoading(swipeRefresh);
+                            if (!"0".equals(status) && !"00000".equals(status)) {
+                                page--;
+                            }
                         }
                         @Override
                         public void onError3(Throwable ex, boolean isOnCallback) {

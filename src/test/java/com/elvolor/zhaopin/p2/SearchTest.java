@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import backend.Json;
@@ -40,6 +41,18 @@ public class SearchTest {
     assertEquals("物流", Json.str(Store.table("searches").get(0), "content"));
     PostSearchActivity again = Robolectric.buildActivity(PostSearchActivity.class).setup().get();
     Ui.await(again.historyFlow, "物流");
+  }
+
+  @Test
+  public void keyboardSearchActionSearches() {
+    MainActivity main = HomeTest.home();
+    Ui.tap(main.findViewById(R.id.mainFragment_search_text));
+    PostSearchActivity search = Ui.next(main, PostSearchActivity.class);
+    TestBackend.await(() -> !search.tabNames.isEmpty());
+    search.searchEdit.setText("物流");
+    search.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.await(search, "物流分拣员");
+    assertNull(Ui.find(search.getWindow().getDecorView(), "电子厂普工"));
   }
 
   @Test

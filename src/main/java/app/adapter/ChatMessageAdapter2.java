@@ -1214,6 +1214,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                     phoneViewHolder.receiveLayout.setVisibility(View.GONE);
                     //显示不同意布局
                     phoneViewHolder.receiveNoText.setVisibility(View.VISIBLE);
+                    phoneViewHolder.receiveNoText.setText("对方已拒绝交换手机号");
                 } else {
                     //隐藏接收布局
                     phoneViewHolder.chooseLayout.setVisibility(View.GONE);
@@ -1421,6 +1422,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                         wechatViewHolder.receiveLayout.setVisibility(View.GONE);
                         //显示不同意布局
                         wechatViewHolder.receiveNoText.setVisibility(View.VISIBLE);
+                        wechatViewHolder.receiveNoText.setText("对方已拒绝交换微信号");
                         break;
                 }
 
@@ -1534,6 +1536,8 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                     // The unit label is hidden only when no amount was found at all. An empty
                     // amount still shows it.
                     postViewHolder.sendMoneyUnitText.setVisibility(View.GONE);
+                } else {
+                    postViewHolder.sendMoneyUnitText.setVisibility(View.VISIBLE);
                 }
 
                 postViewHolder.sendSalaryText.setText(workMoney);
@@ -1672,6 +1676,8 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 //如果为空就不显示单位
                 if (workMoney == null) {
                     postViewHolder.receiveMoneyUnitText.setVisibility(View.GONE);
+                } else {
+                    postViewHolder.receiveMoneyUnitText.setVisibility(View.VISIBLE);
                 }
 
                 postViewHolder.receiveSalaryText.setText(workMoney);
@@ -1801,6 +1807,8 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
             //如果为空就不显示单位
             if (workMoney == null) {
                 postLineViewHolder.moneyUnitText.setVisibility(View.GONE);
+            } else {
+                postLineViewHolder.moneyUnitText.setVisibility(View.VISIBLE);
             }
 
             postLineViewHolder.salaryText.setText(workMoney);

@@ -113,6 +113,8 @@ public class PostListAdapter extends BaseListAdapter<MainPostModel.DataDTO.ListD
             tvUnit.setText(object.getDayWorkMoneyDealUnit());
         } else if (object.getAllMoneyDealUnit() != null) {
             tvUnit.setText(object.getAllMoneyDealUnit());
+        } else {
+            tvUnit.setText("");
         }
 
         // 性别，拼接在姓名后面

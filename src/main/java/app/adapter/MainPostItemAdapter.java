@@ -100,6 +100,8 @@ public class MainPostItemAdapter extends BaseListAdapter<MainPostModel.DataDTO.L
             moneyUnitTV.setText(postModel.getDayWorkMoneyDealUnit());
         } else if (postModel.getAllMoneyDealUnit() != null) {//否则 取allMoneyDealUnit
             moneyUnitTV.setText(postModel.getAllMoneyDealUnit());
+        } else {
+            moneyUnitTV.setText("");
         }
 
         String sex;

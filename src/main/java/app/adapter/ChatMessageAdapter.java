@@ -834,6 +834,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // With no welfare tags, the tag row goes INVISIBLE while the salary prompt shows,
                 // so it keeps its space, and GONE otherwise, so the row collapses.
                 if (welfare!=null&& welfare.size()>0) {
+                    postHolder.sendTagFlow.setVisibility(View.VISIBLE);
                     AccountFlowManager.getInstance().setupRecyclerTags(activity,postHolder.sendTagFlow, welfare, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
                 }else {
                     if(postHolder.sendSalaryPrompt.getVisibility() == View.VISIBLE) {
@@ -937,6 +938,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
                 if (welfare!=null&& welfare.size()>0) {
+                    postHolder.receiveTagFlow.setVisibility(View.VISIBLE);
                     AccountFlowManager.getInstance().setupRecyclerTags(activity,postHolder.receiveTagFlow, welfare, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
                 }else {
                     if(postHolder.receiveSalaryPrompt.getVisibility() == View.VISIBLE) {
@@ -1045,6 +1047,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // INVISIBLE keeps the tag row's space under a visible salary prompt; GONE collapses
             // it.
             if (welfare!=null&& welfare.size()>0) {
+                postHolder.tagFlow.setVisibility(View.VISIBLE);
                 AccountFlowManager.getInstance().setupRecyclerTags(activity,postHolder.tagFlow, welfare, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
             }else {
                 if(postHolder.salaryPrompt.getVisibility() == View.VISIBLE) {

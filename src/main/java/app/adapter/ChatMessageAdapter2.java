@@ -1587,6 +1587,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 // the tag area keeps its space (INVISIBLE) when the prompt is shown, so the card
                 // height stays the same, and collapses (GONE) when the prompt is hidden.
                 if (null != tagList && tagList.size() > 0) {
+                    postViewHolder.sendTagLayout.setVisibility(View.VISIBLE);
                     AccountFlowManager.getInstance().setupRecyclerTags(activity, postViewHolder.sendTagLayout, tagList, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
                 } else {
                     if (postViewHolder.sendSalaryPromptText.getVisibility() == View.VISIBLE) {
@@ -1716,6 +1717,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
                 if (null != tagList && tagList.size() > 0) {
+                    postViewHolder.receiveTagLayout.setVisibility(View.VISIBLE);
                     AccountFlowManager.getInstance().setupRecyclerTags(activity, postViewHolder.receiveTagLayout, tagList, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
                 } else {
                     if (postViewHolder.receiveSalaryPromptText.getVisibility() == View.VISIBLE) {
@@ -1848,6 +1850,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             if (null != tagList && tagList.size() > 0) {
+                postLineViewHolder.tagLayout.setVisibility(View.VISIBLE);
                 AccountFlowManager.getInstance().setupRecyclerTags(activity, postLineViewHolder.tagLayout, tagList, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
             } else {
                 if (postLineViewHolder.salaryPromptText.getVisibility() == View.VISIBLE) {

@@ -225,6 +225,7 @@ public class MainPostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.L
         }
 
         if (tagList.size() > 0) {
+            tagFlow.setVisibility(View.VISIBLE);
             AccountFlowManager.getInstance().setupRecyclerTags(activity, tagFlow, tagList, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
         } else {
             // This reads the visibility of promptText and dailyImage set above, so it must run

@@ -186,6 +186,7 @@ public class MainPostItemAdapter extends BaseListAdapter<MainPostModel.DataDTO.L
             }
         }
         if (welfareList.size() > 0) {
+            welfareTagFlow.setVisibility(View.VISIBLE);
             AccountFlowManager.getInstance().setupRecyclerTags(activity, welfareTagFlow, welfareList, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
         } else {
             //如果是最高月补或者日结 福利标签隐藏，但是保留占位

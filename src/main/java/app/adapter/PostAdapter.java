@@ -204,6 +204,7 @@ public class PostAdapter extends BaseRecyclerAdapter<MainPostModel.DataDTO.ListD
         }
 
         if (stringList.size() > 0) {
+            itemMainFragment_tag_flow.setVisibility(View.VISIBLE);
             AccountFlowManager.getInstance().setupRecyclerTags(activity, itemMainFragment_tag_flow, stringList, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
         } else {
             // With no tags, the tag list keeps its space while the prompt or daily icon is

@@ -196,6 +196,7 @@ public class PostListAdapter extends BaseListAdapter<MainPostModel.DataDTO.ListD
         }
 
         if(strings.size() > 0){
+            recyclerView.setVisibility(View.VISIBLE);
             AccountFlowManager.getInstance().setupRecyclerTags(activity, recyclerView, strings, R.layout.item_flow_f6f7f9_line_four_no_bottom_p46);
         }else {
             // With no tags, the tag list keeps its space when the bonus line or the daily icon is

@@ -1569,11 +1569,10 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
 
                 //判断是否为内推职位
-                if ("1".equals(customModel.getJcRewardFlag())) {
+                if ("1".equals(customModel.getJcRewardFlag()) && !TextUtils.isEmpty(customModel.getSubsidyMoney())) {
                     postViewHolder.sendSalaryPromptText.setVisibility(View.VISIBLE);
-                    // The first-month subsidy is parsed without checks whenever the referral flag
-                    // is "1", so a referral post must carry a numeric subsidy. For example "300.0"
-                    // shows as 首月补300元.
+                    // The first-month subsidy shows when the referral flag is "1" and the subsidy
+                    // is non-empty. For example "300.0" shows as 首月补300元.
                     BigDecimal b = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyMoney()));
 
                     postViewHolder.sendSalaryPromptText.setText("首月补" + b.stripTrailingZeros().toPlainString() + "元");
@@ -1705,7 +1704,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
 
                 //判断是否为内推职位
-                if ("1".equals(customModel.getJcRewardFlag())) {
+                if ("1".equals(customModel.getJcRewardFlag()) && !TextUtils.isEmpty(customModel.getSubsidyMoney())) {
                     postViewHolder.receiveSalaryPromptText.setVisibility(View.VISIBLE);
                     BigDecimal b = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyMoney()));
 
@@ -1838,7 +1837,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             //判断是否为内推职位
-            if ("1".equals(customModel.getJcRewardFlag())) {
+            if ("1".equals(customModel.getJcRewardFlag()) && !TextUtils.isEmpty(customModel.getSubsidyMoney())) {
                 postLineViewHolder.salaryPromptText.setVisibility(View.VISIBLE);
                 BigDecimal b = BigDecimal.valueOf(Double.parseDouble(customModel.getSubsidyMoney()));
 

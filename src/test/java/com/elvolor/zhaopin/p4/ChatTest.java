@@ -20,10 +20,14 @@ import com.elvolor.zhaopin.activity.ChatOftenAddActivity;
 import com.elvolor.zhaopin.activity.ChatOftenManageActivity;
 import com.elvolor.zhaopin.activity.ChatSettingActivity;
 import com.elvolor.zhaopin.activity.SelectAddressActivity;
+import com.elvolor.zhaopin.nim.AllCustomAttachment;
 import com.netease.nimlib.sdk.NimServer;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.suke.widget.SwitchButton;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,5 +131,15 @@ public class ChatTest {
     RecentContact atEmployer = NimServer.recentList("b7").get(0);
     assertEquals(MsgTypeEnum.location, atEmployer.getMsgType());
     assertFalse(result.getStringExtra("address").isEmpty());
+  }
+
+  @Test
+  public void employersRefusalOfThePhoneExchangeShows() throws Exception {
+    ChatNewActivity chat = Screens.chatWithEmployer();
+    AllCustomAttachment refusal = new AllCustomAttachment("phone");
+    refusal.setJsonData(new JSONObject().put("phone", "13900000001").put("status", "no"));
+    NimServer.send("b7", MessageBuilder.createCustomMessage(Screens.seeker(), SessionTypeEnum.P2P, "换电话", refusal));
+    Ui.idle();
+    Ui.await(chat, "对方已拒绝交换手机号");
   }
 }

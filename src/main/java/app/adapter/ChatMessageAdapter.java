@@ -48,7 +48,7 @@ import app.util.AppLogger;
 import app.util.AppUtils;
 
 import com.bumptech.glide.load.DecodeFormat;
-import app.json.JsonParser;
+import com.google.gson.Gson;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -1426,7 +1426,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 JSONObject jsonData = attachment.getJsonData();
                 Log.e("chatAdappter----",""+attachment.getJsonData().toString());
                 if (jsonData != null) {
-                    JsonParser jsonParser = new JsonParser();
+                    Gson jsonParser = new Gson();
                     customModel = jsonParser.fromJson(jsonData.toString(), AllCustomModel.class);
                 }
             }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 import app.util.AccountFlowManager;
 import app.util.ApiEndpoints;
 import app.util.AppLogger;
@@ -448,7 +448,7 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (null != jsonObject) {
 
                     //解析为自定义消息实体
-                    JsonParser parser = new JsonParser();
+                    Gson parser = new Gson();
                     customModel = parser.fromJson(jsonObject.toString(), AllCustomModel.class);
                 }
             }

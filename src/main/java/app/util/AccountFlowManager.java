@@ -77,7 +77,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.adapter.PictureAdapter;
-import app.json.JsonParser;
+import com.google.gson.Gson;
 import app.dialog.DialogHelper;
 import app.update.AppUpdater;
 import app.update.UpdateConstants;
@@ -196,7 +196,7 @@ public class AccountFlowManager {
         @Override
         public void onResponse(String code, String message, String body, String... args) {
             if ("00000".equals(code) || "0".equals(code)) {
-                ok(new JsonParser().fromJson(body, RequestModel.class).getData());
+                ok(new Gson().fromJson(body, RequestModel.class).getData());
             } else {
                 fail(message);
             }
@@ -883,7 +883,7 @@ public class AccountFlowManager {
                 CompanyAuthSaveModel model = null;
                 try {
                     JSONObject data = new JSONObject(body).optJSONObject("data");
-                    model = data == null ? null : new JsonParser().fromJson(data.toString(), CompanyAuthSaveModel.class);
+                    model = data == null ? null : new Gson().fromJson(data.toString(), CompanyAuthSaveModel.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -899,7 +899,7 @@ public class AccountFlowManager {
     /** Saves the draft (CompanyAuthSaveModel as JSON) of company verification. */
     public void saveCompanyAuth(String json) {
         // Gson's maps, not JSONObjects: ApiRequest would send a nested JSONObject as its nameValuePairs
-        Map<String, Object> params = new JsonParser().fromJson(json, HashMap.class);
+        Map<String, Object> params = new Gson().fromJson(json, HashMap.class);
         apiRequest.postWithToken(endpoints.stagingBusinessUrl(), params, new ApiRequest.ApiCallback() {
         });
     }
@@ -1299,7 +1299,7 @@ public class AccountFlowManager {
         device.put("model", DeviceInfo.getModel());
         device.put("system", "Android " + DeviceInfo.getReleaseVersion());
         device.put("deviceId", AppUtils.getInstance().getDeviceId());
-        return new JsonParser().toJson(device);
+        return new Gson().toJson(device);
     }
 
     /** A fresh ivKey and signIv (16 characters each) for one encrypted request. */

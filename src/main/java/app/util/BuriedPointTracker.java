@@ -41,7 +41,7 @@ public class BuriedPointTracker {
         ApiRequest.getInstance().postWithSessionMsg(ApiEndpoints.getInstance().behaviorCountUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String code, String result, String msg, String... extras) {
-                app.json.JsonParser jsonParser = new app.json.JsonParser();
+                com.google.gson.Gson jsonParser = new com.google.gson.Gson();
                 BehaviorCountModel response = jsonParser.fromJson(msg, BehaviorCountModel.class);
 
                 // Type "1" stops home-scroll reporting and type "2" stops post-detail reporting; a

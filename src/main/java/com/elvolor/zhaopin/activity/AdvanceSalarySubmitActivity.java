@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import org.xutils.common.Callback;
 
@@ -71,7 +71,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
     public LinearLayout submitLinear;
     public List<RecyclerPictureModel> pictureModels = new ArrayList<>();
     public PictureVideoAdapter pictureAdapter;
-    public JsonParser parser = new JsonParser();
+    public Gson parser = new Gson();
 
     public static void start(Context context) {
         Intent intent = new Intent(context, AdvanceSalarySubmitActivity.class);

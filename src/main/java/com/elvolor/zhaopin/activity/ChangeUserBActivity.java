@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -165,7 +165,7 @@ public class ChangeUserBActivity extends BaseActivity {
                 // "00000" is the only success code. Any other code shows the server message and
                 // keeps the screen open.
                 if ("00000".equals(code)) {
-                    JsonParser gson = new JsonParser();
+                    Gson gson = new Gson();
                     RequestModel requestModel = gson.fromJson(content, RequestModel.class);
                     RequestModel.DataDTO data = requestModel.getData();
                     terminal = data.getTerminal();

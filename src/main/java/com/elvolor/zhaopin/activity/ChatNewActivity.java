@@ -92,7 +92,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.adapter.TagFlowAdapter;
 import app.adapter.ChatMessageAdapter;
@@ -739,7 +739,7 @@ public class ChatNewActivity extends BaseActivity {
     public Observer<List<Event>> eventObserver = new Observer<List<Event>>() {
         @Override
         public void onEvent(List<Event> events) {
-            AppLogger.getInstance().logError("监听订阅=" + new JsonParser().toJson(events));
+            AppLogger.getInstance().logError("监听订阅=" + new Gson().toJson(events));
             if (events.size() != 0) {
                 events.get(0).getPublisherAccount();
                 // Only the first event in the batch is read. A value of 1 shows the online label,
@@ -2195,7 +2195,7 @@ public class ChatNewActivity extends BaseActivity {
         // Every outgoing message carries startByMyself = false.
         extension.put("startByMyself", Boolean.FALSE);
         message.setRemoteExtension(extension);
-        AppLogger.getInstance().logWarn("发送的message消息=" + new JsonParser().toJson(extension));
+        AppLogger.getInstance().logWarn("发送的message消息=" + new Gson().toJson(extension));
 
         // The message is added and shown before the SDK send call, so it appears at once whatever
         // the outcome.

@@ -84,7 +84,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.adapter.ChatMessageAdapter2;
 import app.adapter.ChatOftenBAdapter;
@@ -1453,7 +1453,7 @@ public class ChatNewBActivity extends BaseActivity {
     public Observer<List<Event>> eventObserver = new Observer<List<Event>>() {
         @Override
         public void onEvent(List<Event> events) {
-            AppLogger.getInstance().logError("监听订阅=" + new JsonParser().toJson(events));
+            AppLogger.getInstance().logError("监听订阅=" + new Gson().toJson(events));
             // Only the first event in the batch is used. A value of 1 shows online, and any other
             // value shows offline.
             if (events.size() != 0) {
@@ -1497,7 +1497,7 @@ public class ChatNewBActivity extends BaseActivity {
                             if (!TextUtils.isEmpty(type)) {
                                 JSONObject data = attachment.getJsonData();
                                 if (data != null) {
-                                    customModel = new JsonParser().fromJson(data.toString(), AllCustomModel.class);
+                                    customModel = new Gson().fromJson(data.toString(), AllCustomModel.class);
                                 }
                                 // A "yes" status from the other side switches the label to the
                                 // exchanged text and stores the value. The label strings must

@@ -16,7 +16,7 @@ import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.model.PostIntentModel;
 import com.elvolor.zhaopin.model.RequestModel;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
             @Override
             public void onResult(String s, String msg, String result, String... strings) {
                 progressDialog.hideLoading();
-                RequestModel model = new JsonParser().parse(result, RequestModel.class);
+                RequestModel model = new Gson().fromJson(result, RequestModel.class);
                 RequestModel.DataDTO dataDTO = model.getData();
                 // "00000" is the success code. Any other code only shows the server message and
                 // stores nothing.

@@ -28,7 +28,7 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.SendDataModel;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -150,7 +150,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
                 // the server values.
                 selectedAddress = (SendDataModel) data.getParcelableExtra("selectAddress");//选择并返回地址信息
 
-                AppLogger.getInstance().logError(new JsonParser().toJson(selectedAddress));
+                AppLogger.getInstance().logError(new Gson().toJson(selectedAddress));
 
                 updateAddress(selectedAddress);
             }

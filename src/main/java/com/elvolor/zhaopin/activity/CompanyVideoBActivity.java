@@ -43,7 +43,7 @@ import app.util.AppLogger;
 import app.util.ToastUtils;
 import app.util.ApiEndpoints;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -438,7 +438,7 @@ public class CompanyVideoBActivity extends BaseActivity {
                                 pickVideos(maxCount - videoList.size(), MAX_DURATION_SECONDS, MIN_DURATION_SECONDS, new VideoSelectCallback() {
                                     @Override
                                     public void onSelected(List<LocalMedia> selectedVideos, List<String> videoPaths) {
-                                        AppLogger.getInstance().logError("选择的视频=" + new JsonParser().toJson(selectedVideos));
+                                        AppLogger.getInstance().logError("选择的视频=" + new Gson().toJson(selectedVideos));
 
                                         // The first selection replaces the empty placeholder with
                                         // the list and the add text.
@@ -477,7 +477,7 @@ public class CompanyVideoBActivity extends BaseActivity {
                         pickVideos(maxCount - videoList.size(), MAX_DURATION_SECONDS, MIN_DURATION_SECONDS, new VideoSelectCallback() {
                             @Override
                             public void onSelected(List<LocalMedia> selectedVideos, List<String> videoPaths) {
-                                AppLogger.getInstance().logError("选择的视频=" + new JsonParser().toJson(selectedVideos));
+                                AppLogger.getInstance().logError("选择的视频=" + new Gson().toJson(selectedVideos));
 
                                 if (videoPaths.size() != 0) {
                                     if (addLinear.getVisibility() == View.VISIBLE) {

@@ -20,7 +20,7 @@ import app.adapter.CountryCodeAdapter;
 import app.util.AssetReader;
 import app.listener.ViewClickListener;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class CountryCodeActivity extends BaseActivity {
         String jsonString = assetReader.readAsset(this, "country_code.json");
 
         // 解析JSON字符串为CountryCodeModel对象
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         CountryCodeModel countryCodeModel = jsonParser.fromJson(jsonString, CountryCodeModel.class);
 
         // 获取解析后的ListDTO列表

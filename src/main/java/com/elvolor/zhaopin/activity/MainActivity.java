@@ -73,7 +73,7 @@ import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 import com.elvolor.zhaopin.view.groupradio.CheckGroupCallbacks;
 import com.elvolor.zhaopin.view.groupradio.GridRadioGroup;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -983,7 +983,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   public void onLocationChanged(AMapLocation aMapLocation) {
     aMapLocation.getErrorInfo();
     int errorCode = aMapLocation.getErrorCode();
-    JsonParser parser = new JsonParser();
+    Gson parser = new Gson();
     // The whole location object is serialised only for this log line.
     String str = parser.toJson(aMapLocation);
     AppLogger.getInstance().logError("地图信息：" + "errorCode=" + errorCode + "\naMapLocation=" + str);

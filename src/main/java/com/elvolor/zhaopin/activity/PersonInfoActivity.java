@@ -29,7 +29,7 @@ import com.elvolor.zhaopin.model.SelectPictureModel;
 import com.elvolor.zhaopin.view.CircleImageView;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public class PersonInfoActivity extends BaseActivity {
         sexOptions.add("女");
 
         String provinceJson = new AssetReader().readAsset(PersonInfoActivity.this, "province.json");
-        List<CitySelectModel.DataBean> regionList = new JsonParser().fromJson(provinceJson, CitySelectModel.class).getData();
+        List<CitySelectModel.DataBean> regionList = new Gson().fromJson(provinceJson, CitySelectModel.class).getData();
         for (int i = 0; i < regionList.size(); i++) {
             provinceNames.add(regionList.get(i).getName());
         }

@@ -3,7 +3,7 @@ package com.elvolor.zhaopin.activity;
 import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.model.RequestModel;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.dialog.DialogHelper;
 import app.util.ApiRequest;
@@ -31,7 +31,7 @@ public class PhoneChangeCallback implements ApiRequest.ApiCallback {
 
     @Override
     public void onResult(String status, String msg, String response, String... extra) {
-        RequestModel.DataDTO responseData = new JsonParser().parse(response, RequestModel.class).getData();
+        RequestModel.DataDTO responseData = new Gson().fromJson(response, RequestModel.class).getData();
         String data = responseData != null ? responseData.getImPhone() : "";
         // Uses the same layout as the WeChat dialog. PhoneDialogBinder relabels it.
         DialogHelper.showCustomDialog(activity, true, 0, 0, R.layout.dialog_chat_change_wechat, new PhoneDialogBinder(this, data));

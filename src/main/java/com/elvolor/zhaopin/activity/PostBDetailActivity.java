@@ -35,7 +35,7 @@ import com.elvolor.zhaopin.view.CircleImageView;
 import com.elvolor.zhaopin.view.TextContentView;
 import com.elvolor.zhaopin.view.TopTitleBView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.adapter.CompanyWelfareAdapter;
 
@@ -468,7 +468,7 @@ public class PostBDetailActivity extends BaseActivity {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
                 //获取对象
-                BPostCollectModel excellentModel = new JsonParser().fromJson(resultContent, BPostCollectModel.class);
+                BPostCollectModel excellentModel = new Gson().fromJson(resultContent, BPostCollectModel.class);
                 if ("00000".equals(resultCode)) {
                     if (excellentModel.data != null) {
                         //根据是否收藏设置对应的状态

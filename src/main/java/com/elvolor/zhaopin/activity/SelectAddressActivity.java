@@ -39,7 +39,7 @@ import com.elvolor.zhaopin.R;
 import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.view.TopTitleView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -275,7 +275,7 @@ public class SelectAddressActivity extends BaseActivity implements AMap.OnCamera
     @Override
     public void onCameraChangeFinish(CameraPosition cameraPosition) {
 
-        AppLogger.getInstance().logError("地图移动结束位置=" + new JsonParser().toJson(cameraPosition));
+        AppLogger.getInstance().logError("地图移动结束位置=" + new Gson().toJson(cameraPosition));
         // String concatenation keeps the full double text, e.g. 31.2304 becomes "31.2304".
         latString = cameraPosition.target.latitude + "";
         lngString = cameraPosition.target.longitude + "";

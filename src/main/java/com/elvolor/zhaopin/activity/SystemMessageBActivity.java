@@ -17,7 +17,7 @@ import com.elvolor.zhaopin.base.BaseActivity;
 import com.elvolor.zhaopin.model.SystemMessageBModel;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.util.ApiRequest;
 import app.util.ToastUtils;
@@ -118,7 +118,7 @@ public class SystemMessageBActivity extends BaseActivity {
                 }
 
                 if ("00000".equals(code)) {
-                    SystemMessageBModel model = new JsonParser().fromJson(data, SystemMessageBModel.class);
+                    SystemMessageBModel model = new Gson().fromJson(data, SystemMessageBModel.class);
                     int pages = model.getData().pages;
 
                     if (page == 1) {

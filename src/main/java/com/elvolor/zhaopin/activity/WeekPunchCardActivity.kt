@@ -48,7 +48,7 @@ import app.dialog.DialogHelper
 import app.util.ApiRequest
 import app.util.AppLogger
 import app.util.ToastUtils
-import app.json.JsonParser
+import com.google.gson.Gson
 import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -220,7 +220,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         // Each fix updates the coordinates sent by submitPunch and starts a reverse geocode, which
         // in turn reruns checkDistance.
         aMap.setOnMyLocationChangeListener { location ->
-            AppLogger.getInstance().logWarn("map定位信息=${JsonParser().toJson(location)}")
+            AppLogger.getInstance().logWarn("map定位信息=${Gson().toJson(location)}")
             latitude = location.latitude
             longitude = location.longitude
             val fugleJ = longitude
@@ -430,7 +430,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
 
                         //设置所需的经纬度
                         val regToJson: LocationModel =
-                            JsonParser().fromJson("{\"data\":${infoBean.addr}}", LocationModel::class.java)
+                            Gson().fromJson("{\"data\":${infoBean.addr}}", LocationModel::class.java)
                         // addr holds a bare JSON list of points, wrapped above as {"data":...} so
                         // LocationModel can parse it. The same points feed the fence (DPoint) and
                         // the drawn outline (LatLng), with Q in the latitude slot and R in the
@@ -513,7 +513,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
             // Every vertex of every punch area becomes one origin, and the current fix is the
             // single destination. The shortest result is therefore the walking distance to the
             // nearest corner of any area, not to its nearest edge.
-            val regToJson: LocationModel = JsonParser().fromJson("{\"data\":${infoBean.addr}}", LocationModel::class.java)
+            val regToJson: LocationModel = Gson().fromJson("{\"data\":${infoBean.addr}}", LocationModel::class.java)
             for (latitudeLongitudeObj in regToJson.data) {
                 latLonPoints.add(LatLonPoint(latitudeLongitudeObj.Q, latitudeLongitudeObj.R))
             }
@@ -827,7 +827,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
          */
         AppLogger.getInstance()
             .logWarn(
-                "不在打卡区域内的距离测量结果：errorCode：" + errorCode + "\n" + JsonParser().toJson(distanceResult)
+                "不在打卡区域内的距离测量结果：errorCode：" + errorCode + "\n" + Gson().toJson(distanceResult)
             )
         // Any code other than CODE_AMAP_SUCCESS shows "0米".
         if (errorCode == AMapException.CODE_AMAP_SUCCESS) {

@@ -36,7 +36,7 @@ import com.elvolor.zhaopin.activity.LoginPasswordActivity;
 import com.elvolor.zhaopin.activity.LoginPhoneActivity;
 import com.elvolor.zhaopin.view.CustomProgressDialog;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -368,7 +368,7 @@ public class BaseActivity extends AppCompatActivity {
                     public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                         // This logs the allGranted flag and both permission lists, serialized as
                         // JSON, on every result, whether or not anything was denied.
-                        AppLogger.getInstance().logWarn("权限是否都通过="+allGranted+"---允许的权限="+new JsonParser().toJson(grantedList)+"---拒绝的权限="+new JsonParser().toJson(deniedList));
+                        AppLogger.getInstance().logWarn("权限是否都通过="+allGranted+"---允许的权限="+new Gson().toJson(grantedList)+"---拒绝的权限="+new Gson().toJson(deniedList));
                         // When everything is granted, only onAllGranted runs and onGranted is not
                         // called. On a partial or full denial, onGranted runs first and then
                         // onDenied, and onGranted may receive an empty list.

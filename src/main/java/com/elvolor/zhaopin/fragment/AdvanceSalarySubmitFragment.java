@@ -56,7 +56,7 @@ import com.elvolor.zhaopin.model.RecyclerPictureModel;
 import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.SelectPictureModel;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.adapter.PictureVideoAdapter;
 
@@ -122,7 +122,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
      */
     public final int maxVideoDuration = 30; // 视频时长30秒
     public List<RecyclerPictureModel> pictureList = new ArrayList<>();
-    public JsonParser gson = new JsonParser();
+    public Gson gson = new Gson();
 
     @OnClick({R.id.advanceSalarySubmit_next_linear, R.id.advanceSalarySubmit_submit_linear, R.id.advanceSalarySubmit_advanceRecord_text})
     public void onClick(View view) {
@@ -385,7 +385,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                             aMapLocation.getErrorInfo();
                             int errorCode = aMapLocation.getErrorCode();
                             AppLogger.getInstance().logError("地图信息：errorCode=" + errorCode + "\naMapLocation="
-                                    + new JsonParser().toJson(aMapLocation));
+                                    + new Gson().toJson(aMapLocation));
                             // Error code 0 means success. Only then are the shared punch
                             // coordinates and address replaced.
                             if (errorCode == 0) {

@@ -28,7 +28,7 @@ import com.elvolor.zhaopin.model.CompanyAuthSaveModel;
 import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.view.EditNumberView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.ui.BaseFragment;
 
@@ -169,7 +169,7 @@ public class AuthPersonFragment extends BaseFragment {
         CompanyAuthSaveModel.FaceBean faceBean = saveModel.getFace();
         faceBean.setIdCard(peopleIdCardEdit.getText().toString().trim());
 
-        String json = new JsonParser().toJson(saveModel);
+        String json = new Gson().toJson(saveModel);
         localHttpUtils.saveCompanyAuth(json);
     }
 

@@ -60,7 +60,7 @@ import com.elvolor.zhaopin.model.RequestModel;
 import com.elvolor.zhaopin.model.TitleJobListModel;
 import com.zhpan.bannerview.BannerViewPager;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.adapter.BannerImageAdapter;
 import app.adapter.MainLabelAdapter;
@@ -218,7 +218,7 @@ public class MainFragment extends BaseFragment {
 
             @Override
             public void onResult(String code, String msg, String response, String... args) {
-                BannerData bannerData = new JsonParser().fromJson(response, BannerData.class);
+                BannerData bannerData = new Gson().fromJson(response, BannerData.class);
                 if (bannerData != null && bannerData.data != null && bannerData.data.list != null) {
                     bannerList.clear();
                     bannerList.addAll(bannerData.data.list);

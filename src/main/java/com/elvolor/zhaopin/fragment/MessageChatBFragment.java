@@ -60,7 +60,7 @@ import com.elvolor.zhaopin.view.SwipeRefreshView;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.adapter.ConversationAdapter2;
 
@@ -621,7 +621,7 @@ public class MessageChatBFragment extends BaseFragment {
 
                 // "00000" is the success code. Any other code shows the server message as a toast.
                 if ("00000".equals(resultCode)) {
-                    UnreadNotificationModel model = new JsonParser().fromJson(body, UnreadNotificationModel.class);
+                    UnreadNotificationModel model = new Gson().fromJson(body, UnreadNotificationModel.class);
                     // The badge is hidden when data or num is missing, empty or "0". Otherwise num
                     // is shown as returned.
                     if (model.getData() == null || model.getData().num == null || model.getData().num.isEmpty() ||

@@ -43,7 +43,7 @@ import com.elvolor.zhaopin.model.SendDataModel;
 import com.elvolor.zhaopin.model.WxCodePostB;
 import com.elvolor.zhaopin.view.SwipeRefreshView;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.adapter.PostListBinder;
 
@@ -613,7 +613,7 @@ public class PostListBFragment extends BaseFragment {
                         // This endpoint reports success as "0", unlike the "00000" used by the
                         // form calls above.
                         if ("0".equals(code)) {
-                            WxCodePostB wxCodePostB = new JsonParser().fromJson(codeJson, WxCodePostB.class);
+                            WxCodePostB wxCodePostB = new Gson().fromJson(codeJson, WxCodePostB.class);
                             // Without a QR string no poster can be drawn. The early return means
                             // the sheet is dismissed here instead of at the shared dismiss below.
                             if (wxCodePostB.data == null || wxCodePostB.data.str == null || wxCodePostB.data.str.isEmpty()) {

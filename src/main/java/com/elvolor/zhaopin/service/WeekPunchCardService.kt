@@ -20,7 +20,7 @@ import com.elvolor.zhaopin.application.MyApplication
 import app.util.AccountFlowManager
 import app.util.AppConfig
 import app.util.AppLogger
-import app.json.JsonParser
+import com.google.gson.Gson
 
 class WeekPunchCardService : Service(), AMapLocationListener {
 
@@ -83,7 +83,7 @@ class WeekPunchCardService : Service(), AMapLocationListener {
     }
 
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
-        AppLogger.getInstance().logError("服务定位信息：errorCode=${aMapLocation?.errorCode} \n aMapLocation=${JsonParser().toJson(aMapLocation)}")
+        AppLogger.getInstance().logError("服务定位信息：errorCode=${aMapLocation?.errorCode} \n aMapLocation=${Gson().toJson(aMapLocation)}")
 
         // Every callback overwrites the stored fix, whatever errorCode says.
         latitude = aMapLocation!!.latitude

@@ -34,7 +34,7 @@ import com.elvolor.zhaopin.view.groupradio.CheckCommonData;
 
 import com.elvolor.zhaopin.model.CityGroup;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import com.elvolor.zhaopin.activity.city.adapter.CityIndexAdapter;
 
@@ -292,7 +292,7 @@ public class CityPickerActivity extends BaseActivity {
                         int errorCode = aMapLocation.getErrorCode();
 
                         //可在其中解析amapLocation获取相应内容。
-                        stringBuffer.append("地图信息：errorCode=" + errorCode + "\naMapLocation=" + new JsonParser().toJson(aMapLocation));
+                        stringBuffer.append("地图信息：errorCode=" + errorCode + "\naMapLocation=" + new Gson().toJson(aMapLocation));
                         AppLogger.getInstance().logError(stringBuffer.toString());
 
                         // An error code of 0 is a successful fix.

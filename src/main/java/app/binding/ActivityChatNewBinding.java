@@ -26,7 +26,7 @@ import com.elvolor.zhaopin.view.SwipeRefreshView;
  * built by bind never has a null field, because bind throws before construction if any checked
  * lookup comes back null.
  */
-public final class ChatNewBinding2 implements ViewBinding {
+public final class ActivityChatNewBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -135,7 +135,7 @@ public final class ChatNewBinding2 implements ViewBinding {
    * exactly this parameter order. Many parameters share a type, so swapping two still compiles but
    * binds the wrong view.
    */
-  public ChatNewBinding2(@NonNull RelativeLayout rootView,
+  public ActivityChatNewBinding(@NonNull RelativeLayout rootView,
       @NonNull RecyclerView askCommonList, @NonNull TextView chatNewAlbumText,
       @NonNull ImageView chatNewBackImage, @NonNull EditText chatNewChatEdit,
       @NonNull EmojiBoard chatNewEmojiBoard, @NonNull ImageView chatNewEmojiImage,
@@ -198,12 +198,12 @@ public final class ChatNewBinding2 implements ViewBinding {
    * is not attached anywhere.
    */
   @NonNull
-  public static ChatNewBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityChatNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ChatNewBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityChatNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, which bind
     // needs. Attaching, when asked, is done by hand just below.
@@ -224,7 +224,7 @@ public final class ChatNewBinding2 implements ViewBinding {
    * instead.
    */
   @NonNull
-  public static ChatNewBinding2 bind(@NonNull View rootView) {
+  public static ActivityChatNewBinding bind(@NonNull View rootView) {
     // Always holds the id of the most recent lookup, so after a break it names the view that was
     // missing.
     int id;
@@ -424,7 +424,7 @@ public final class ChatNewBinding2 implements ViewBinding {
       }
 
       // Returning from inside the labelled block is what skips the throw below.
-      return new ChatNewBinding2((RelativeLayout) rootView, askCommonList, chatNewAlbumText,
+      return new ActivityChatNewBinding((RelativeLayout) rootView, askCommonList, chatNewAlbumText,
           chatNewBackImage, chatNewChatEdit, chatNewEmojiBoard, chatNewEmojiImage,
           chatNewIntentText, chatNewListShow, chatNewLocationText, chatNewManageText,
           chatNewMoreImage, chatNewMoreLinear, chatNewOfflineText, chatNewOftenImage,

@@ -19,7 +19,7 @@ import com.elvolor.zhaopin.view.TopTitleBView;
  * Binding for R.layout.activity_company_photo, with a LinearLayout root and four required
  * children.
  */
-public final class CompanyPhotoBinding2 implements ViewBinding {
+public final class ActivityCompanyPhotoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class CompanyPhotoBinding2 implements ViewBinding {
   @NonNull
   public final TopTitleBView topTitle;
 
-  public CompanyPhotoBinding2(@NonNull LinearLayout rootView,
+  public ActivityCompanyPhotoBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout attentionLayout, @NonNull TextView hintText,
       @NonNull RecyclerView photoRecycler, @NonNull TopTitleBView topTitle) {
     this.rootView = rootView;
@@ -52,12 +52,12 @@ public final class CompanyPhotoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CompanyPhotoBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCompanyPhotoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CompanyPhotoBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCompanyPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_company_photo, parent, false);
     if (attachToParent) {
@@ -67,7 +67,7 @@ public final class CompanyPhotoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CompanyPhotoBinding2 bind(@NonNull View rootView) {
+  public static ActivityCompanyPhotoBinding bind(@NonNull View rootView) {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
@@ -97,7 +97,7 @@ public final class CompanyPhotoBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new CompanyPhotoBinding2((LinearLayout) rootView, attentionLayout, hintText,
+      return new ActivityCompanyPhotoBinding((LinearLayout) rootView, attentionLayout, hintText,
           photoRecycler, topTitle);
     }
     // Reached only through break. id then holds the ID of the first view not found, which is used

@@ -21,7 +21,7 @@ import com.zhpan.bannerview.BannerViewPager;
 /**
  * 我的
  */
-public final class FragmentMineBinding2 implements ViewBinding {
+public final class FragmentMineNewBinding implements ViewBinding {
   /**
    * Every view field is final and non-null. bind() builds an instance only after all required
    * children were found, so callers can use these fields without null checks.
@@ -161,7 +161,7 @@ public final class FragmentMineBinding2 implements ViewBinding {
    * type, such as long runs of TextView, so a swap would still compile and silently wire the wrong
    * view.
    */
-  public FragmentMineBinding2(@NonNull LinearLayout rootView, @NonNull TextView allBtValueTv,
+  public FragmentMineNewBinding(@NonNull LinearLayout rootView, @NonNull TextView allBtValueTv,
       @NonNull BannerViewPager banner, @NonNull ConstraintLayout bannerCl, @NonNull ImageView bgIv,
       @NonNull TextView btPromptTv, @NonNull TextView btUnit, @NonNull TextView btValueTv,
       @NonNull TextView countSeeTv, @NonNull View lineZj,
@@ -240,7 +240,7 @@ public final class FragmentMineBinding2 implements ViewBinding {
    * attached anywhere; the caller adds it.
    */
   @NonNull
-  public static FragmentMineBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -249,7 +249,7 @@ public final class FragmentMineBinding2 implements ViewBinding {
    * call below throws NullPointerException.
    */
   @NonNull
-  public static FragmentMineBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed here even when attaching. The parent is still used to build layout params
     // that fit it, and the attach happens below through addView. That way inflate returns the
@@ -267,7 +267,7 @@ public final class FragmentMineBinding2 implements ViewBinding {
    * below must be present under it; other views are ignored.
    */
   @NonNull
-  public static FragmentMineBinding2 bind(@NonNull View rootView) {
+  public static FragmentMineNewBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     // A labelled block is used instead of nested ifs. Any failed lookup breaks out with id still
@@ -532,7 +532,7 @@ public final class FragmentMineBinding2 implements ViewBinding {
 
       // The argument list follows the constructor's parameters one by one; keep both in the same
       // order when adding or removing a view.
-      return new FragmentMineBinding2((LinearLayout) rootView, allBtValueTv, banner, bannerCl, bgIv,
+      return new FragmentMineNewBinding((LinearLayout) rootView, allBtValueTv, banner, bannerCl, bgIv,
           btPromptTv, btUnit, btValueTv, countSeeTv, lineZj, mineFragmentChangeUserLinear, mineFragmentComplaintShowLinear, mineFragmentHeaderCircle, mineFragmentJcLinear, mineFragmentMainActionLinear, mineFragmentMyActionLinear, mineFragmentMyPostText,
           mineFragmentNameText, mineFragmentPersonLinear, mineFragmentPhoneText,
           mineFragmentRealNameText, mineFragmentSettingLinear, mineFragmentWeekDarkLinear,

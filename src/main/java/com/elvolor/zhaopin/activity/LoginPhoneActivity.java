@@ -19,7 +19,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Collections;
 import java.util.Map;
 
-import app.binding.LoginPhoneBinding2;
+import app.binding.ActivityLoginPhoneNewBinding;
 import app.binding.NoCodeLoginBinding;
 import app.util.AccountFlowManager;
 import app.util.AppConfig;
@@ -35,7 +35,7 @@ import app.util.ToastUtils;
  * never put on the activity stack (see BaseActivity).
  */
 public class LoginPhoneActivity extends BaseActivity implements View.OnClickListener {
-    public LoginPhoneBinding2 binding;
+    public ActivityLoginPhoneNewBinding binding;
     private boolean phoneValid;
     private boolean business;
 
@@ -46,7 +46,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = LoginPhoneBinding2.inflate(getLayoutInflater());
+        binding = ActivityLoginPhoneNewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.closePhoneImage.setVisibility(View.GONE);
         binding.secondText.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ import com.elvolor.zhaopin.R;
  * Binding for R.layout.activity_login_phone_new: a ConstraintLayout root and 33 required child
  * views. bind fails unless every one of them is present under the root.
  */
-public final class LoginPhoneBinding2 implements ViewBinding {
+public final class ActivityLoginPhoneNewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -135,7 +135,7 @@ public final class LoginPhoneBinding2 implements ViewBinding {
    * Arguments are positional and many share a type (TextView, ImageView). Swapping two same-typed
    * parameters here or in bind still compiles and binds the wrong view.
    */
-  public LoginPhoneBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView aLiPayImage,
+  public ActivityLoginPhoneNewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView aLiPayImage,
       @NonNull FlexboxLayout agreeLl, @NonNull ImageView agreementImage,
       @NonNull ConstraintLayout businessCl, @NonNull ImageView closePhoneImage,
       @NonNull EditText codeEdit, @NonNull LinearLayout codeLl, @NonNull TextView codeText,
@@ -193,14 +193,14 @@ public final class LoginPhoneBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static LoginPhoneBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityLoginPhoneNewBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes are not turned into LayoutParams until the
     // caller adds it to a parent.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LoginPhoneBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityLoginPhoneNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately because inflate with attach set returns the parent, not the
     // root that bind needs. attachToParent needs a non-null parent, or addView throws
@@ -213,7 +213,7 @@ public final class LoginPhoneBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static LoginPhoneBinding2 bind(@NonNull View rootView) {
+  public static ActivityLoginPhoneNewBinding bind(@NonNull View rootView) {
     // id is updated before each lookup, so after a break it still holds the ID that was not found.
     int id;
     // With 33 lookups, a layout missing several IDs reports only the first of them in this order.
@@ -421,7 +421,7 @@ public final class LoginPhoneBinding2 implements ViewBinding {
 
       // The root cast runs last, after every child is found. A root that is not a ConstraintLayout
       // throws ClassCastException, not the missing-view error.
-      return new LoginPhoneBinding2((ConstraintLayout) rootView, aLiPayImage, agreeLl,
+      return new ActivityLoginPhoneNewBinding((ConstraintLayout) rootView, aLiPayImage, agreeLl,
           agreementImage, businessCl, closePhoneImage, codeEdit, codeLl, codeText, licenseText,
           loginBusinessButton, loginBusinessView, loginUserButton, loginUserView, logoIv, noCodeText,
           onLoaginImage, otherLoginLl, otherLoginPrompt, otherText, passwordText, personalText,

@@ -25,7 +25,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
 /**
  * activity_post_all_detail_new_one 布局的 ViewBinding 类。
  */
-public final class PostAllDetailBinding2 implements ViewBinding {
+public final class ActivityPostAllDetailNewOneBinding implements ViewBinding {
     /**
      * Root of the layout; every other field is a descendant found under it by bind, and all are
      * fixed for the life of this binding.
@@ -325,7 +325,7 @@ public final class PostAllDetailBinding2 implements ViewBinding {
      * builds every instance through this constructor. Parameter order must match both the fields
      * and the argument list in bind.
      */
-    public PostAllDetailBinding2(
+    public ActivityPostAllDetailNewOneBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull TextView aboutTv,
             @NonNull ConstraintLayout bottomLayout,
@@ -541,7 +541,7 @@ public final class PostAllDetailBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static PostAllDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityPostAllDetailNewOneBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the inflater has nothing to build LayoutParams from, and the
         // root's layout_width and layout_height are not applied until some container adds it. The
         // root is not attached anywhere.
@@ -549,7 +549,7 @@ public final class PostAllDetailBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static PostAllDetailBinding2 inflateWithParent(
+    public static ActivityPostAllDetailNewOneBinding inflateWithParent(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
@@ -577,7 +577,7 @@ public final class PostAllDetailBinding2 implements ViewBinding {
      * reported.
      */
     @NonNull
-    public static PostAllDetailBinding2 bind(@NonNull View rootView) {
+    public static ActivityPostAllDetailNewOneBinding bind(@NonNull View rootView) {
         // id always holds the ID of the lookup in progress, so when the block is left early the
         // exception below names exactly the view that was missing. It starts as about_tv because
         // that is the first lookup. Any lookup added later must set id before calling
@@ -1099,7 +1099,7 @@ public final class PostAllDetailBinding2 implements ViewBinding {
             // views. This list, the constructor parameters and the field assignments must stay in
             // one matching order. The cast assumes rootView is the layout's root ConstraintLayout.
             // Any other view fails here with ClassCastException even if every child was found.
-            return new PostAllDetailBinding2(
+            return new ActivityPostAllDetailNewOneBinding(
                     (ConstraintLayout) rootView,
                     aboutTv,
                     bottomLayout,

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed references to the ten child views of activity_post_model_detail plus the LinearLayout
  * root. Every field is checked for presence in bind before construction.
  */
-public final class PostModelDetailBinding2 implements ViewBinding {
+public final class ActivityPostModelDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class PostModelDetailBinding2 implements ViewBinding {
   @NonNull
   public final LinearLayout weekLinear;
 
-  public PostModelDetailBinding2(@NonNull LinearLayout rootView,
+  public ActivityPostModelDetailBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView activityRecycler, @NonNull ImageView backImage,
       @NonNull TextView contentOneText, @NonNull TextView contentTwoText,
       @NonNull ImageView detailImage, @NonNull ImageView lastImage, @NonNull ImageView nextImage,
@@ -82,12 +82,12 @@ public final class PostModelDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static PostModelDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPostModelDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PostModelDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPostModelDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params. Attaching, if requested, happens once below.
     View root = inflater.inflate(R.layout.activity_post_model_detail, parent, false);
@@ -99,7 +99,7 @@ public final class PostModelDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static PostModelDetailBinding2 bind(@NonNull View rootView) {
+  public static ActivityPostModelDetailBinding bind(@NonNull View rootView) {
     int id;
     // id holds the id of the lookup in progress. On the first null result the block is left, and
     // the exception below names that view. Views after it are not searched.
@@ -167,7 +167,7 @@ public final class PostModelDetailBinding2 implements ViewBinding {
       }
 
       // If the layout's root is not a LinearLayout, this cast throws ClassCastException.
-      return new PostModelDetailBinding2((LinearLayout) rootView, activityRecycler, backImage,
+      return new ActivityPostModelDetailBinding((LinearLayout) rootView, activityRecycler, backImage,
           contentOneText, contentTwoText, detailImage, lastImage, nextImage, reportText, topBanner,
           weekLinear);
     }

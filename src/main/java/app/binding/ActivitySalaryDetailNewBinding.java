@@ -18,7 +18,7 @@ import com.elvolor.zhaopin.view.TopTitleView;
  * Typed references to the children of the new salary detail layout. The root must be a
  * ConstraintLayout.
  */
-public final class SalaryDetailBinding2 implements androidx.viewbinding.ViewBinding {
+public final class ActivitySalaryDetailNewBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class SalaryDetailBinding2 implements androidx.viewbinding.ViewBind
   @NonNull
   public final TopTitleView topTitle;
 
-  public SalaryDetailBinding2(@NonNull ConstraintLayout rootView, @NonNull View bgView,
+  public ActivitySalaryDetailNewBinding(@NonNull ConstraintLayout rootView, @NonNull View bgView,
       @NonNull View bottomView, @NonNull View line, @NonNull ListView salaryListView,
       @NonNull TextView salarySalaryText, @NonNull TextView salaryTitleText,
       @NonNull TopTitleView topTitle) {
@@ -64,12 +64,12 @@ public final class SalaryDetailBinding2 implements androidx.viewbinding.ViewBind
   }
 
   @NonNull
-  public static SalaryDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySalaryDetailNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SalaryDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivitySalaryDetailNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.elvolor.zhaopin.R.layout.activity_salary_detail_new,
         parent, false);
@@ -82,7 +82,7 @@ public final class SalaryDetailBinding2 implements androidx.viewbinding.ViewBind
   }
 
   @NonNull
-  public static SalaryDetailBinding2 bind(@NonNull View rootView) {
+  public static ActivitySalaryDetailNewBinding bind(@NonNull View rootView) {
     // Looks up each required child in order; the first missing one is reported by its ID.
     int id;
     missingId: {
@@ -130,7 +130,7 @@ public final class SalaryDetailBinding2 implements androidx.viewbinding.ViewBind
 
       // The root cast to ConstraintLayout runs after every child is found, so a missing child is
       // reported before a wrong root type.
-      return new SalaryDetailBinding2((ConstraintLayout) rootView, bgView, bottomView, line,
+      return new ActivitySalaryDetailNewBinding((ConstraintLayout) rootView, bgView, bottomView, line,
           salaryListView, salarySalaryText, salaryTitleText, topTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.elvolor.zhaopin.R;
 
-public final class SalaryDetailBinding3 implements ViewBinding {
+public final class ItemSalaryDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -23,7 +23,7 @@ public final class SalaryDetailBinding3 implements ViewBinding {
   @NonNull
   public final TextView valueText;
 
-  public SalaryDetailBinding3(@NonNull LinearLayout rootView, @NonNull TextView keyText,
+  public ItemSalaryDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView keyText,
       @NonNull TextView valueText) {
     this.rootView = rootView;
     this.keyText = keyText;
@@ -37,12 +37,12 @@ public final class SalaryDetailBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static SalaryDetailBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSalaryDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SalaryDetailBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ItemSalaryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_salary_detail, parent, false);
     if (attachToParent) {
@@ -56,7 +56,7 @@ public final class SalaryDetailBinding3 implements ViewBinding {
    * first missing id, and the key is checked before the value.
    */
   @NonNull
-  public static SalaryDetailBinding3 bind(@NonNull View rootView) {
+  public static ItemSalaryDetailBinding bind(@NonNull View rootView) {
     // id holds the id of the first child view that is missing.
     int id;
     // Every break leaves id set to the lookup that failed. The return inside the block is the only
@@ -76,7 +76,7 @@ public final class SalaryDetailBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new SalaryDetailBinding3((LinearLayout) rootView, keyText, valueText);
+      return new ItemSalaryDetailBinding((LinearLayout) rootView, keyText, valueText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

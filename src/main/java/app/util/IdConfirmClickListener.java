@@ -17,17 +17,17 @@ public class IdConfirmClickListener implements View.OnClickListener {
     public final EditText nameField;
     public final EditText idCardField;
     public final boolean[] flags;
-    public final EditText codeFiled;
+    public final EditText codeField;
     public final EditText phoneField;
     public final Dialog dialog;
 
-    public IdConfirmClickListener(IdVerifyDialogInit dialogInit, EditText editText, EditText editText2, boolean[] zArr, EditText editText3, EditText editText4, Dialog dialog) {
+    public IdConfirmClickListener(IdVerifyDialogInit dialogInit, EditText nameField, EditText idCardField, boolean[] flags, EditText codeField, EditText phoneField, Dialog dialog) {
         this.dialogInit = dialogInit;
-        this.nameField = editText;
-        this.idCardField = editText2;
-        this.flags = zArr;
-        this.codeFiled = editText3;
-        this.phoneField = editText4;
+        this.nameField = nameField;
+        this.idCardField = idCardField;
+        this.flags = flags;
+        this.codeField = codeField;
+        this.phoneField = phoneField;
         this.dialog = dialog;
     }
 
@@ -46,7 +46,7 @@ public class IdConfirmClickListener implements View.OnClickListener {
             ToastUtils.showToast("请输入合法的身份证号");
             return;
         } else if (this.flags[0]) {
-            if (this.codeFiled.getText().toString().isEmpty()) {
+            if (this.codeField.getText().toString().isEmpty()) {
                 ToastUtils.showToast("请输入验证码");
                 return;
             }
@@ -64,9 +64,9 @@ public class IdConfirmClickListener implements View.OnClickListener {
         // sent. The third argument is false here but true in PhoneConfirmClickListener.
         if (this.flags[0]) {
             if (this.dialogInit.isEnroll) {
-                this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), this.codeFiled.getText().toString(), this.dialogInit.callback);
+                this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), this.codeField.getText().toString(), this.dialogInit.callback);
             } else {
-                AccountFlowManager.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), this.codeFiled.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
+                AccountFlowManager.invokeSubmitTalentEnroll(this.dialogInit.accountHelper, this.dialogInit.activity, this.dialogInit.talentId, "", this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), this.codeField.getText().toString(), this.dialogInit.callback, this.dialogInit.extra);
             }
         } else if (this.dialogInit.isEnroll) {
             this.dialogInit.accountHelper.submitTalent(this.dialogInit.talentId, this.phoneField.getText().toString(), false, this.nameField.getText().toString(), this.idCardField.getText().toString(), "", this.dialogInit.callback);

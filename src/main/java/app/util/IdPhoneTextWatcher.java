@@ -21,11 +21,11 @@ public class IdPhoneTextWatcher implements TextWatcher {
     public final boolean[] flags;
     public final Group codeGroup;
 
-    public IdPhoneTextWatcher(IdVerifyDialogInit dialogInit, EditText editText, boolean[] zArr, Group group) {
+    public IdPhoneTextWatcher(IdVerifyDialogInit dialogInit, EditText phoneField, boolean[] flags, Group codeGroup) {
         this.dialogInit = dialogInit;
-        this.phoneField = editText;
-        this.flags = zArr;
-        this.codeGroup = group;
+        this.phoneField = phoneField;
+        this.flags = flags;
+        this.codeGroup = codeGroup;
     }
 
     @Override

@@ -18,11 +18,11 @@ public class PhoneConfirmClickListener implements View.OnClickListener {
     public final EditText phoneCodeField;
     public final Dialog dialog;
 
-    public PhoneConfirmClickListener(PhoneBindDialogInit dialogInit, Boolean[] boolArr, EditText editText, EditText editText2, Dialog dialog) {
+    public PhoneConfirmClickListener(PhoneBindDialogInit dialogInit, Boolean[] flags, EditText phoneField, EditText phoneCodeField, Dialog dialog) {
         this.dialogInit = dialogInit;
-        this.flags = boolArr;
-        this.phoneField = editText;
-        this.phoneCodeField = editText2;
+        this.flags = flags;
+        this.phoneField = phoneField;
+        this.phoneCodeField = phoneCodeField;
         this.dialog = dialog;
     }
 

@@ -21,10 +21,10 @@ public class PhoneTextWatcher implements TextWatcher {
     public final Boolean[] flags;
     public final Group group;
 
-    public PhoneTextWatcher(PhoneBindDialogInit dialogInit, EditText editText, Boolean[] boolArr, Group group) {
+    public PhoneTextWatcher(PhoneBindDialogInit dialogInit, EditText phoneField, Boolean[] flags, Group group) {
         this.dialogInit = dialogInit;
-        this.phoneField = editText;
-        this.flags = boolArr;
+        this.phoneField = phoneField;
+        this.flags = flags;
         this.group = group;
     }
 

@@ -128,7 +128,7 @@ public class AppUpdater {
             Object statusBarManager = context.getSystemService("statusbar");
             Method collapse;
 
-            if (Build.VERSION.SDK_INT <= 16) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
                 collapse = statusBarManager.getClass().getMethod("collapse");
             } else {
                 collapse = statusBarManager.getClass().getMethod("collapsePanels");
@@ -208,7 +208,7 @@ public class AppUpdater {
                             AppLogger.getInstance().logError("版本下载进度=" + progress);
                             title.setText("正在下载：" + UpdateConstants.APP_NAME);
                             progressNumber.setText(progress + "%");
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 updateProgress.setProgress((int) progress, true);
                             }else{
                                 updateProgress.incrementProgressBy(progressNumberStr[0]);

@@ -50,7 +50,7 @@ public class StorageUtils {
 	public static long getTotalStorageSize() {
 		if (isExternalStorageMounted()) {
 			StatFs statFs = new StatFs(getExternalStorageDir().getPath());
-			if (Build.VERSION.SDK_INT < 17) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				return (long) statFs.getBlockCount() * statFs.getBlockSize();
 			} else {
 				return (long) statFs.getBlockCount() * statFs.getBlockSize();
@@ -68,7 +68,7 @@ public class StorageUtils {
 	public static long getAvailableStorageSize() {
 		if (isExternalStorageMounted()) {
 			StatFs statFs = new StatFs(getExternalStorageDir().getPath());
-			if (Build.VERSION.SDK_INT < 17) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				return (long) statFs.getAvailableBlocks() * statFs.getBlockSize();
 			} else {
 				return (long) statFs.getAvailableBlocks() * statFs.getBlockSize();

@@ -1702,7 +1702,7 @@ public class AppUtils {
         String abi;
         // SUPPORTED_ABIS exists only from API 21, so older devices read CPU_ABI. The annotation
         // silences the lint check on this guarded branch.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 移动端cpu指令类型 Android 5.0（API 21）加入
             String[] cpuAbis = Build.SUPPORTED_ABIS;
             abi = "";

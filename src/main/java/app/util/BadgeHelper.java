@@ -118,7 +118,7 @@ public class BadgeHelper {
 
         // Applies only on API 24 and above, and only when the default home app is one of these two
         // launchers.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             if ("com.huawei.android.launcher".equals(launcherClassName) ||
                     "com.hihonor.android.launcher".equals(launcherClassName)) {
                 if (number >= 0) {
@@ -173,7 +173,7 @@ public class BadgeHelper {
         String content = "您有"+number+"未读消息";
         // The channel id must match the one given to the builder below; recreating an existing
         // channel does not reset its importance.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = "miui_badger";
             String channelName = "消息角标通知";
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -184,7 +184,7 @@ public class BadgeHelper {
 
         Intent intent = new Intent();
         PendingIntent pt;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             PushAutoTrackHelper.hookIntentGetActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             pt = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             PushAutoTrackHelper.hookPendingIntentGetActivity(pt, context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

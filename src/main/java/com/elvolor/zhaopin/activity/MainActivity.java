@@ -149,7 +149,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   public void showOverlayPermissionDialog(boolean z) {
     // The prompt appears only on API 23 and later, when overlays are not yet allowed and the
     // caller passes true. activeInstance must already be set by onCreate.
-    if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(activeInstance) && z) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(activeInstance) && z) {
       DialogHelper.showChooseDialog(ReflectionUtils.getActivity(), "提示", "示例应用将要申请获取应用的悬浮窗权限，用于您的聊天消息，通知的相关信息，通过悬浮窗弹出提醒", "取消", "知道了", new DialogHelper.ChoiceListener() {
         @Override
         public void onSure(TextView view) {
@@ -785,7 +785,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     params.flags = 1280;
     params.gravity = Gravity.CENTER; // 出现的位置
     
-    if (Build.VERSION.SDK_INT < 26) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       params.type = 2003; // 2003表示系统级窗口
     } else {
       params.type = 2038;

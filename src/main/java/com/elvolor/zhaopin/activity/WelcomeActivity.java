@@ -321,7 +321,7 @@ public class WelcomeActivity extends FullActivity {
             layoutParams.topMargin = 100;
             sbView.setLayoutParams(layoutParams);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
              // On API 33+ the hint shows only when notifications are off, the permission is not
              // granted and no rationale is due. That is the case before the first request or after
              // a permanent denial.

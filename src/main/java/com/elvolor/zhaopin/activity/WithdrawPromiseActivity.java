@@ -121,7 +121,7 @@ public class WithdrawPromiseActivity extends BaseActivity {
         }
         Spanned contentTextSpan;
         // API 24 added the flags overload of fromHtml; both branches render the same string.
-        if (Build.VERSION.SDK_INT>=24) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
             String str="本人<font color = #0152FF>"+ AppConfig.lastLatitude+"</font>（身份证号：<font color = #0152FF>"+AppConfig.lastProvince+"</font>）"+"自愿将“示例应用”工资账户中收到的工资提现到"+bankAccountStr;
             contentTextSpan = Html.fromHtml(str, Html.FROM_HTML_MODE_COMPACT);
         }else {

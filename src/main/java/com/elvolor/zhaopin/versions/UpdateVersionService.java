@@ -123,7 +123,7 @@ public class UpdateVersionService extends Service {
         saveFile = new File(UpdateConstants.APK_PATH);
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         //适配安卓O
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String CHANNEL_ONE_ID = "update";
             String CHANNEL_ONE_NAME = "版本更新";
             createChannel(CHANNEL_ONE_ID, CHANNEL_ONE_NAME, NotificationManager.IMPORTANCE_LOW);

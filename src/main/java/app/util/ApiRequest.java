@@ -1121,14 +1121,14 @@ public class ApiRequest {
                         if (sessionExpiredCode.equals(code)) {
                             ToastUtils.showToast(accountInvalidMessage);
                             AccountFlowManager.getInstance().logout2();
-                            // On a session-expired code, onSuccess3 is skipped entirely, so the
-                            // caller only receives onFinished. Other failure codes still call
-                            // onSuccess3 with an empty string, an empty list and the error code.
+                            // On a session-expired code, callback.onSuccess is skipped entirely,
+                            // so the caller only receives onFinished. Other failure codes still call
+                            // onSuccess with an empty string, an empty list and the error code.
                             return;
                         }
                         ToastUtils.showToast(model.getMessage());
                     }
-                    callback.onSuccess3(fileResult, list, model, code);
+                    callback.onSuccess(fileResult, list, model, code);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1234,7 +1234,7 @@ public class ApiRequest {
                         }
                         model = new SelectPictureModel();
                     }
-                    callback.onSuccess5(fileResult, model, code);
+                    callback.onSuccess(fileResult, model, code);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1332,7 +1332,7 @@ public class ApiRequest {
                         }
                         ToastUtils.showToast(model.getMessage());
                     }
-                    callback.onSuccess6(fileResult, list, model, code);
+                    callback.onSuccess(fileResult, list, model, code);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1459,11 +1459,11 @@ public class ApiRequest {
     }
 
     /**
-     * On a session-expired code, onSuccess3 is never called; onFinished still follows every
+     * On a session-expired code, onSuccess is never called; onFinished still follows every
      * outcome.
      */
     public interface FileUploadCallback {
-        void onSuccess3(String result, List<String> listUrl, UploadFileBModel model, String code);
+        void onSuccess(String result, List<String> listUrl, UploadFileBModel model, String code);
 
         void onError(Throwable ex, boolean isOnCallback);
 
@@ -1473,7 +1473,7 @@ public class ApiRequest {
     }
 
     public interface ProgressUploadCallback {
-        void onSuccess6(String result, List<String> listUrl, UploadFileBModel model, String code);
+        void onSuccess(String result, List<String> listUrl, UploadFileBModel model, String code);
 
         void onError(Throwable ex, boolean isOnCallback);
 
@@ -1492,7 +1492,7 @@ public class ApiRequest {
      * code is the raw server value. model is empty whenever code is not "0".
      */
     public interface ImageUploadCallback {
-        void onSuccess5(String result, SelectPictureModel model, String code);
+        void onSuccess(String result, SelectPictureModel model, String code);
 
         void onError(Throwable ex, boolean isOnCallback);
 

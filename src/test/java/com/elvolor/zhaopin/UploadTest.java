@@ -34,7 +34,7 @@ public class UploadTest {
     Files.write(file.toPath(), picture);
     ApiRequest.getInstance().uploadFiles(Collections.singletonList(file.getPath()), new ApiRequest.FileUploadCallback() {
       @Override
-      public void onSuccess3(String result, List<String> listUrl, UploadFileBModel model, String code) {
+      public void onSuccess(String result, List<String> listUrl, UploadFileBModel model, String code) {
         urls = listUrl;
         UploadTest.this.code = code;
       }

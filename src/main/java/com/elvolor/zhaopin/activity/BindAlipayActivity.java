@@ -83,7 +83,7 @@ public class BindAlipayActivity extends BaseActivity {
                 progressDialog.showLoading();
                 configManager.uploadImages(paths, networkManager.ES_other, new ApiRequest.ImageUploadCallback() {
                     @Override
-                    public void onSuccess5(String images, SelectPictureModel selectPictureModel, String requestPath) {
+                    public void onSuccess(String images, SelectPictureModel selectPictureModel, String requestPath) {
                         Map<String, Object> map = new HashMap<>();
                         map.put("cashOutType", "ALIPAY");
                         map.put("cashOutAccount", alipayAccount);

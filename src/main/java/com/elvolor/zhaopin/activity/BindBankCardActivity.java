@@ -102,7 +102,7 @@ public class BindBankCardActivity extends BaseActivity {
                         progressDialog.show();
                         configManager.uploadImages(list, "ES_other", new ApiRequest.ImageUploadCallback() {
                             @Override
-                            public void onSuccess5(String list, SelectPictureModel model, String filePath) {
+                            public void onSuccess(String list, SelectPictureModel model, String filePath) {
                                 Map<String, Object> params = new HashMap<>();
                                 params.put("cashOutType", "BANK");
                                 params.put("cashOutAccount", bankNumber);

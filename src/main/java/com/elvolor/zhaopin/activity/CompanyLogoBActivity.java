@@ -156,7 +156,7 @@ public class CompanyLogoBActivity extends BaseActivity {
                         mSelectList,
                         new ApiRequest.FileUploadCallback() {
                           @Override
-                          public void onSuccess3(String url, List<String> paths, UploadFileBModel model, String resultCode) {
+                          public void onSuccess(String url, List<String> paths, UploadFileBModel model, String resultCode) {
                             // "00000" is the server's success code
                             if ("00000".equals(resultCode)) {
                               // The returned url is posted as the logo only after a successful

@@ -167,7 +167,7 @@ public class CompanyPhotoBActivity extends BaseActivity {
                 //上传图片
                 configManager.uploadFiles(newPictures, new ApiRequest.FileUploadCallback() {
                     @Override
-                    public void onSuccess3(String headers, List<String> succeedFilePaths, UploadFileBModel result, String errorCode) {
+                    public void onSuccess(String headers, List<String> succeedFilePaths, UploadFileBModel result, String errorCode) {
                         // Only error code "00000" proceeds to saving, using the server paths in
                         // succeedFilePaths rather than the local ones. Any other code just closes
                         // the loading dialog.

@@ -97,7 +97,7 @@ class FacePunchActivity : BaseActivity() {
                         takePhotoWithNotice(true, "") { sourceList, tempList ->
                             progressDialog.show()
                             configManager.uploadFiles(tempList, object : ApiRequest.FileUploadCallback{
-                                override fun onSuccess3(
+                                override fun onSuccess(
                                     photoPath: String?,
                                     tempList: List<String>?,
                                     netResultModel: UploadFileBModel?,

@@ -139,7 +139,7 @@ public class FeedbackBActivity extends BaseActivity {
                 // 使用封装的文件上传方法
                 configManager.uploadFiles(imageList, new ApiRequest.FileUploadCallback() {
                     @Override
-                    public void onSuccess3(String apiUrl, List<String> filePaths, UploadFileBModel response, String logTag) {
+                    public void onSuccess(String apiUrl, List<String> filePaths, UploadFileBModel response, String logTag) {
                         // "00000" 为成功返回码
                         if ("00000".equals(logTag)) {
                             // The paths submitted here are the ones the upload callback returns.

@@ -29,7 +29,7 @@ final class HeadUploadCallback implements ApiRequest.FileUploadCallback {
   }
 
   @Override
-  public void onSuccess3(String images, List<String> successFileNames, UploadFileBModel data,
+  public void onSuccess(String images, List<String> successFileNames, UploadFileBModel data,
       String code) {
     Objects.requireNonNull(activity.networkManager);
     // Any code other than "00000" ends the flow here without saving.

@@ -542,7 +542,7 @@ public class PersonInfoActivity extends BaseActivity {
                 if (picturePaths.size() != 0) {
                     configManager.uploadImages(picturePaths, "ES_other", new ApiRequest.ImageUploadCallback() {
                         @Override
-                        public void onSuccess5(String paths, SelectPictureModel models, String desc) {
+                        public void onSuccess(String paths, SelectPictureModel models, String desc) {
                             // Only a desc of "0" goes on to submit; any other result just closes
                             // the progress dialog.
                             if ("0".equals(desc)) {

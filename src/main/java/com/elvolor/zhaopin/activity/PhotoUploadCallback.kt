@@ -9,7 +9,7 @@ class PhotoUploadCallback constructor(
     private val punchLabel: String
 ) :
     ApiRequest.FileUploadCallback {
-    override fun onSuccess3(
+    override fun onSuccess(
         photo: String?,
         list: List<String>?,
         uploadFileBModel: UploadFileBModel?,

@@ -212,7 +212,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                 progressDialog.showLoading()
                 configManager
                     .uploadFiles(photoFiles, object : ApiRequest.FileUploadCallback {
-                        override fun onSuccess3(
+                        override fun onSuccess(
                             field: String?,
                             uploadedUrls: List<String>?,
                             fileModel: UploadFileBModel?,

@@ -122,7 +122,7 @@ class WeekPunchFeedbackActivity : BaseActivity() {
      * response.data become the "list" parameter of submitFeedback.
      */
     class UploadCallback(private val activity: WeekPunchFeedbackActivity) : ApiRequest.ImageUploadCallback {
-        override fun onSuccess5(url: String?, response: SelectPictureModel?, code: String?) {
+        override fun onSuccess(url: String?, response: SelectPictureModel?, code: String?) {
             // uploadImages reports success as "0" (successCodeShort), not as "00000".
             if (activity.configManager.successCodeShort == code) {
                 activity.submitFeedback(response!!.data)

@@ -168,7 +168,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                 progressDialog.showLoading();
                 userManager.uploadImages(accessoryList, "ES_other", new ApiRequest.ImageUploadCallback() {
                     @Override
-                    public void onSuccess5(String newList, SelectPictureModel pictureUrl, String code) {
+                    public void onSuccess(String newList, SelectPictureModel pictureUrl, String code) {
                         // The upload can finish after the user has left, and dialogs or views must
                         // not be touched on a destroyed activity.
                         if (getActivity() == null || getActivity().isDestroyed()) {

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 /**
  * Double arithmetic done in BigDecimal. Each operand goes through Double.toString first, so 0.1 is
- * taken as exactly 0.1. As a result add2(0.1, 0.2) gives 0.3, not 0.30000000000000004. NaN or
+ * taken as exactly 0.1. As a result add(0.1, 0.2) gives 0.3, not 0.30000000000000004. NaN or
  * infinite inputs make the BigDecimal constructor throw NumberFormatException.
  */
 public class DecimalMath {
@@ -15,7 +15,7 @@ public class DecimalMath {
      * @param v2 加数
      * @return 两个参数的和
      */
-    public static double add2(double v1, double v2) {
+    public static double add(double v1, double v2) {
         BigDecimal b1 = new BigDecimal(Double.toString(v1));
         BigDecimal b2 = new BigDecimal(Double.toString(v2));
         return b1.add(b2).doubleValue();
@@ -58,7 +58,7 @@ public class DecimalMath {
      * @param decimal 需要保留的小数点
      * @return 两个参数的商
      */
-    public static double divide2(double v1, double v2, int decimal) {
+    public static double divide(double v1, double v2, int decimal) {
         // A negative scale is rejected here, while the add, multiply and subtract variants accept
         // it. A zero divisor makes divide throw ArithmeticException.
         if (decimal < 0) {
@@ -66,7 +66,7 @@ public class DecimalMath {
         }
         BigDecimal b1 = new BigDecimal(Double.toString(v1));
         BigDecimal b2 = new BigDecimal(Double.toString(v2));
-        // divide2(10, 3, 2) gives 3.33, and divide2(2, 3, 2) gives 0.67.
+        // divide(10, 3, 2) gives 3.33, and divide(2, 3, 2) gives 0.67.
         return b1.divide(b2,decimal,BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
@@ -92,10 +92,10 @@ public class DecimalMath {
      * @param v2 乘数
      * @return 两个参数的积
      */
-    public static double multiply2(double v1, double v2) {
+    public static double multiply(double v1, double v2) {
         BigDecimal b1 = new BigDecimal(Double.toString(v1));
         BigDecimal b2 = new BigDecimal(Double.toString(v2));
-        // The product is exact before it is converted back to double: multiply2(1.1, 1.1) gives
+        // The product is exact before it is converted back to double: multiply(1.1, 1.1) gives
         // 1.21, not 1.2100000000000002.
         return b1.multiply(b2).doubleValue();
     }
@@ -132,7 +132,7 @@ public class DecimalMath {
      * @param v2 减数
      * @return 两个参数的差
      */
-    public static double subtract2(double v1, double v2) {
+    public static double subtract(double v1, double v2) {
         BigDecimal b1 = new BigDecimal(Double.toString(v1));
         BigDecimal b2 = new BigDecimal(Double.toString(v2));
         return b1.subtract(b2).doubleValue();

@@ -14,15 +14,15 @@ public class SharedPrefs {
     public static final String PREF_NAME = "aegis";
     public static SharedPreferences prefs;
 
-    public static int getInt2(String key, int defValue, Context context) {
+    public static int getInt(String key, int defValue, Context context) {
         return getPrefs(context).getInt(key, defValue);
     }
 
-    public static long getLong2(String key, long defValue, Context context) {
+    public static long getLong(String key, long defValue, Context context) {
         return getPrefs(context).getLong(key, defValue);
     }
 
-    public static String getString2(String key, String defValue, Context context) {
+    public static String getString(String key, String defValue, Context context) {
         return getPrefs(context).getString(key, defValue);
     }
 
@@ -30,7 +30,7 @@ public class SharedPrefs {
         getPrefs(context).edit().clear().apply();
     }
 
-    public static void remove2(String key, Context context) {
+    public static void remove(String key, Context context) {
         getPrefs(context).edit().remove(key).apply();
     }
 
@@ -52,15 +52,15 @@ public class SharedPrefs {
         return prefs;
     }
 
-    public static void putInt2(String key, int value, Context context) {
+    public static void putInt(String key, int value, Context context) {
         getPrefs(context).edit().putInt(key, value).apply();
     }
 
-    public static void putLong2(String key, long value, Context context) {
+    public static void putLong(String key, long value, Context context) {
         getPrefs(context).edit().putLong(key, value).apply();
     }
 
-    public static void putString2(String key, String value, Context context) {
+    public static void putString(String key, String value, Context context) {
         getPrefs(context).edit().putString(key, value).apply();
     }
 }

@@ -211,7 +211,7 @@ public class ChangeUserBActivity extends BaseActivity {
 
 
 
-                        MainBActivity.start2(ChangeUserBActivity.this);
+                        MainBActivity.startAsNewTask(ChangeUserBActivity.this);
                         sharedPrefs.sendLocalBroadcast(ChangeUserBActivity.this, "商家端未读消息数刷新");
                     } else if (Objects.equals("consumer", terminal)) {
                         // getUserInfo() must be non-null on this branch. Its token and member id

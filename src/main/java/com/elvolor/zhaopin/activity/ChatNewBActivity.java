@@ -248,7 +248,7 @@ public class ChatNewBActivity extends BaseActivity {
                 chatAccount = message.getFromAccount();
                 AppLogger.getInstance().logError("聊天推送点击直接跳转ChatNewActivity---mAccount=" + chatAccount);
             } else if (TextUtils.isEmpty(chatAccount)) {
-                MainBActivity.start2(this);
+                MainBActivity.startAsNewTask(this);
             }
         }
         oftenWordAdapter = new ChatOftenBAdapter(this, oftenWords, R.layout.item_chat_often_word_b);

@@ -128,7 +128,7 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                                 if("-1".equals(examineStatus)){
                                     CompanyAuthBActivity.launch(ChooseLoginIdentityActivity.this);
                                 }else{
-                                    MainBActivity.start2(ChooseLoginIdentityActivity.this);
+                                    MainBActivity.startAsNewTask(ChooseLoginIdentityActivity.this);
                                 }
                                 ChooseLoginIdentityActivity.this.finish();
                             }

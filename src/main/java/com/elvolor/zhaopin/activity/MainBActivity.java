@@ -74,7 +74,7 @@ public class MainBActivity extends BaseActivity {
     /**
      * Opens the home as the only screen of a new task, so the screens of the other identity close.
      */
-    public static void start2(Activity activity) {
+    public static void startAsNewTask(Activity activity) {
         Intent intent = new Intent(activity, MainBActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);

@@ -222,7 +222,7 @@ public class WelcomeActivity extends FullActivity {
                                 if ("-1".equals(examineStatus)) {
                                     CompanyAuthBActivity.launch(WelcomeActivity.this);
                                 } else {
-                                    MainBActivity.start2(WelcomeActivity.this);
+                                    MainBActivity.startAsNewTask(WelcomeActivity.this);
                                 }
                                 // This screen finishes only on success. On error it is left to
                                 // logout2.

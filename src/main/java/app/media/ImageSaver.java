@@ -80,7 +80,7 @@ public class ImageSaver {
     }
 
     /**
-     * Runs on the worker thread started by start3. It downloads, decodes and saves the image, then
+     * Runs on the worker thread started by start. It downloads, decodes and saves the image, then
      * always posts to handler, which dismisses the dialog and shows errorMessage.
      */
     public static Runnable saveRunnable = new Runnable(){
@@ -221,7 +221,7 @@ public class ImageSaver {
      * download thread. The context must be an Activity, and the call should come from the main
      * thread because the dialog is created here.
      */
-    public static void start3(Context context,String imageURI){
+    public static void start(Context context,String imageURI){
         appContext = context;
         imageUrl = imageURI;
         progressDialog = new CustomProgressDialog(context);
@@ -233,7 +233,7 @@ public class ImageSaver {
 
     /**
      * Writes a JPEG at quality 80 into DCIM/Camera under a random UUID name, then broadcasts a
-     * media scan so the gallery picks it up. The broadcast uses appContext, so start3 must have
+     * media scan so the gallery picks it up. The broadcast uses appContext, so start must have
      * run first.
      */
     public static void saveBitmapToDcim(Bitmap bitmap) throws IOException {

@@ -235,7 +235,7 @@ public class BigPictureActivity extends BaseActivity {
                                     }
                                 });
                             } else {
-                                ImageSaver.start3(BigPictureActivity.this, currentPicture);
+                                ImageSaver.start(BigPictureActivity.this, currentPicture);
                             }
                         } else {
                             // On denial, the confirm button opens the app settings and cancel just

@@ -342,7 +342,7 @@ public class BigPictureAndVideoActivity extends BaseActivity {
                                                 });
 
                                     } else { //保存普通照片
-                                        ImageSaver.start3(BigPictureAndVideoActivity.this, currentPicture);
+                                        ImageSaver.start(BigPictureAndVideoActivity.this, currentPicture);
                                     }
                                 } else {
                                     // The right button opens the app settings, and the left one

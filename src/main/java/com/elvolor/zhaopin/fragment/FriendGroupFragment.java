@@ -244,7 +244,7 @@ public class FriendGroupFragment extends BaseFragment {
                                     public void onClick(View view) {
                                         // The dialog is closed before the image is saved.
                                         dialog.dismiss();
-                                        ImageSaver.start3(getContext(), content);
+                                        ImageSaver.start(getContext(), content);
                                     }
                                 });
 
@@ -261,7 +261,7 @@ public class FriendGroupFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.friendGroup_save_camera:
                 String url = groupCodeUrl;
-                ImageSaver.start3(getContext(), url);
+                ImageSaver.start(getContext(), url);
                 break;
         }
     }

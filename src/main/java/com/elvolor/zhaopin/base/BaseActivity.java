@@ -712,7 +712,7 @@ public class BaseActivity extends AppCompatActivity {
 
 
         //设置默认状态栏颜色
-        setStatusBarColor2(R.color.white);
+        setStatusBarColor(R.color.white);
         AppLogger.getInstance().logWarn("当前打开的Activity页面="+this.getClass().getSimpleName());
 
 
@@ -747,7 +747,7 @@ public class BaseActivity extends AppCompatActivity {
      * The argument is a color resource id, not a color value, because it is resolved through
      * ContextCompat.getColor. Passing a raw ARGB int here fails the resource lookup.
      */
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, color));
     }
 

@@ -288,7 +288,7 @@ public class AccountFlowManager {
         apiRequest.postWithSessionMsg(endpoints.findUserImUrl(), new HashMap<>(), new Reply() {
             @Override
             void ok(RequestModel.DataDTO data) {
-                loginNim(data, () -> updateUserInfo2(avatar, name));
+                loginNim(data, () -> updateUserInfo(avatar, name));
             }
         });
     }
@@ -312,7 +312,7 @@ public class AccountFlowManager {
     }
 
     /** Puts name and avatar (when given) on the NIM profile. */
-    public void updateUserInfo2(String headImg, String nickname) {
+    public void updateUserInfo(String headImg, String nickname) {
         Map<UserInfoFieldEnum, Object> fields = new HashMap<>();
         if (!TextUtils.isEmpty(nickname)) {
             fields.put(UserInfoFieldEnum.Name, nickname);

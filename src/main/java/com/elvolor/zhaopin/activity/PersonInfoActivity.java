@@ -388,7 +388,7 @@ public class PersonInfoActivity extends BaseActivity {
                 // The screen closes only on code "0"; on any other code the message is shown and
                 // the user can edit again.
                 if ("0".equals(code)) {
-                    sharedPrefs.updateUserInfo2(headImg, nickname);
+                    sharedPrefs.updateUserInfo(headImg, nickname);
                     finish();
                 }
             }

@@ -31,7 +31,7 @@ public class DrawableDisplayer implements DrawableProvider {
 
     @Nullable
     @Override
-    public Drawable getDrawable2(@NonNull Context context, @NonNull SketchView sketchView, @NonNull DisplayOptions displayOptions) {
+    public Drawable getDrawable(@NonNull Context context, @NonNull SketchView sketchView, @NonNull DisplayOptions displayOptions) {
         Drawable result = this.drawable;
         if (result == null && resId != -1) {
             result = context.getResources().getDrawable(resId);

@@ -12,7 +12,7 @@ import me.panpf.sketch.SketchView;
 
 public interface DrawableProvider {
     @Nullable
-    Drawable getDrawable2(
+    Drawable getDrawable(
             @NonNull Context context,
             @NonNull SketchView sketchView,
             @NonNull DisplayOptions displayOptions

@@ -32,7 +32,7 @@ public class FallbackDrawableProvider implements DrawableProvider {
 
     @Nullable
     @Override
-    public Drawable getDrawable2(@NonNull Context context, @NonNull SketchView sketchView,
+    public Drawable getDrawable(@NonNull Context context, @NonNull SketchView sketchView,
                                  @NonNull DisplayOptions displayOptions) {
         Drawable drawable = SketchUtils.getLastDrawable(sketchView.getDrawable());
         if (drawable instanceof SketchLoadingDrawable) {
@@ -54,7 +54,7 @@ public class FallbackDrawableProvider implements DrawableProvider {
         if (drawable == null) {
             DrawableProvider whenEmptyImage = this.whenEmptyImage;
             if (whenEmptyImage != null) {
-                drawable = whenEmptyImage.getDrawable2(context, sketchView, displayOptions);
+                drawable = whenEmptyImage.getDrawable(context, sketchView, displayOptions);
             }
         }
 

@@ -35,7 +35,7 @@ public class MemoryCacheProvider implements DrawableProvider {
 
     @Nullable
     @Override
-    public Drawable getDrawable2(@NonNull Context context, @NonNull SketchView sketchView, @NonNull DisplayOptions displayOptions) {
+    public Drawable getDrawable(@NonNull Context context, @NonNull SketchView sketchView, @NonNull DisplayOptions displayOptions) {
         Sketch sketch = Sketch.with(context);
         MemoryCache memoryCache = sketch.getConfiguration().getMemoryCache();
         SketchRefBitmap cachedImage = memoryCache.get(this.memoryCacheKey);
@@ -56,7 +56,7 @@ public class MemoryCacheProvider implements DrawableProvider {
 
         DrawableProvider whenEmptyImage = this.whenEmptyImage;
         return whenEmptyImage != null ?
-                whenEmptyImage.getDrawable2(context, sketchView, displayOptions) : null;
+                whenEmptyImage.getDrawable(context, sketchView, displayOptions) : null;
     }
 
     @NonNull

@@ -47,7 +47,7 @@ public class ResourceDrawableProvider implements DrawableProvider {
 
     @Nullable
     @Override
-    public Drawable getDrawable2(@NonNull Context context, @NonNull SketchView sketchView,
+    public Drawable getDrawable(@NonNull Context context, @NonNull SketchView sketchView,
                                  @NonNull DisplayOptions displayOptions) {
         Drawable drawable = this.loadResourceDrawable(Sketch.with(context), displayOptions);
         if (drawable != null) {

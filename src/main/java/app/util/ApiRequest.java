@@ -294,13 +294,13 @@ public class ApiRequest {
         // onResult is never called.
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
-            public void onCancelled(CancelledException arg0) {
+            public void onCancelled(CancelledException cex) {
                 Toast.makeText(getContext(), "请求终止", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onError(Throwable throwable, boolean arg1) {
-                callback.onError2(throwable, arg1);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                callback.onError2(throwable, isOnCallback);
                 String error = throwable.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -312,8 +312,8 @@ public class ApiRequest {
             }
 
             @Override
-            public void onSuccess(String arg0) {
-                AppLogger.getInstance().logWarn(url + "---请求返回的数据=" + arg0);
+            public void onSuccess(String result) {
+                AppLogger.getInstance().logWarn(url + "---请求返回的数据=" + result);
             }
         });
     }
@@ -440,13 +440,13 @@ public class ApiRequest {
         AppLogger.getInstance().logWarn("Gson后JsonObject的=" + jsonObject);
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
-            public void onCancelled(CancelledException arg0) {
+            public void onCancelled(CancelledException cex) {
                 Toast.makeText(getContext(), "请求终止", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onError(Throwable throwable, boolean arg1) {
-                callback.onError2(throwable, arg1);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                callback.onError2(throwable, isOnCallback);
                 String error = throwable.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -458,10 +458,10 @@ public class ApiRequest {
             }
 
             @Override
-            public void onSuccess(String arg0) {
-                AppLogger.getInstance().logWarn(url + "---请求返回的数据=" + arg0);
+            public void onSuccess(String result) {
+                AppLogger.getInstance().logWarn(url + "---请求返回的数据=" + result);
                 try {
-                    JSONObject jsonObject = new JSONObject(arg0);
+                    JSONObject jsonObject = new JSONObject(result);
                     String code = "";
                     if (jsonObject.has("code")) {
                         code = jsonObject.getString("code");
@@ -474,7 +474,7 @@ public class ApiRequest {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();
                     } else {
-                        callback.onResult(code, message, arg0);
+                        callback.onResult(code, message, result);
                     }
 
                 } catch (JSONException e) {
@@ -520,13 +520,13 @@ public class ApiRequest {
         AppLogger.getInstance().logWarn("Gson后JsonObject的=" + jsonObject);
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
-            public void onCancelled(CancelledException arg0) {
+            public void onCancelled(CancelledException cex) {
                 Toast.makeText(getContext(), "请求终止", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onError(Throwable throwable, boolean arg1) {
-                callback.onError2(throwable, arg1);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                callback.onError2(throwable, isOnCallback);
                 String error = throwable.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -538,10 +538,10 @@ public class ApiRequest {
             }
 
             @Override
-            public void onSuccess(String arg0) {
-                AppLogger.getInstance().logWarn(url + "---请求返回的数据=" + arg0);
+            public void onSuccess(String result) {
+                AppLogger.getInstance().logWarn(url + "---请求返回的数据=" + result);
                 try {
-                    JSONObject jsonObject = new JSONObject(arg0);
+                    JSONObject jsonObject = new JSONObject(result);
                     String code = "";
                     if (jsonObject.has("code")) {
                         code = jsonObject.getString("code");
@@ -556,7 +556,7 @@ public class ApiRequest {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();
                     } else {
-                        callback.onResult(code, message, arg0);
+                        callback.onResult(code, message, result);
                     }
 
                 } catch (JSONException e) {
@@ -646,17 +646,17 @@ public class ApiRequest {
         x.http().get(request, new Callback.CommonCallback<String>() {
 
             @Override
-            public void onSuccess(String arg0) {
-                AppLogger.getInstance().logWarn("请求地址=" + url + "\n请求返回的数据=" + arg0);
+            public void onSuccess(String result) {
+                AppLogger.getInstance().logWarn("请求地址=" + url + "\n请求返回的数据=" + result);
                 try {
-                    JSONObject jsonObject = new JSONObject(arg0);
+                    JSONObject jsonObject = new JSONObject(result);
                     // getString throws when "code" is absent. The exception is caught below, so
                     // the caller gets neither onResponse nor onSuccess2.
                     String code = jsonObject.getString("code");
                     // 先返回全部返回值msg给调用者去解析
-                    onJsonCallback.onResponse(code, arg0);
+                    onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code) || successCodeShort.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().fromJson(arg0, clazz));
+                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout2();

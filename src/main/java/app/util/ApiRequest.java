@@ -1382,7 +1382,7 @@ public class ApiRequest {
         /**
          * 返回的code、message和原始数据
          */
-        default void onResult(String retCode, String retMessage, String arg0, String... start) { onResponse(retCode, retMessage, arg0, start); }
+        default void onResult(String retCode, String retMessage, String result, String... start) { onResponse(retCode, retMessage, result, start); }
 
         /**
          * http请求失败时回调
@@ -1390,7 +1390,7 @@ public class ApiRequest {
         default void onError2(Throwable e, boolean net) { onError(e, net); }
 
         // The same two calls under the other names that implementations override
-        default void onResponse(String retCode, String retMessage, String arg0, String... start) { }
+        default void onResponse(String retCode, String retMessage, String result, String... start) { }
 
         default void onError(Throwable e, boolean net) { onRequestError(e, net); }
 
@@ -1401,7 +1401,7 @@ public class ApiRequest {
      * For each reply, onResponse arrives first, then onSuccess2 only on a success code.
      */
     public interface JsonCallback {
-        default void onResponse(String retCode, String arg0, String... start) { onFailure(retCode, arg0, start); }
+        default void onResponse(String retCode, String result, String... start) { onFailure(retCode, result, start); }
 
         /**
          * 解析的数据
@@ -1415,13 +1415,13 @@ public class ApiRequest {
         void onFinished();
 
         // The same calls under the other names that implementations override
-        default void onFailure(String retCode, String arg0, String... start) { onFail(retCode, arg0, start); }
+        default void onFailure(String retCode, String result, String... start) { onFail(retCode, result, start); }
 
-        default void onFail(String retCode, String arg0, String... start) { onFailed(retCode, arg0, start); }
+        default void onFail(String retCode, String result, String... start) { onFailed(retCode, result, start); }
 
-        default void onFailed(String retCode, String arg0, String... start) { onResponseCode(retCode, arg0, start); }
+        default void onFailed(String retCode, String result, String... start) { onResponseCode(retCode, result, start); }
 
-        default void onResponseCode(String retCode, String arg0, String... start) { }
+        default void onResponseCode(String retCode, String result, String... start) { }
 
         default void onSuccess(Object data, String... start) { onRequestSuccess(data, start); }
 

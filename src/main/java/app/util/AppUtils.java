@@ -507,8 +507,7 @@ public class AppUtils {
         if (!TextUtils.isEmpty(cityName)) {
             // Only the last character is checked, so a 市 elsewhere in the name stays.
             if (cityName.substring(cityName.length() - 1, cityName.length()).contains("市")) {
-                String substring = cityName.substring(0, cityName.length() - 1);
-                return substring;
+                return cityName.substring(0, cityName.length() - 1);
             }
         } else {
             cityName = "全国";
@@ -1055,8 +1054,7 @@ public class AppUtils {
     public String trimProvinceSuffix(String provinceName) {
         if (!provinceName.isEmpty()) {
             if (provinceName.substring(provinceName.length() - 1, provinceName.length()).contains("省")) {
-                String substring = provinceName.substring(0, provinceName.length() - 1);
-                return substring;
+                return provinceName.substring(0, provinceName.length() - 1);
             }
         } else {
             provinceName = "全国";
@@ -1289,8 +1287,7 @@ public class AppUtils {
      */
     public String formatNow(String format) {
         Date now = new Date();
-        String date = new SimpleDateFormat(format).format(now);
-        return date;
+        return new SimpleDateFormat(format).format(now);
     }
 
     public void lockPortrait(Activity activity) {
@@ -1413,8 +1410,7 @@ public class AppUtils {
                 WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 int ipAddress = wifiInfo.getIpAddress();
-                String ip = ipToString(ipAddress);
-                return ip;
+                return ipToString(ipAddress);
             } else if (activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 try {
                     Enumeration<NetworkInterface> interfaces =

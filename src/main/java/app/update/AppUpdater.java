@@ -81,10 +81,10 @@ public class AppUpdater {
                     String betaFlag = versionInfo.getAppFlag();
                     boolean flag = !betaFlag.isEmpty() && betaFlag.equals("1") ? true : false;
                     Objects.requireNonNull(AppConfig.getInstance());
-                    ConfigPrefs.putBoolean2("appFlag", flag);
+                    ConfigPrefs.putBoolean("appFlag", flag);
                 } else {
                     Objects.requireNonNull(AppConfig.getInstance());
-                    ConfigPrefs.putBoolean2("appFlag", false);
+                    ConfigPrefs.putBoolean("appFlag", false);
                 }
 
                 if (currentVersionCode < versionInfo.getVersionCode()) {

@@ -75,15 +75,9 @@ public class ConfigPrefs {
     // The same reads and writes under the other names that callers use
     public static boolean getBoolean(String key, boolean defaultValue) { return getBooleanOrDefault(key, defaultValue); }
 
-    public static boolean getBoolean2(String key, boolean defaultValue) { return getBooleanOrDefault(key, defaultValue); }
-
     public static boolean getPreferencesBooleanOrDefault(String key, boolean defaultValue) { return getBooleanOrDefault(key, defaultValue); }
 
-    public static boolean getBoolean3(String key) { return getBoolean(key); }
-
     public static boolean getPreferencesBoolean(String key) { return getBoolean(key); }
-
-    public static String getString3(String key) { return getString(key); }
 
     public static String getPreferencesString(String key) { return getString(key); }
 
@@ -91,9 +85,5 @@ public class ConfigPrefs {
 
     public static boolean isEmpty(String key) { return getString(key).isEmpty(); }
 
-    public static void putBoolean2(String key, boolean value) { putBoolean(key, value); }
-
     public static void putPreferences(String key, boolean value) { putBoolean(key, value); }
-
-    public static void putString3(String key, String value) { putString(key, value); }
 }

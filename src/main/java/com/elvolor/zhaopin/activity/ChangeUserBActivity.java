@@ -173,7 +173,7 @@ public class ChangeUserBActivity extends BaseActivity {
                     // The new token replaces the one stored under tokenBKey and is also kept in
                     // AppConfig.userId.
                     String newToken = data.getToken();
-                    ConfigPrefs.putString3(networkManager.tokenBKey, newToken);
+                    ConfigPrefs.putString(networkManager.tokenBKey, newToken);
                     AppConfig.userId = newToken;
 
 
@@ -193,19 +193,19 @@ public class ChangeUserBActivity extends BaseActivity {
                         }
 
 
-                        ConfigPrefs.putBoolean2(networkManager.loginTypeKey, true);
+                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, true);
                         //推送
                         AppLogger.getInstance().logError("setAlias---  changeUserB_change_text    data.getBuId()" + data.getBuId());
-                        ConfigPrefs.putString3("b_buId", data.getBuId());
+                        ConfigPrefs.putString("b_buId", data.getBuId());
                         // An empty uId keeps the uId_b stored earlier.
                         if (!TextUtils.isEmpty(data.getuId())) {
-                            ConfigPrefs.putString3("uId_b", data.getuId());
+                            ConfigPrefs.putString("uId_b", data.getuId());
                         }
 
-                                AppLogger.getInstance().logError("setAlias---  changeUserB_change_text" + ConfigPrefs.getString3("b_buId"));
+                                AppLogger.getInstance().logError("setAlias---  changeUserB_change_text" + ConfigPrefs.getString("b_buId"));
                                 // The alias is read back from prefs, so it is the b_buId value
                                 // stored just above.
-                                JPushInterface.setAlias(ChangeUserBActivity.this, 1, ConfigPrefs.getString3("b_buId"));
+                                JPushInterface.setAlias(ChangeUserBActivity.this, 1, ConfigPrefs.getString("b_buId"));
 
 
 
@@ -219,8 +219,8 @@ public class ChangeUserBActivity extends BaseActivity {
                         RequestModel.DataDTO.UserInfoBean userInfo = data.getUserInfo();
                         String appToken = userInfo.getAppToken();
                         String memberId = userInfo.getMemberId();
-                        ConfigPrefs.putString3("appToken", appToken);
-                        ConfigPrefs.putString3("memberId", memberId);
+                        ConfigPrefs.putString("appToken", appToken);
+                        ConfigPrefs.putString("memberId", memberId);
                         AppConfig.pendingValueB = appToken;
                         AppConfig.pendingValueA = memberId;
 
@@ -251,7 +251,7 @@ public class ChangeUserBActivity extends BaseActivity {
                             MainBActivity.currentActivity.finish();
                         }
 
-                        ConfigPrefs.putBoolean2(networkManager.loginTypeKey, false);
+                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, false);
                         MainActivity.startHome(ChangeUserBActivity.this);
                         sharedPrefs.sendLocalBroadcast(ChangeUserBActivity.this, "com.example.jczp.nim.message.refresh");
                     }

@@ -70,11 +70,11 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
         // written again from the returned terminal, so the server's answer is what stays.
         switch (view.getId()){
             case R.id.chooseLoginIdentity_jobHunter_linear:
-                ConfigPrefs.putBoolean2(networkManager.loginTypeKey, false);
+                ConfigPrefs.putBoolean(networkManager.loginTypeKey, false);
                 apiUrl = userManager.buildTokenLoginUrl(briefToken, "consumer");
                 break;
             case R.id.chooseLoginIdentity_invite_linear:
-                ConfigPrefs.putBoolean2(networkManager.loginTypeKey, true);
+                ConfigPrefs.putBoolean(networkManager.loginTypeKey, true);
                 apiUrl = userManager.buildTokenLoginUrl(briefToken, "business");
                 break;
             default:
@@ -100,22 +100,22 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                     String token = dataDTO.getToken();
                     // The token is saved before branching on the terminal, so it is kept for
                     // either identity.
-                    ConfigPrefs.putString3(networkManager.tokenBKey, token);
+                    ConfigPrefs.putString(networkManager.tokenBKey, token);
                     AppConfig.userId = token;
                     if("business".equals(type)){//企业端
-                        ConfigPrefs.putBoolean2(networkManager.loginTypeKey, true);
-                        ConfigPrefs.putBoolean2("login", true);
+                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, true);
+                        ConfigPrefs.putBoolean("login", true);
                         AppLogger.getInstance().logError( "setAlias---  ChooseLoginIdentityActivity   data.getBuId()"+dataDTO.getBuId());
-                        ConfigPrefs.putString3("b_buId",dataDTO.getBuId());
+                        ConfigPrefs.putString("b_buId",dataDTO.getBuId());
                         // uId_b is only overwritten when the reply carries one, so an earlier
                         // value survives an empty field.
                         if(!TextUtils.isEmpty(dataDTO.getuId())){
-                            ConfigPrefs.putString3("uId_b",dataDTO.getuId());
+                            ConfigPrefs.putString("uId_b",dataDTO.getuId());
                         }
-                        AppLogger.getInstance().logError("setAlias---ChooseLoginIdentityActivity" + ConfigPrefs.getString3("b_buId"));
+                        AppLogger.getInstance().logError("setAlias---ChooseLoginIdentityActivity" + ConfigPrefs.getString("b_buId"));
                         // The push alias is read back from prefs, so it is the b_buId value just
                         // stored.
-                        JPushInterface.setAlias(ChooseLoginIdentityActivity.this, 1, ConfigPrefs.getString3("b_buId"));
+                        JPushInterface.setAlias(ChooseLoginIdentityActivity.this, 1, ConfigPrefs.getString("b_buId"));
                         sharedPrefs.loginNimUser(false,null);
                         // This screen finishes only once company info arrives. Examine status "-1"
                         // opens company verification, and any other status opens the business
@@ -144,15 +144,15 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                         RequestModel.DataDTO.UserInfoBean userInfoDTO = dataDTO.getUserInfo();
                         String appToken = userInfoDTO.getAppToken();
                         String memberId = userInfoDTO.getMemberId();
-                        ConfigPrefs.putString3("appToken",appToken);
-                        ConfigPrefs.putString3("memberId", memberId);
+                        ConfigPrefs.putString("appToken",appToken);
+                        ConfigPrefs.putString("memberId", memberId);
                         AppConfig.pendingValueB = appToken;
                         AppConfig.pendingValueA = memberId;
-                        ConfigPrefs.putBoolean2(networkManager.loginTypeKey, false);
+                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, false);
                         AppLogger.getInstance().logError("setAlias---ChooseLoginIdentityActivity" + AppConfig.pendingValueA);
                         JPushInterface.setAlias(ChooseLoginIdentityActivity.this, 1, AppConfig.pendingValueA);
                         sharedPrefs.loginNimWithProfile(userInfoDTO.getName(),"");
-                        ConfigPrefs.putBoolean2("login", true);
+                        ConfigPrefs.putBoolean("login", true);
                         // intentList is never filled in this class, so it is passed here empty.
                         sharedPrefs.loadDictsAndEnter(ChooseLoginIdentityActivity.this, intentList,true);
                     }

@@ -162,7 +162,7 @@ public class LoginVerificationActivity extends BaseActivity {
             // When the flag stored under networkManager.loginTypeKey is true, sending goes through
             // sharedPrefs.sendVerifyCode. Otherwise it posts straight to the send-code URL with
             // the code token and type.
-            if (ConfigPrefs.getBoolean3(networkManager.loginTypeKey)){
+            if (ConfigPrefs.getBoolean(networkManager.loginTypeKey)){
                 sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
@@ -228,7 +228,7 @@ public class LoginVerificationActivity extends BaseActivity {
         verificationDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                if (ConfigPrefs.getBoolean3(networkManager.loginTypeKey)){
+                if (ConfigPrefs.getBoolean(networkManager.loginTypeKey)){
                     sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
@@ -351,7 +351,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                                 ToastUtils.showToast("已注销，即将退出登录");
                                                 // The login flag is cleared before logout runs, so
                                                 // it already reads false during logout.
-                                                ConfigPrefs.putBoolean2("login",false);
+                                                ConfigPrefs.putBoolean("login",false);
                                                 sharedPrefs.logout();
                                             }
                                         }

@@ -232,7 +232,7 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
                 // The agreement is checked only after both inputs pass, so input errors are
                 // reported first.
-                val isAgree = ConfigPrefs.getBoolean3(networkManager.agreementKey)
+                val isAgree = ConfigPrefs.getBoolean(networkManager.agreementKey)
 
                 if (!isAgree) {
 
@@ -243,7 +243,7 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
                 // This is written before the platform branch, so it is stored even if neither
                 // branch matches.
-                ConfigPrefs.putString3(networkManager.loginWayKey, networkManager.loginPlatform)
+                ConfigPrefs.putString(networkManager.loginWayKey, networkManager.loginPlatform)
 
                 // If loginPlatform matches neither constant, nothing is sent after the preference
                 // is written.

@@ -286,7 +286,7 @@ public class PostAddBActivity extends BaseActivity {
         // The server is asked for the current area only when both cached coordinates are empty. On
         // success, non-empty parts prefill addressData without updating postAddressText. Every
         // other outcome is ignored.
-        if (TextUtils.isEmpty(ConfigPrefs.getString3(appData.latitudeKey)) && TextUtils.isEmpty(ConfigPrefs.getString3(appData.longitudeKey))) {
+        if (TextUtils.isEmpty(ConfigPrefs.getString(appData.latitudeKey)) && TextUtils.isEmpty(ConfigPrefs.getString(appData.longitudeKey))) {
             Map<String, Object> params = new HashMap<>();
             configManager.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
 

@@ -50,7 +50,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         binding.closePhoneImage.visibility=View.GONE
         binding.secondText.visibility=View.GONE
         // The checkbox starts from the stored choice, not from a layout default.
-        val isAgreement=ConfigPrefs.getBoolean3(appData.agreementKey)
+        val isAgreement=ConfigPrefs.getBoolean(appData.agreementKey)
         binding.agreementImage.isSelected=isAgreement
     }
     private fun initListeners(){
@@ -138,7 +138,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                 binding.agreementImage.isSelected=!binding.agreementImage.isSelected
                 // The toggled state is stored at once, because the submit check reads ConfigPrefs
                 // rather than the view.
-                ConfigPrefs.putBoolean2(appData.agreementKey,binding.agreementImage.isSelected)
+                ConfigPrefs.putBoolean(appData.agreementKey,binding.agreementImage.isSelected)
             }
             R.id.userText->{
                 WebViewFileActivity.launch(this,appData.userAgreementTitle, apiUrls.userAgreementUrl)
@@ -176,7 +176,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                     ToastUtils.showToast("请您输入最小6位的密码")
                     return
                 }
-                if (!ConfigPrefs.getBoolean3(appData.agreementKey)){
+                if (!ConfigPrefs.getBoolean(appData.agreementKey)){
                     ToastUtils.showToast("请您同意《用户协议》和《隐私政策》")
                     return
                 }

@@ -197,9 +197,9 @@ public class SelectAddressBActivity extends BaseActivity implements AMap.OnCamer
                     moveCameraTo(lat, lng);
                     return;
                 }
-                String persistLat = ConfigPrefs.getString3(appData.latitudeKey);
-                String persistLng = ConfigPrefs.getString3(appData.longitudeKey);
-                String persistAddress = ConfigPrefs.getString3(appData.addressKey);
+                String persistLat = ConfigPrefs.getString(appData.latitudeKey);
+                String persistLng = ConfigPrefs.getString(appData.longitudeKey);
+                String persistAddress = ConfigPrefs.getString(appData.addressKey);
                 if (!TextUtils.isEmpty(persistLat) || !TextUtils.isEmpty(persistLng)) {
                     pendingLatitude = Double.valueOf(persistLat);
                     pendingLongitude = Double.valueOf(persistLng);
@@ -290,9 +290,9 @@ public class SelectAddressBActivity extends BaseActivity implements AMap.OnCamer
                 }
                 // Saved so that the next opening without caller coordinates starts here (second
                 // branch of the location listener).
-                ConfigPrefs.putString3(appData.latitudeKey, dataModel.getLat() + "");
-                ConfigPrefs.putString3(appData.longitudeKey, dataModel.getLng() + "");
-                ConfigPrefs.putString3(appData.addressKey, dataModel.getDescribe() + dataModel.getAddress());
+                ConfigPrefs.putString(appData.latitudeKey, dataModel.getLat() + "");
+                ConfigPrefs.putString(appData.longitudeKey, dataModel.getLng() + "");
+                ConfigPrefs.putString(appData.addressKey, dataModel.getDescribe() + dataModel.getAddress());
                 Intent intent = new Intent();
                 intent.putExtra("selectAddress", dataModel);
                 setResult(RESULT_OK, intent);

@@ -141,8 +141,8 @@ public class FriendGroupFragment extends BaseFragment {
     private void loadGroupInfo() {
         // An empty or "全国" province or city means no filter, so that key is left out of the
         // request.
-        String province = ConfigPrefs.getString3(cacheManager.provinceKey);
-        String city = ConfigPrefs.getString3(cacheManager.cityKey);
+        String province = ConfigPrefs.getString(cacheManager.provinceKey);
+        String city = ConfigPrefs.getString(cacheManager.cityKey);
         Map<String , Object> map = new HashMap<>();
         map.put("typeId", typeId);
         if (!TextUtils.isEmpty(province)) {

@@ -716,7 +716,7 @@ public class MessageChatBFragment extends BaseFragment {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         // The dismissal is persisted, so the banner stays hidden on later resumes even while
         // notifications are off.
-        ConfigPrefs.putBoolean2("b_notification_show", true);
+        ConfigPrefs.putBoolean("b_notification_show", true);
         notificationGroup.setVisibility(View.GONE);
     }
 

@@ -146,8 +146,8 @@ public class PostSearchFragment extends BaseFragment {
         classesList = (List<String>) getArguments().getSerializable("classesList");
         workTypeList =  (List<String>) getArguments().getSerializable("workTypeList");
 
-        lat = ConfigPrefs.getString3(cacheManager.latKey);
-        lng = ConfigPrefs.getString3(cacheManager.lngKey);
+        lat = ConfigPrefs.getString(cacheManager.latKey);
+        lng = ConfigPrefs.getString(cacheManager.lngKey);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new MainPostAdapter2(getActivity(), postList,R.layout.item_main_post_other_new,"搜索职位列表");

@@ -78,7 +78,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver{
         Intent badge = new Intent();
         // The login-type flag picks the broadcast action. Any listener must register exactly the
         // same action string, or its unread count never refreshes.
-        if (ConfigPrefs.getBoolean3(AppConfig.getInstance().loginTypeKey)) {
+        if (ConfigPrefs.getBoolean(AppConfig.getInstance().loginTypeKey)) {
             // Used only when the flag is true.
             badge.setAction("商家端未读消息数刷新");
         }else{

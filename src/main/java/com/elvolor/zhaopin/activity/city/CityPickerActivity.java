@@ -483,8 +483,8 @@ public class CityPickerActivity extends BaseActivity {
         // The explanation dialog is shown at most once. The preference flag is cleared before the
         // dialog appears, and later calls only record "noLocationPermission".
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            if (ConfigPrefs.getBoolean2(networkManager.chooseLocationKey, true)) {
-                ConfigPrefs.putBoolean2(networkManager.chooseLocationKey, false);
+            if (ConfigPrefs.getBooleanOrDefault(networkManager.chooseLocationKey, true)) {
+                ConfigPrefs.putBoolean(networkManager.chooseLocationKey, false);
                 DialogHelper.showChooseDialog(CityPickerActivity.this, "权限申请", "示例应用申请获取您的位置信息，用于展示您的定位城市", "拒绝", "申请权限", new DialogHelper.ChoiceListener() {
                     @Override
                     public void onCancel(TextView textView) {

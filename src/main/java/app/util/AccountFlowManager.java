@@ -127,20 +127,14 @@ public class AccountFlowManager {
     }
 
     public interface ClickCallback {
-        default void onClick2() { onClick(); }
-
         default void onClick() { }
     }
 
     public interface CompanyAuthCallback {
-        void onResult2(CompanyAuthSaveModel result);
+        void onResult(CompanyAuthSaveModel result);
     }
 
     public interface CompanyInfoCallback {
-        default void onSuccess7(RequestModel.DataDTO data) { onSuccess(data); }
-
-        default void onError6(String message) { onError(message); }
-
         default void onSuccess(RequestModel.DataDTO data) { }
 
         default void onError(String message) { }
@@ -148,8 +142,6 @@ public class AccountFlowManager {
 
     public interface ConfirmCallback {
         void onConfirm();
-
-        default void onCancel2() { onCancel(); }
 
         default void onCancel() { }
     }
@@ -178,10 +170,6 @@ public class AccountFlowManager {
 
     public interface SmsCodeCallback {
         /** code "0": the number needs no SMS code, "2": it needs one; other codes come with a message. */
-        default void onResult3(String code, String message) { onResult(code, message); }
-
-        default void onError5(Throwable error) { onError(error); }
-
         default void onResult(String code, String message) { }
 
         default void onError(Throwable error) { }
@@ -328,17 +316,17 @@ public class AccountFlowManager {
         apiRequest.postWithToken(endpoints.findBusinessStatusByTokenUrl(), new HashMap<>(), new Reply() {
             @Override
             void ok(RequestModel.DataDTO data) {
-                callback.onSuccess7(data);
+                callback.onSuccess(data);
             }
 
             @Override
             void fail(String message) {
-                callback.onError6(message);
+                callback.onError(message);
             }
 
             @Override
             public void onRequestError(Throwable e, boolean net) {
-                callback.onError6(e.getMessage());
+                callback.onError(e.getMessage());
             }
         });
     }
@@ -357,15 +345,11 @@ public class AccountFlowManager {
         }
     }
 
-    public void logout() {
-        logout2();
-    }
-
     /**
      * Ends the session: stored tokens and ids, NIM, the push alias and the punch service go, every
      * screen closes and the phone login screen opens.
      */
-    public void logout2() {
+    public void logout() {
         Context context = MyApplication.context;
         AppConfig config = AppConfig.getInstance();
         ConfigPrefs.putBoolean("login", false);
@@ -399,7 +383,7 @@ public class AccountFlowManager {
             @Override
             void fail(String message) {
                 super.fail(message);
-                callback.onCancel2();
+                callback.onCancel();
             }
         });
     }
@@ -417,7 +401,7 @@ public class AccountFlowManager {
         return new DialogHelper.ChoiceListener() {
             @Override
             public void onCancelClick(TextView view) {
-                callback.onCancel2();
+                callback.onCancel();
             }
 
             @Override
@@ -583,19 +567,19 @@ public class AccountFlowManager {
         });
     }
 
-    /** Whether phone needs an SMS code before signing up: answers callback.onResult3(code, message). */
+    /** Whether phone needs an SMS code before signing up: answers callback.onResult(code, message). */
     public static void invokeRequestSmsCode(AccountFlowManager helper, String phone, SmsCodeCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("phone", phone);
         helper.apiRequest.postWithSessionMsg(helper.endpoints.getPhoneStatusUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResponse(String code, String message, String body, String... args) {
-                callback.onResult3(code, message);
+                callback.onResult(code, message);
             }
 
             @Override
             public void onRequestError(Throwable e, boolean net) {
-                callback.onError5(e);
+                callback.onError(e);
             }
         });
     }
@@ -831,7 +815,7 @@ public class AccountFlowManager {
                 if (showMessage) {
                     super.fail(message);
                 }
-                callback.onCancel2();
+                callback.onCancel();
             }
         });
     }
@@ -887,7 +871,7 @@ public class AccountFlowManager {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                callback.onResult2(model);
+                callback.onResult(model);
             }
         });
     }

@@ -390,7 +390,7 @@ public class ApiRequest {
                     }
                     if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         rspCallback.onResult(code, message, result);
                     }
@@ -472,7 +472,7 @@ public class ApiRequest {
                     }
                     if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         callback.onResult(code, message, result);
                     }
@@ -554,7 +554,7 @@ public class ApiRequest {
                     // "401" as a session-expired code.
                     if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         callback.onResult(code, message, result);
                     }
@@ -624,7 +624,7 @@ public class ApiRequest {
                     }
                     if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         rspCallback.onResult(code, message, result);
                     }
@@ -659,7 +659,7 @@ public class ApiRequest {
                         onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         ToastUtils.showToast(jsonObject.getString("msg"));
                     }
@@ -764,7 +764,7 @@ public class ApiRequest {
                         onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         ToastUtils.showToast(jsonObject.getString("message"));
                     }
@@ -850,7 +850,7 @@ public class ApiRequest {
                         onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         if (toast) {
                             ToastUtils.showToast(jsonObject.getString("message"));
@@ -935,7 +935,7 @@ public class ApiRequest {
                         onJsonCallback.onSuccess2(getGson().fromJson(result, clazz), result);
                     } else if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         // A non-empty "message" takes precedence over "msg". If neither is
                         // present, an empty toast text is shown.
@@ -1009,7 +1009,7 @@ public class ApiRequest {
                         onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
-                        AccountFlowManager.getInstance().logout2();
+                        AccountFlowManager.getInstance().logout();
                     } else {
                         ToastUtils.showToast(jsonObject.getString("message"));
                     }
@@ -1120,7 +1120,7 @@ public class ApiRequest {
                     } else {
                         if (sessionExpiredCode.equals(code)) {
                             ToastUtils.showToast(accountInvalidMessage);
-                            AccountFlowManager.getInstance().logout2();
+                            AccountFlowManager.getInstance().logout();
                             // On a session-expired code, callback.onSuccess is skipped entirely,
                             // so the caller only receives onFinished. Other failure codes still call
                             // onSuccess with an empty string, an empty list and the error code.
@@ -1229,7 +1229,7 @@ public class ApiRequest {
                     } else {
                         if (sessionExpiredCodeShort.equals(code)) {
                             ToastUtils.showToast(accountInvalidMessage);
-                            AccountFlowManager.getInstance().logout2();
+                            AccountFlowManager.getInstance().logout();
                             return;
                         }
                         model = new SelectPictureModel();
@@ -1327,7 +1327,7 @@ public class ApiRequest {
                     } else {
                         if (sessionExpiredCode.equals(code)) {
                             ToastUtils.showToast(accountInvalidMessage);
-                            AccountFlowManager.getInstance().logout2();
+                            AccountFlowManager.getInstance().logout();
                             return;
                         }
                         ToastUtils.showToast(model.getMessage());

@@ -1503,7 +1503,7 @@ public class AppUtils {
 
     /**
      * Like shareMiniProgram, but the caller supplies the web page URL. Success and error both call
-     * onClick2; cancel does not.
+     * onClick; cancel does not.
      */
     public void shareMiniProgramByUrl(Activity activity, SHARE_MEDIA share_media, String firstPageUrl, Bitmap bitmap, String sharedTitle, String sharedDes, String path, String appId, AccountFlowManager.ClickCallback clickCallback) {
         UMMin umMin = new UMMin(firstPageUrl);
@@ -1525,14 +1525,14 @@ public class AppUtils {
                     @Override
                     public void onResult(SHARE_MEDIA share_media) {
                         AppLogger.getInstance().logError("分享结束");
-                        clickCallback.onClick2();
+                        clickCallback.onClick();
                     }
 
                     @Override
                     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
                         AppLogger.getInstance().logError("分享出错=" + throwable.getMessage());
                         ToastUtils.showToast("分享失败");
-                        clickCallback.onClick2();
+                        clickCallback.onClick();
                     }
 
                     @Override

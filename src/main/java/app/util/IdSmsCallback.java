@@ -15,13 +15,13 @@ public class IdSmsCallback implements AccountFlowManager.SmsCodeCallback {
     }
 
     @Override
-    public void onError5(Throwable error) {
+    public void onError(Throwable error) {
         this.watcher.dialogInit.progressDialog.dismiss();
         ToastUtils.showToast(error.getMessage());
     }
 
     @Override
-    public void onResult3(String code, String message) {
+    public void onResult(String code, String message) {
         this.watcher.dialogInit.progressDialog.dismiss();
         code.hashCode();
         // A one-character string hashes to its char code, so 48 is "0" and 50 is "2"; equals

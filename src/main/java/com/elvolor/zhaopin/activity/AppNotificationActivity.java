@@ -143,7 +143,7 @@ public class AppNotificationActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancel2() {
+                    public void onCancel() {
                         // 无操作
                     }
                 }, true);

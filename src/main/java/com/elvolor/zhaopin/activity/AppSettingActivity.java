@@ -79,7 +79,7 @@ public class AppSettingActivity extends BaseActivity {
                 break;
             case R.id.appSetting_logout_text:
                 // 退出登录
-                sharedPrefs.logout2();
+                sharedPrefs.logout();
                 break;
             case R.id.appSetting_personRecommend_text:
                 // 个性化推荐

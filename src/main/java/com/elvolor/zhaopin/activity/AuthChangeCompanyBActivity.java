@@ -79,7 +79,7 @@ public class AuthChangeCompanyBActivity extends BaseActivity {
                     ToastUtils.showToast("请输入汉字");
                     return;
                 }
-                // The result is set and the screen closed only in onConfirm. onCancel2 leaves the
+                // The result is set and the screen closed only in onConfirm. onCancel leaves the
                 // user here to keep editing.
                 sharedPrefs.checkCompanyExists(AuthChangeCompanyBActivity.this, companyNameEdit, new AccountFlowManager.ConfirmCallback() {
                     @Override
@@ -91,7 +91,7 @@ public class AuthChangeCompanyBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancel2() {
+                    public void onCancel() {
                         // 无操作
                     }
                 });

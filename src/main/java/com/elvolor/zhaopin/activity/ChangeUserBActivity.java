@@ -129,7 +129,7 @@ public class ChangeUserBActivity extends BaseActivity {
     }
 
     private void logout() {
-        sharedPrefs.logout2();
+        sharedPrefs.logout();
     }
 
     private void switchIdentity(View view) {

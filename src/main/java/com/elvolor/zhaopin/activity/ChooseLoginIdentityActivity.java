@@ -122,7 +122,7 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                         // home. On error the screen stays open.
                         AccountFlowManager.getInstance().fetchCompanyInfo(new AccountFlowManager.CompanyInfoCallback() {
                             @Override
-                            public void onSuccess7(RequestModel.DataDTO data) {
+                            public void onSuccess(RequestModel.DataDTO data) {
                                 AppConfig.userToken = data.getBbId();
                                 String examineStatus = data.getExamineStatus();
                                 if("-1".equals(examineStatus)){
@@ -134,7 +134,7 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError6(String msg) {
+                            public void onError(String msg) {
 
                             }
                         });

@@ -61,7 +61,7 @@ public class CompanyAuthBActivity extends BaseActivity {
 
     /**
      * Static, so the draft is shared with the callbacks and outlives this activity instance.
-     * onResult2 replaces it.
+     * onResult replaces it.
      */
     public static CompanyAuthSaveModel saveModel=new CompanyAuthSaveModel();
 

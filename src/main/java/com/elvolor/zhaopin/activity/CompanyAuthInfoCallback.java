@@ -31,7 +31,7 @@ public class CompanyAuthInfoCallback implements ApiRequest.JsonCallback {
 
     @Override
     public void onSuccess2(Object result, String... params) {
-        // result is cast to the class requested in onResult2, and getData() must be non-null.
+        // result is cast to the class requested in onResult, and getData() must be non-null.
         CompanyAuthInfoModel authInfoModel = (CompanyAuthInfoModel) result;
         CompanyAuthInfoModel.DataBean userBusiness = authInfoModel.getData();
         // Server values only fill empty fields, so values already in the draft win. Fields other

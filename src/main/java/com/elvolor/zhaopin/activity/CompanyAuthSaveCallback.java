@@ -33,7 +33,7 @@ public class CompanyAuthSaveCallback implements AccountFlowManager.CompanyAuthCa
 
 
     @Override
-    public void onResult2(CompanyAuthSaveModel result) {
+    public void onResult(CompanyAuthSaveModel result) {
 
         // The loaded draft replaces the static saveModel for all later steps.
         CompanyAuthBActivity.saveModel = activity.sharedPrefs.ensureAuthModel(result);

@@ -115,7 +115,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
                 }
 
                 @Override
-                public void onCancel2() {
+                public void onCancel() {
                 }
             });
         } else if (id == R.id.sureText) {

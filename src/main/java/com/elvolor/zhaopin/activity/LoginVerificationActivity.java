@@ -170,7 +170,7 @@ public class LoginVerificationActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancel2() {
+                    public void onCancel() {
 
                     }
                 });
@@ -247,7 +247,7 @@ public class LoginVerificationActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onCancel2() {
+                        public void onCancel() {
 
                         }
                     });
@@ -299,7 +299,7 @@ public class LoginVerificationActivity extends BaseActivity {
                    }
 
                    @Override
-                   public void onCancel2() {
+                   public void onCancel() {
 
                    }
                });

@@ -140,7 +140,7 @@ public class PasswordChangeBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancel2() {
+                public void onCancel() {
 
                 }
             });

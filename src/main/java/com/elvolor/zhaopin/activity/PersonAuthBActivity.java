@@ -157,7 +157,7 @@ public class PersonAuthBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancel2() {
+                    public void onCancel() {
 
                     }
                 });

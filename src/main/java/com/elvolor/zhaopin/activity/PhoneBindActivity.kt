@@ -199,7 +199,7 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
                         }
                     }
 
-                    override fun onCancel2() {
+                    override fun onCancel() {
 
                     }
                 })

@@ -116,7 +116,7 @@ public class PhoneChangeBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancel2() {
+                    public void onCancel() {
 
                     }
                 });

@@ -438,7 +438,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                     // parameters, and the post name is the share title.
                     sessionManager.shareMiniProgramByUrl(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.pendingValueA, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                         @Override
-                        public void onClick2() {
+                        public void onClick() {
                         }
                     });
                 }

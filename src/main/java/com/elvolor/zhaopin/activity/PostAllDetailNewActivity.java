@@ -155,7 +155,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                 callHelper.shareMiniProgramByUrl(PostAllDetailNewActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/",
                         bitmap, info.getPost_name(), "星辰招聘", path, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                             @Override
-                            public void onClick2() {
+                            public void onClick() {
                             }
                         });
 

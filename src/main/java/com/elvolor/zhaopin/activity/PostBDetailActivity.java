@@ -313,7 +313,7 @@ public class PostBDetailActivity extends BaseActivity {
                                 "pagesB/pages/merchant/job_detail?id=" + postId + "&userId=" + AppConfig.userId,
                                 "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                                     @Override
-                                    public void onClick2() {
+                                    public void onClick() {
 
                                     }
                                 });

@@ -108,7 +108,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                         }
                     }
 
-                    override fun onCancel2() {}
+                    override fun onCancel() {}
                 })
         })
         binding.closePhoneImage.setOnClickListener(this)

@@ -95,7 +95,7 @@ class SystemNotificationActivity : BaseActivity() {
                 override fun onConfirm() {
                     loadFirstPage()
                 }
-                override fun onCancel2() {
+                override fun onCancel() {
 
                 }
             },true)

@@ -117,7 +117,7 @@ public class UnbindCompanyBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancel2() {
+                    public void onCancel() {
 
                     }
                 });
@@ -162,7 +162,7 @@ public class UnbindCompanyBActivity extends BaseActivity {
                                 // The message is toasted for every result.
                                 if ("00000".equals(code)) {
                                     //退出登录
-                                    sharedPrefs.logout2();
+                                    sharedPrefs.logout();
                                 }
                             }
 

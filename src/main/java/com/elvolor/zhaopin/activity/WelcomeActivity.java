@@ -208,12 +208,12 @@ public class WelcomeActivity extends FullActivity {
                     if (ConfigPrefs.getPreferencesBoolean(AppConfig.getInstance().loginTypeKey)) {
                         AccountFlowManager.getInstance().fetchCompanyInfo(new AccountFlowManager.CompanyInfoCallback() {
                             @Override
-                            public void onError6(String message) {
-                                AccountFlowManager.getInstance().logout2();
+                            public void onError(String message) {
+                                AccountFlowManager.getInstance().logout();
                             }
 
                             @Override
-                            public void onSuccess7(RequestModel.DataDTO data) {
+                            public void onSuccess(RequestModel.DataDTO data) {
                                 String examineStatus = data.getExamineStatus();
                                 AppConfig.userToken = data.getBbId();
 
@@ -225,7 +225,7 @@ public class WelcomeActivity extends FullActivity {
                                     MainBActivity.startAsNewTask(WelcomeActivity.this);
                                 }
                                 // This screen finishes only on success. On error it is left to
-                                // logout2.
+                                // logout.
                                 WelcomeActivity.this.finish();
                             }
                         });

@@ -173,7 +173,7 @@ public class BaseWebActivity extends BaseActivity {
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gyyjc_share);
                         AppUtils.getInstance().shareMiniProgramByUrl(BaseWebActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobsite.example/", bitmap, "征集暖心事件", "云帆求职", "pagesA/pages/praise/praise_list?topage=share&id=" + share_id, "YOUR_MINI_PROGRAM_ORIGINAL_ID", new AccountFlowManager.ClickCallback() {
                             @Override
-                            public void onClick2() {
+                            public void onClick() {
 
                             }
                         });

@@ -211,7 +211,7 @@ extends BaseFragment {
               saveAuthStep(2);
             }
             @Override
-            public void onCancel2() {}
+            public void onCancel() {}
           });
         }
         break;

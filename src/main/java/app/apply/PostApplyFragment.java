@@ -83,7 +83,7 @@ public class PostApplyFragment extends BaseFragment {
 
         userManager.postJsonWithLogin(dataManager.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... extra) {
+            public void onSuccess(Object result, String... extra) {
                 DataListModel.DataDTO data = ((DataListModel) result).getData();
                 total = data.getTotal();
                 List<DataListModel.DataDTO.ListDTO> list = data.getList();
@@ -169,7 +169,7 @@ public class PostApplyFragment extends BaseFragment {
 
                     userManager.postJsonWithLogin(dataManager.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object result, String... extra) {
+                        public void onSuccess(Object result, String... extra) {
                             DataListModel.DataDTO data = ((DataListModel) result).getData();
                             // The total is refreshed from every response, so the bound follows the
                             // server if the list grows or shrinks.

@@ -65,7 +65,7 @@ public class AppUpdater {
         ApiRequest.getInstance().postJsonWithLogin(ApiEndpoints.getInstance().getVersionByTypeUrl(), params, UpdateInfo.class, new ApiRequest.JsonCallback() {
 
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 UpdateInfo.DataBean dataBean = ((UpdateInfo) result).getData();
 
                 VersionInfo versionInfo = new VersionInfo();

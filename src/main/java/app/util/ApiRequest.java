@@ -651,12 +651,12 @@ public class ApiRequest {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     // getString throws when "code" is absent. The exception is caught below, so
-                    // the caller gets neither onResponse nor onSuccess2.
+                    // the caller gets neither onResponse nor onSuccess.
                     String code = jsonObject.getString("code");
                     // 先返回全部返回值msg给调用者去解析
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code) || successCodeShort.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
+                        onJsonCallback.onSuccess(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout();
@@ -761,7 +761,7 @@ public class ApiRequest {
                     // session-expired and error codes, before any toast or logout.
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
+                        onJsonCallback.onSuccess(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout();
@@ -847,7 +847,7 @@ public class ApiRequest {
                     String code = jsonObject.getString("code");
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
+                        onJsonCallback.onSuccess(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout();
@@ -931,8 +931,8 @@ public class ApiRequest {
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code) || successCodeShort.equals(code)) {
                         // This is the only path that passes the raw reply as the extra vararg of
-                        // onSuccess2. Other callers pass only the parsed object.
-                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz), result);
+                        // onSuccess. Other callers pass only the parsed object.
+                        onJsonCallback.onSuccess(getGson().fromJson(result, clazz), result);
                     } else if (sessionExpiredCodeShort.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout();
@@ -1006,7 +1006,7 @@ public class ApiRequest {
                     String code = jsonObject.getString("code");
                     onJsonCallback.onResponse(code, result);
                     if (successCode.equals(code)) {
-                        onJsonCallback.onSuccess2(getGson().fromJson(result, clazz));
+                        onJsonCallback.onSuccess(getGson().fromJson(result, clazz));
                     } else if (sessionExpiredCode.equals(code)) {
                         ToastUtils.showToast(accountInvalidMessage);
                         AccountFlowManager.getInstance().logout();
@@ -1398,7 +1398,7 @@ public class ApiRequest {
     }
 
     /**
-     * For each reply, onResponse arrives first, then onSuccess2 only on a success code.
+     * For each reply, onResponse arrives first, then onSuccess only on a success code.
      */
     public interface JsonCallback {
         default void onResponse(String retCode, String result, String... start) { onFailure(retCode, result, start); }
@@ -1406,7 +1406,7 @@ public class ApiRequest {
         /**
          * 解析的数据
          */
-        default void onSuccess2(Object data, String... start) { onSuccess(data, start); }
+        default void onSuccess(Object data, String... start) { onRequestSuccess(data, start); }
 
         default void onCancelled2(Callback.CancelledException cex) { onCancelled(cex); }
 
@@ -1422,8 +1422,6 @@ public class ApiRequest {
         default void onFailed(String retCode, String result, String... start) { onResponseCode(retCode, result, start); }
 
         default void onResponseCode(String retCode, String result, String... start) { }
-
-        default void onSuccess(Object data, String... start) { onRequestSuccess(data, start); }
 
         default void onRequestSuccess(Object data, String... start) { }
 

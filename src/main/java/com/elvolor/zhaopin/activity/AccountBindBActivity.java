@@ -106,7 +106,7 @@ public class AccountBindBActivity extends BaseActivity {
         configManager.postJsonParse(userManager.getUserInfo(), request, RequestModel.class, new ApiRequest.JsonCallback() {
 
             @Override
-            public void onSuccess2(Object result, String... values) {
+            public void onSuccess(Object result, String... values) {
                 RequestModel requestModel = (RequestModel) result;
                 RequestModel.DataDTO data = requestModel.getData();
 

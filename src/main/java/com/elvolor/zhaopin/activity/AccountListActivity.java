@@ -103,7 +103,7 @@ public class AccountListActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.accountListUrl(), params, DataListModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object result, String... infos) {
+                    public void onSuccess(Object result, String... infos) {
                         DataListModel dataListModel = (DataListModel) result;
                         DataListModel.DataDTO data = dataListModel.getData();
                         List<DataListModel.DataDTO.ListDTO> list = data.getList();

@@ -98,7 +98,7 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, String... infos) {
+                    public void onSuccess(Object result, String... infos) {
                         DataListModel dataListModel = (DataListModel) result;
                         DataListModel.DataDTO data = dataListModel.getData();
                         // totalCount is refreshed on every response, and load-more compares the
@@ -160,7 +160,7 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                 configManager.postJsonWithLogin(userManager.advanceSalaryListUrl(), params, DataListModel.class,
                         new ApiRequest.JsonCallback() {
                             @Override
-                            public void onSuccess2(Object result, String... infos) {
+                            public void onSuccess(Object result, String... infos) {
                                 DataListModel dataListModel = (DataListModel) result;
                                 DataListModel.DataDTO data = dataListModel.getData();
                                 totalCount = data.getTotal();

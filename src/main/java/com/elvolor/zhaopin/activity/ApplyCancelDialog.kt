@@ -67,7 +67,7 @@ class ApplyCancelDialog : DialogActivity() {
             "enrollId" to enrollId,
         )
         apiUrls.postJsonWithLogin(settings.applyCancelReasonUrl(), args, ApplyCancelReasonModel::class.java, object : ApiRequest.JsonCallback{
-            override fun onSuccess2(result: Any?, vararg data: String) {
+            override fun onSuccess(result: Any?, vararg data: String) {
                 val resultModel: ApplyCancelReasonModel = result as ApplyCancelReasonModel
                 resultModel.data.let {
                     // Until this succeeds, the picker gets an empty list. Failures are toasted and

@@ -600,7 +600,7 @@ class ApplyDetailActivity : BaseActivity() {
             params,
             ApplyDetailModel::class.java,
             object : ApiRequest.JsonCallback {
-                override fun onSuccess2(result: Any?, vararg params: String) {
+                override fun onSuccess(result: Any?, vararg params: String) {
                     // A failed or cancelled request runs only the empty callbacks below, so the
                     // screen keeps its previous content with no message.
                     data = (result as ApplyDetailModel).data
@@ -741,7 +741,7 @@ class ApplyDetailActivity : BaseActivity() {
             params,
             InstantMoneyDetailModel::class.java,
             object : ApiRequest.JsonCallback {
-                override fun onSuccess2(result: Any?, vararg params: String) {
+                override fun onSuccess(result: Any?, vararg params: String) {
                     // Switches to the instant-reward panel (the views ending in O) and hides
                     // offerLcLl.
                     dataFoward = (result as InstantMoneyDetailModel).data
@@ -878,7 +878,7 @@ class ApplyDetailActivity : BaseActivity() {
             params,
             ParameterByKeyModel::class.java,
             object : ApiRequest.JsonCallback {
-                override fun onSuccess2(result: Any?, vararg params: String) {
+                override fun onSuccess(result: Any?, vararg params: String) {
                     val info = (result as ParameterByKeyModel).data
                     DialogHelper.showCustomDialog(
                         this@ApplyDetailActivity, true, 0, 0,

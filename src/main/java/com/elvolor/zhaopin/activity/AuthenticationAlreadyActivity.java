@@ -119,7 +119,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
      */
     public final void initOptional() {
         HashMap<String, Object> params = new HashMap<>();
-        // postJson is given PersonInfoModel.class, which is why onSuccess2 can cast its result to
+        // postJson is given PersonInfoModel.class, which is why onSuccess can cast its result to
         // that type. The error, response, cancel and finish callbacks do nothing, so the fields
         // keep their layout text on failure.
         configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
@@ -144,7 +144,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object sampleModel, String... args) {
+            public void onSuccess(Object sampleModel, String... args) {
                 PersonInfoModel model = (PersonInfoModel) sampleModel;
                 // The name, phone and ID card all come from the talent info block of the response.
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = model.getData().getTalentInfo();

@@ -184,7 +184,7 @@ public class BindBankCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... extraData) {
+            public void onSuccess(Object result, String... extraData) {
                 // Replaces the reference rather than the contents; the picker intent built on a
                 // later click picks up the new list.
                 bankList = ((DataListModel) result).getData().getList();
@@ -231,7 +231,7 @@ public class BindBankCardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onSuccess2(Object result, String... extraData) {
+                        public void onSuccess(Object result, String... extraData) {
                             RequestModel model = (RequestModel) result;
                             // A response that fails validation leaves the bank name unchanged.
                             if (model.isValidated()) {

@@ -144,7 +144,7 @@ public class CallSettingBActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... values) {
+            public void onSuccess(Object result, String... values) {
                 String content = ((SimpleModel) result).getData();
 
                 // The current greeting fills both the summary and the custom field. This is also
@@ -159,7 +159,7 @@ public class CallSettingBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, String... values) {
+                    public void onSuccess(Object result, String... values) {
                         List<DictNewModel.DataBean> list = ((DictNewModel) result).getData();
                         adapter.replaceData(list);
                     }

@@ -276,7 +276,7 @@ public class ChatNewActivity extends BaseActivity {
         // sendPostBanner check for that. Team chats with a passed postId send the job-hunter card.
         configManager.postJsonWithLogin(userManager.getJobIntensionUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 DataListModel model = (DataListModel) response;
                 jobIntention = model.getData();
                 if (!TextUtils.isEmpty(postId)) {
@@ -457,7 +457,7 @@ public class ChatNewActivity extends BaseActivity {
             map.put("userId", userId);
             configManager.postJsonWithLogin(userManager.getLastPostUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                 @Override
-                public void onSuccess2(Object response, String... args) {
+                public void onSuccess(Object response, String... args) {
                     RequestModel.DataDTO resultData = ((RequestModel) response).getData();
                     if (resultData != null) {
                         postId = resultData.getLastPostId();
@@ -535,7 +535,7 @@ public class ChatNewActivity extends BaseActivity {
         map.put("isAuto", "false");
         configManager.postJsonWithLogin(userManager.getChangeStaffUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 RequestModel.DataDTO dataBean = ((RequestModel) response).getData();
                 String faccid = dataBean.getFaccid();
                 dataBean.getCountdownMs();
@@ -1160,7 +1160,7 @@ public class ChatNewActivity extends BaseActivity {
                     HashMap<String, Object> map = new HashMap<>();
                     configManager.postJsonWithLogin(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object response, String... args) {
+                        public void onSuccess(Object response, String... args) {
                             DialogHelper.showCustomDialog(ChatNewActivity.this, true, 0, 0, R.layout.dialog_chat_change_wechat, new DialogHelper.DialogInflateListener() {
                                 @Override
                                 public void onCustomViewReady(View customView, Dialog dialog) {
@@ -1426,7 +1426,7 @@ public class ChatNewActivity extends BaseActivity {
                 HashMap<String, Object> map = new HashMap<>();
                 configManager.postJsonWithLogin(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object response, String... args) {
+                    public void onSuccess(Object response, String... args) {
                         DialogHelper.showCustomDialog(ChatNewActivity.this, true, 0, 0, R.layout.dialog_chat_change_wechat, new DialogHelper.DialogInflateListener() {
                             @Override
                             public void onCustomViewReady(View customView, Dialog dialog) {
@@ -1611,7 +1611,7 @@ public class ChatNewActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<>();
         configManager.postJsonWithLogin(userManager.getPhoneByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 String imPhone = ((RequestModel) response).getData().getImPhone();
 
                 DialogHelper.showCustomDialog(ChatNewActivity.this, true, 0, 0, R.layout.dialog_chat_change_wechat, new DialogHelper.DialogInflateListener() {
@@ -1890,7 +1890,7 @@ public class ChatNewActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<>();
         configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = ((PersonInfoModel) response).getData().getTalentInfo();
                 JSONObject object = new JSONObject();
                 try {
@@ -1939,7 +1939,7 @@ public class ChatNewActivity extends BaseActivity {
         ApiEndpoints finalUtils = ApiEndpoints.getInstance();
         configManager.postJsonWithLogin(finalUtils.findCommonLanguageByUserUrl(), map, ChatOftenModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 ChatOftenModel oftenModel = (ChatOftenModel) response;
                 ChatOftenModel.DataDTO data = oftenModel.getData();
                 List<ChatOftenModel.DataDTO.ListDTO> list = data.getList();
@@ -1982,7 +1982,7 @@ public class ChatNewActivity extends BaseActivity {
                 map.put("userId", userId);
                 configManager.postJsonWithLogin(userManager.getPhoneByUserIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object response, String... args) {
+                    public void onSuccess(Object response, String... args) {
                         RequestModel.DataDTO data1 = ((RequestModel) response).getData();
                         if (data1 != null) {
                             String phone = data1.getPhone();
@@ -2014,7 +2014,7 @@ public class ChatNewActivity extends BaseActivity {
                 map.put("account", account);
                 configManager.postFormParse(userManager.getUserPhoneByBuIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object response, String... args) {
+                    public void onSuccess(Object response, String... args) {
                         RequestModel.DataDTO data1 = ((RequestModel) response).getData();
                         if (data1 != null) {
                             String phone = data1.getImPhone();
@@ -2248,7 +2248,7 @@ public class ChatNewActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<>();
         configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = ((PersonInfoModel) response).getData().getTalentInfo();
                 JSONObject object = new JSONObject();
                 try {
@@ -2307,7 +2307,7 @@ public class ChatNewActivity extends BaseActivity {
         map.put("chatType", "p2p");
         configManager.postJsonWithLogin(userManager.getSendPostJudgeUrl(), map, SendPostJudgeModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 String data = ((SendPostJudgeModel) response).getData();
                 // The banner is sent only when the judge call returns the exact string "true".
                 if ("true".equals(data)) {
@@ -2315,7 +2315,7 @@ public class ChatNewActivity extends BaseActivity {
                     detailMap.put("postId", postId);
                     configManager.postJsonWithLogin(userManager.postDetailUrl(), detailMap, PostDetailModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object response, String... args) {
+                        public void onSuccess(Object response, String... args) {
                             PostDetailModel.DataDTO.InfoDTO info = ((PostDetailModel) response).getData().getInfo();
                             JSONObject object = new JSONObject();
                             try {
@@ -2401,7 +2401,7 @@ public class ChatNewActivity extends BaseActivity {
         map.put("bpId", postId);
         configManager.postJsonWithLogin(userManager.getPostDetailBUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 PostDetailBModel.DataBean data = ((PostDetailBModel) response).getData();
                 PostDetailBModel.DataBean.PositionBean position = data.getPosition();
                 PostDetailBModel.DataBean.BusinessBean business = data.getBusiness();

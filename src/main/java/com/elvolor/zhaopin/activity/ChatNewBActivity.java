@@ -1047,7 +1047,7 @@ public class ChatNewBActivity extends BaseActivity {
         params.put("account", ConfigPrefs.getString("nim_account"));
         configManager.postFormParse(userManager.exchangeInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... flags) {
+            public void onSuccess(Object result, String... flags) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
                 if (data != null) {
                     phoneExchange = data.getExchangePhone();
@@ -1091,7 +1091,7 @@ public class ChatNewBActivity extends BaseActivity {
         params.put("bbId", AppConfig.userToken);
         configManager.postFormParse(userManager.findUserCommonPhrasesUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... flags) {
+            public void onSuccess(Object result, String... flags) {
                 List<DataArrayModel.DataBean> data = ((DataArrayModel) result).getData();
                 // Every phrase is flagged "show" before it goes to the adapter.
                 for (int i = 0; i < data.size(); i++) {
@@ -1765,7 +1765,7 @@ public class ChatNewBActivity extends BaseActivity {
         params.put("bpId", postSelectId);
         configManager.postFormParse(userManager.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... flags) {
+            public void onSuccess(Object result, String... flags) {
                 sendPostLineMessage(((PostDetailBModel) result).getData());
             }
 

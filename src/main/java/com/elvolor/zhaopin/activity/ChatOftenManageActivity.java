@@ -166,7 +166,7 @@ public class ChatOftenManageActivity extends BaseActivity {
         Map<String,Object> params = new HashMap<>();
         configManager.postJsonWithLogin(ApiEndpoints.getInstance().findCommonLanguageByUserUrl(), params, ChatOftenModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... totalCount) {
+            public void onSuccess(Object result, String... totalCount) {
                 ChatOftenModel model = (ChatOftenModel) result;
                 List<ChatOftenModel.DataDTO.ListDTO> list = model.getData().getList();
                 // Every row comes back flagged "edit", so a reload clears any "order" flags.

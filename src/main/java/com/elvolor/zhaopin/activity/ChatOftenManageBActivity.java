@@ -185,7 +185,7 @@ public class ChatOftenManageBActivity extends BaseActivity {
         params.put("bbId", AppConfig.userToken);
         configManager.postFormParse(userManager.findUserCommonPhrasesUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... totalCount) {
+            public void onSuccess(Object result, String... totalCount) {
                 DataArrayModel model = (DataArrayModel) result;
                 List<DataArrayModel.DataBean> list = model.getData();
                 // Every row comes back flagged "edit", which clears any "order" flags.

@@ -89,7 +89,7 @@ public class CollectPostActivity extends BaseActivity {
 
         configManager.postJsonWithLogin(userManager.getPostCollectListPageUrl(),args, MainPostModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 MainPostModel model = (MainPostModel) result;
                 MainPostModel.DataDTO dataDTO = model.getData();
                 // total is compared with the page number in onLoadMore, so it is used as a page
@@ -147,7 +147,7 @@ public class CollectPostActivity extends BaseActivity {
                     args.put("page", page);
                     configManager.postJsonWithLogin(userManager.getPostCollectListPageUrl(),args, MainPostModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object result, String... args) {
+                        public void onSuccess(Object result, String... args) {
                             MainPostModel model = (MainPostModel) result;
                             MainPostModel.DataDTO dataDTO = model.getData();
                             total = dataDTO.getTotal();

@@ -30,7 +30,7 @@ public class CompanyAuthInfoCallback implements ApiRequest.JsonCallback {
 
 
     @Override
-    public void onSuccess2(Object result, String... params) {
+    public void onSuccess(Object result, String... params) {
         // result is cast to the class requested in onResult, and getData() must be non-null.
         CompanyAuthInfoModel authInfoModel = (CompanyAuthInfoModel) result;
         CompanyAuthInfoModel.DataBean userBusiness = authInfoModel.getData();

@@ -156,7 +156,7 @@ public class CompanyBDetailActivity extends BaseActivity {
 
         configManager.postJsonParse(userManager.companyBDetail(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
 
                 sessionManager.loadRoundedImage(CompanyBDetailActivity.this,data.getLogo(),R.drawable.company_b_logo,logoImage);

@@ -206,7 +206,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
         // Sends no parameters.
         configManager.postJsonParse(userManager.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
 
                 // A response without data leaves every field and the address selection unchanged.

@@ -161,11 +161,11 @@ public class CompanyInfoBActivity extends BaseActivity {
 
     public final void loadCompanyAuthInfo() {
         HashMap<String, Object> requestParams = new HashMap<>();
-        // The request body is empty. Only onSuccess2 reads the response; the other callbacks leave
+        // The request body is empty. Only onSuccess reads the response; the other callbacks leave
         // the screen and the status fields at their previous values.
         httpClient.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), requestParams, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object responseBody, String... tags) {
+            public void onSuccess(Object responseBody, String... tags) {
                 CompanyAuthInfoModel authInfoModel = (CompanyAuthInfoModel) responseBody;
                 CompanyAuthInfoModel.DataBean authInfoBean = authInfoModel.getData();
                 companyNameText.setText(authInfoBean.getName());

@@ -93,7 +93,7 @@ public class CompanyInfoChangeBActivity extends BaseActivity {
         HashMap<String, Object> requestParams = new HashMap<>();
         httpClient.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), requestParams, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object responseBody, String... tags) {
+            public void onSuccess(Object responseBody, String... tags) {
                 CompanyAuthInfoModel authInfoModel = (CompanyAuthInfoModel) responseBody;
                 CompanyAuthInfoModel.DataBean authInfoBean = authInfoModel.getData();
                 companyNameText.setText(authInfoBean.getName());

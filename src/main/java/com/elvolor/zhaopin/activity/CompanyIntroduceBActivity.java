@@ -106,7 +106,7 @@ public class CompanyIntroduceBActivity extends BaseActivity {
             CompanyOtherInfoModel.class,
             new ApiRequest.JsonCallback() {
               @Override
-              public void onSuccess2(Object resultObj, String... forResultCode) {
+              public void onSuccess(Object resultObj, String... forResultCode) {
                 CompanyOtherInfoModel model = (CompanyOtherInfoModel) resultObj;
                 // Only the first intro entry is used. An empty list leaves the editor empty and
                 // the hint hidden.

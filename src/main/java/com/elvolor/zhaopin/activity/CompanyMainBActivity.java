@@ -80,7 +80,7 @@ public class CompanyMainBActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         configManager.postJsonParse(apiUrls.getCompanyCompletenessUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 RequestModel response = (RequestModel) result;
                 // Like the nested callback, this one checks data for null before reading the flags.
                 RequestModel.DataDTO info = response.getData();
@@ -113,7 +113,7 @@ public class CompanyMainBActivity extends BaseActivity {
                 // base-info counter is not refreshed either.
                 configManager.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), baseInfoParams, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object result, String... params) {
+                    public void onSuccess(Object result, String... params) {
                         RequestModel response = (RequestModel) result;
                         RequestModel.DataDTO info = response.getData();
                         if (info != null) {

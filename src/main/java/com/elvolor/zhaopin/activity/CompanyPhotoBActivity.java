@@ -86,7 +86,7 @@ public class CompanyPhotoBActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         configManager.postJsonParse(apiUrls.companyOtherInfoUrl(), params, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 CompanyOtherInfoModel response = (CompanyOtherInfoModel) result;
                 // Any photo whose status is "0" shows the hint and disables the title's right-hand
                 // save text.

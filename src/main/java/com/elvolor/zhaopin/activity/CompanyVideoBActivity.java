@@ -145,7 +145,7 @@ public class CompanyVideoBActivity extends BaseActivity {
         Map<String, Object> mapParams = new HashMap<>();
         configManager.postJsonParse(userManager.companyOtherInfoUrl(), mapParams, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 CompanyOtherInfoModel model = (CompanyOtherInfoModel) result;
                 CompanyOtherInfoModel.DataBean data = model.getData();
 
@@ -301,7 +301,7 @@ public class CompanyVideoBActivity extends BaseActivity {
         Map<String, Object> mapParams = new HashMap<>();
         configManager.postJsonParse(userManager.ossTokenUrl(), mapParams, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 RequestModel model = (RequestModel) result;
                 RequestModel.DataDTO data = model.getData();
                 String accessKeyId = data.getAccessKeyId();

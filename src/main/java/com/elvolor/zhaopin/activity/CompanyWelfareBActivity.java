@@ -129,7 +129,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
         configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object result, String... date) {
+                    public void onSuccess(Object result, String... date) {
                         List<DataArrayModel.DataBean> array = ((DataArrayModel) result).getData();
                         allWelfares.addAll(array);
 
@@ -138,7 +138,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                         configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
                                 new ApiRequest.JsonCallback() {
                                     @Override
-                                    public void onSuccess2(Object result, String... date) {
+                                    public void onSuccess(Object result, String... date) {
                                         List<DataArrayModel.DataBean> array = ((DataArrayModel) result).getData();
                                         allWelfares.addAll(array);
 
@@ -147,7 +147,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                         configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
                                                 new ApiRequest.JsonCallback() {
                                                     @Override
-                                                    public void onSuccess2(Object result, String... date) {
+                                                    public void onSuccess(Object result, String... date) {
                                                         List<DataArrayModel.DataBean> array = ((DataArrayModel) result).getData();
                                                         allWelfares.addAll(array);
 
@@ -156,7 +156,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                                         configManager.postJsonParse(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
                                                                 new ApiRequest.JsonCallback() {
                                                                     @Override
-                                                                    public void onSuccess2(Object result, String... date) {
+                                                                    public void onSuccess(Object result, String... date) {
                                                                         List<DataArrayModel.DataBean> array = ((DataArrayModel) result).getData();
                                                                         allWelfares.addAll(array);
 
@@ -164,7 +164,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                                                         configManager.postJsonParse(userManager.getCompanyWelfareUrl(), map, DataArrayModel.class,
                                                                                 new ApiRequest.JsonCallback() {
                                                                                     @Override
-                                                                                    public void onSuccess2(Object result, String... date) {
+                                                                                    public void onSuccess(Object result, String... date) {
                                                                                         List<DataArrayModel.DataBean> array = ((DataArrayModel) result).getData();
                                                                                         // Marks every loaded tag whose bwId equals a saved
                                                                                         // one. A saved id missing from the loaded lists
@@ -294,7 +294,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
         configManager.postJsonParse(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object result, String... date) {
+                    public void onSuccess(Object result, String... date) {
                         List<DataArrayModel.DataBean> array = ((DataArrayModel) result).getData();
                         for (int i = 0; i < selectedWelfares.size(); i++) {
                             DataArrayModel.DataBean item = selectedWelfares.get(i);

@@ -106,7 +106,7 @@ class InviteStatisticsBActivity: BaseActivity() {
         }
 
         configManager.postJsonParse(userManager.getInviteStatisticsUrl(), params, InviteStatisticsModel::class.java, object: ApiRequest.JsonCallback{
-            override fun onSuccess2(obj: Any?, vararg others: String) {
+            override fun onSuccess(obj: Any?, vararg others: String) {
                 // The cast holds because postJsonParse was asked to parse into
                 // InviteStatisticsModel.
                 val data = (obj as InviteStatisticsModel).data

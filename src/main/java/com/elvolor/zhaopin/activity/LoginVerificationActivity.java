@@ -323,7 +323,7 @@ public class LoginVerificationActivity extends BaseActivity {
                     progressDialog.show();
                     configManager.postJsonWithLogin(userManager.getCheckCodeUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object obj, String... args) {
+                        public void onSuccess(Object obj, String... args) {
                             RequestModel model=(RequestModel)obj;
                             // "0" is the success code. Any other code leaves the user on this page
                             // with the entered code still in place.
@@ -345,7 +345,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                     progressDialog.show();
                                     configManager.postJsonWithLogin(userManager.getCancelAccountUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                                         @Override
-                                        public void onSuccess2(Object obj, String... args) {
+                                        public void onSuccess(Object obj, String... args) {
                                             RequestModel model=(RequestModel) obj;
                                             if ("0".equals(model.getCode())){
                                                 ToastUtils.showToast("已注销，即将退出登录");

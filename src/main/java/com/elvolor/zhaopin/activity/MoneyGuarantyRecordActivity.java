@@ -88,7 +88,7 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
         params.put("page", page);
         configManager.postJsonWithLogin(userManager.moneyGuarantyListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... extras) {
+            public void onSuccess(Object result, String... extras) {
                 DataListModel response = (DataListModel) result;
                 //刷新数据
                 List<DataListModel.DataDTO.ListDTO> dataListTemp = response.getData().getList();

@@ -147,7 +147,7 @@ public class MoneyInfoActivity extends BaseActivity {
         map.put("detailMonth",detailMonth);
         configManager.postJsonWithLogin(userManager.getMoneyInfoListUrl(), map, DataListModel.class,new ApiRequest.JsonCallback(){
             @Override
-            public void onSuccess2(Object obj, String... args) {
+            public void onSuccess(Object obj, String... args) {
                 DataListModel resultModel = (DataListModel) obj;
                 DataListModel.DataDTO data = resultModel.getData();
                 total=data.getTotal();
@@ -171,7 +171,7 @@ public class MoneyInfoActivity extends BaseActivity {
             }
             @Override
             public void onResponse(String status, String message, String... args) {
-                // The refresh spinner is stopped here and in onError3, not in onSuccess2.
+                // The refresh spinner is stopped here and in onError3, not in onSuccess.
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
             @Override
@@ -225,7 +225,7 @@ public class MoneyInfoActivity extends BaseActivity {
                     map.put("detailMonth",detailMonth);
                     configManager.postJsonWithLogin(userManager.getMoneyInfoListUrl(), map, DataListModel.class,new ApiRequest.JsonCallback(){
                         @Override
-                        public void onSuccess2(Object obj, String... args) {
+                        public void onSuccess(Object obj, String... args) {
                             DataListModel resultModel = (DataListModel) obj;
                             DataListModel.DataDTO data = resultModel.getData();
                             total=data.getTotal();

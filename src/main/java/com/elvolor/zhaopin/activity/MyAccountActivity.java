@@ -111,7 +111,7 @@ public class MyAccountActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         httpClient.postJsonWithLogin(apiUrls.getPasswordStateUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object res, String... others) {
+            public void onSuccess(Object res, String... others) {
                 RequestModel requestModel = (RequestModel) res;
                 RequestModel.DataDTO data = requestModel.getData();
                 isPassword = data.getIsPassword();
@@ -157,7 +157,7 @@ public class MyAccountActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         httpClient.postJsonWithLogin(apiUrls.getCardAmountUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object res, String... others) {
+            public void onSuccess(Object res, String... others) {
                 RequestModel requestModel = (RequestModel) res;
                 RequestModel.DataDTO data = requestModel.getData();
                 String num = data.getNum();
@@ -186,7 +186,7 @@ public class MyAccountActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         httpClient.postJsonWithLogin(apiUrls.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object res, String... others) {
+            public void onSuccess(Object res, String... others) {
                 PersonInfoModel personInfoModel = (PersonInfoModel) res;
                 // The amount arrives in hundredths of the display unit. A null or empty value
                 // leaves the previous text unchanged. It must parse as an integer, because

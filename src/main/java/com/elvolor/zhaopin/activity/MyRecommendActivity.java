@@ -92,7 +92,7 @@ public class MyRecommendActivity extends BaseActivity {
         params.put("page", page);
         httpClient.postJsonWithLogin(apiUrls.getMyRecommendUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object res, String... others) {
+            public void onSuccess(Object res, String... others) {
                 DataListModel dataListModel = (DataListModel) res;
                 DataListModel.DataDTO data = dataListModel.getData();
                 // Read as a page count. For example, a total of 3 lets load-more fetch pages 2 and
@@ -109,7 +109,7 @@ public class MyRecommendActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String desc, String... others) {
-                // The spinner is stopped here and in onError3, not in onSuccess2.
+                // The spinner is stopped here and in onError3, not in onSuccess.
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
 
@@ -160,7 +160,7 @@ public class MyRecommendActivity extends BaseActivity {
                     params.put("page", page);
                     httpClient.postJsonWithLogin(apiUrls.getMyRecommendUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object res, String... others) {
+                        public void onSuccess(Object res, String... others) {
                             DataListModel dataListModel = (DataListModel) res;
                             DataListModel.DataDTO data = dataListModel.getData();
                             totalPage = data.getTotal();

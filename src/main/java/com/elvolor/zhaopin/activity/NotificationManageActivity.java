@@ -151,7 +151,7 @@ public class NotificationManageActivity extends BaseActivity {
         HashMap<String, Object> stringObjectHashMap = new HashMap<>();
         configManager.postJsonWithLogin(userManager.getNotifySettingUrl(), stringObjectHashMap, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object resultData, String... args) {
+            public void onSuccess(Object resultData, String... args) {
                 RequestModel data1 = (RequestModel) resultData;
                 RequestModel.DataDTO data2 = data1.getData();
                 //消息免打扰

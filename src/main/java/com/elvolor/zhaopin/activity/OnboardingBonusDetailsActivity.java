@@ -156,7 +156,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object mode, String... extras) {
+            public void onSuccess(Object mode, String... extras) {
                 bonusDetail = ((InstantMoneyDetailModel) mode).getData();
 
                 // The list is refilled in place because flowAdapter was constructed from this same
@@ -256,7 +256,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object mode, String... extras) {
+                    public void onSuccess(Object mode, String... extras) {
                     }
 
                     @Override
@@ -294,7 +294,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object mode, String... extras) {
+                    public void onSuccess(Object mode, String... extras) {
                     }
 
                     @Override

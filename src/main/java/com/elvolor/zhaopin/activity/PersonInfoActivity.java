@@ -296,7 +296,7 @@ public class PersonInfoActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
 
             @Override
-            public void onSuccess2(Object data, String... msg) {
+            public void onSuccess(Object data, String... msg) {
                 PersonInfoModel personInfoModel = (PersonInfoModel) data;
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfoDTO = personInfoModel.getData().getTalentInfo();
 

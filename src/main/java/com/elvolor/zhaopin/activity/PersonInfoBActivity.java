@@ -127,7 +127,7 @@ public class PersonInfoBActivity extends BaseActivity {
       }
 
       @Override
-      public void onSuccess2(Object object, String... strings) {
+      public void onSuccess(Object object, String... strings) {
         RequestModel requestModel = (RequestModel) object;
         // getData() is used without a null check.
         RequestModel.DataDTO requestData = requestModel.getData();

@@ -90,7 +90,7 @@ public class PersonPostSelectActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         configManager.postJsonParse(apiUrls.getDutyListUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object object, String... values) {
+            public void onSuccess(Object object, String... values) {
                 DataArrayModel model = (DataArrayModel) object;
                 List<DataArrayModel.DataBean> data = model.getData();
                 for (int i = 0; i < data.size(); i++) {

@@ -291,7 +291,7 @@ public class PostAddBActivity extends BaseActivity {
             configManager.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
 
                 @Override
-                public void onSuccess2(Object responseData, String... messages) {
+                public void onSuccess(Object responseData, String... messages) {
                     RequestModel model = (RequestModel) responseData;
                     RequestModel.DataDTO data = model.getData();
                     if (data != null) {
@@ -776,7 +776,7 @@ public class PostAddBActivity extends BaseActivity {
             params.put("bpId", postId);
             configManager.postFormParse(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
                 @Override
-                public void onSuccess2(Object responseData, String... messages) {
+                public void onSuccess(Object responseData, String... messages) {
                     PostDetailBModel model = (PostDetailBModel) responseData;
                     PostDetailBModel.DataBean data = model.getData();
                     PostDetailBModel.DataBean.PositionBean positionBean = data.getPosition();

@@ -269,7 +269,7 @@ public class PostAddFirstActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object data, String... extra) {
+            public void onSuccess(Object data, String... extra) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

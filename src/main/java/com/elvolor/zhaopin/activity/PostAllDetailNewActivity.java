@@ -419,7 +419,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object response, String... extraParams) {
+            public void onSuccess(Object response, String... extraParams) {
                 PostDetailModel postResponse = (PostDetailModel) response;
                 info = postResponse.getData().getInfo();
                 postName = info.getPostName();

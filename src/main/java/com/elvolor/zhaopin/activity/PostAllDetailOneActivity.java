@@ -388,7 +388,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         params.put("searchType", "1");
         configManager.postJsonWithLogin(userManager.getRecommendPostUrl(), params, RecommendPostModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... message) {
+            public void onSuccess(Object result, String... message) {
                 RecommendPostModel recommendPostModel = (RecommendPostModel) result;
                 List<MainPostModel.DataDTO.ListDTO> list = recommendPostModel.data;
                 // A null or empty list hides the "more jobs" header and the list. Errors and
@@ -886,7 +886,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         params.put("isLookModule", "Y");
         configManager.postJsonWithLogin(userManager.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... message) {
+            public void onSuccess(Object result, String... message) {
 
                 PostDetailModel detailModel = (PostDetailModel) result;
                 // bindPostInfo reads this field directly, not only its argument, for the online
@@ -1063,7 +1063,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
 
             configManager.postJsonWithLogin(userManager.postChatPopupUrl(), params, PostChatPopupModel.class, new ApiRequest.JsonCallback() {
                 @Override
-                public void onSuccess2(Object result, String... message) {
+                public void onSuccess(Object result, String... message) {
 
                     PostChatPopupModel bean = (PostChatPopupModel) result;
                     // The popup response can arrive after the page has closed. Showing a dialog on

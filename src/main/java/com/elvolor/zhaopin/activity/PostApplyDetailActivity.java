@@ -75,7 +75,7 @@ public class PostApplyDetailActivity extends BaseActivity {
     }
 
     /**
-     * postId, bpId and phone stay null until onSuccess2 runs. Clicks made before the response
+     * postId, bpId and phone stay null until onSuccess runs. Clicks made before the response
      * arrives see those nulls.
      */
     public final void requestDetail() {
@@ -87,7 +87,7 @@ public class PostApplyDetailActivity extends BaseActivity {
                 PostApplyDetailModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object result, String... onSuccess) {
+                    public void onSuccess(Object result, String... onSuccess) {
                         PostApplyDetailModel resultDetail = (PostApplyDetailModel) result;
                         PostApplyDetailModel.DataBean dataBean = resultDetail.getData();
                         // These ids are read later by onClick to pick the detail screen to open.

@@ -535,7 +535,7 @@ public class PostBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... extras) {
+            public void onSuccess(Object result, String... extras) {
                 PostDetailBModel postDetailModel = (PostDetailBModel) result;
                 PostDetailBModel.DataBean dataBean = postDetailModel.getData();
                 PostDetailBModel.DataBean.PositionBean positionModel = dataBean.getPosition();

@@ -219,7 +219,7 @@ public class PostDetailBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSuccess2(Object obj, String... params) {
+                public void onSuccess(Object obj, String... params) {
                     PostDetailBModel bModel = (PostDetailBModel)obj;
                     PostDetailBModel.DataBean dataBean = bModel.getData();
 
@@ -615,7 +615,7 @@ public class PostDetailBActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object obj, String... message) {
+            public void onSuccess(Object obj, String... message) {
                 RequestModel requestModel= (RequestModel) obj;
                 RequestModel.DataDTO dataDTO= requestModel.getData();
 
@@ -655,7 +655,7 @@ public class PostDetailBActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object obj, String... message) {
+            public void onSuccess(Object obj, String... message) {
                 RequestModel requestModel = (RequestModel) obj;
                 RequestModel.DataDTO dataDTO = requestModel.getData();
                 // When there is no company data, the company views and the map keep their layout

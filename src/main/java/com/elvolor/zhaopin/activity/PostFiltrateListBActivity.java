@@ -131,7 +131,7 @@ public class PostFiltrateListBActivity extends BaseActivity {
         params.put("bbId", AppConfig.userToken);
         apiRequest.postFormParse(apiUrls.getPostFilterListUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object object, String... more) {
+            public void onSuccess(Object object, String... more) {
                 boolean haveSelect = false;
                 DataArrayModel model = (DataArrayModel) object;
                 List<DataArrayModel.DataBean> data = model.getData();

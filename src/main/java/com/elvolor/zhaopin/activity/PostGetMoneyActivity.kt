@@ -175,7 +175,7 @@ class PostGetMoneyActivity : BaseActivity() {
         params["miniStartNum"] = miniStartNum
         params["zkStartNum"] = zkStartNum
         configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, object :ApiRequest.JsonCallback{
-            override fun onSuccess2(model: Any, vararg params: String) {
+            override fun onSuccess(model: Any, vararg params: String) {
                 val data = (model as MainPostModel).data
                 // The server returns these cursors for the next request. A null field keeps the
                 // previous value rather than resetting it.
@@ -324,7 +324,7 @@ class PostGetMoneyActivity : BaseActivity() {
 
                 }
 
-                override fun onSuccess2(model: Any, vararg params: String) {
+                override fun onSuccess(model: Any, vararg params: String) {
                     val data = (model as MainPostModel).data
                     if (data.miniStartNum != null) {
                         miniStartNum = data.miniStartNum.toInt()
@@ -402,7 +402,7 @@ class PostGetMoneyActivity : BaseActivity() {
             params,
             RequestModel::class.java,
             object : ApiRequest.JsonCallback {
-                override fun onSuccess2(o: Any?, vararg params: String?) {
+                override fun onSuccess(o: Any?, vararg params: String?) {
                     val model = o as RequestModel
                     val data = model.data
                     data.maxMoney
@@ -431,7 +431,7 @@ class PostGetMoneyActivity : BaseActivity() {
 
         configManager.postJsonWithLogin(userManager.parameterByKeyUrl(), params, ParameterByKeyModel::class.java, object:
             ApiRequest.JsonCallback {
-            override fun onSuccess2(o2: Any?, vararg params: String?) {
+            override fun onSuccess(o2: Any?, vararg params: String?) {
                 val model = o2 as ParameterByKeyModel
                 val info = model.data
 

@@ -228,7 +228,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                 // stays empty.
                 httpClient.postJsonWithLogin(apiUrls.getJobIntensionUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object response, String... params) {
+                    public void onSuccess(Object response, String... params) {
                         DataListModel data = (DataListModel) response;
                         hopeInfo = data.getData();
                         loadDictionaries();  // 加载字典数据
@@ -257,7 +257,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                 // Same chain as the mine page: hope info, then dictionaries, then buildHopeModels.
                 httpClient.postJsonWithLogin(apiUrls.getJobIntensionUrl(), params1, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object response, String... params) {
+                    public void onSuccess(Object response, String... params) {
                         DataListModel data = (DataListModel) response;
                         hopeInfo = data.getData();
                         loadDictionaries();  // 加载字典数据
@@ -312,7 +312,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
         // error or cancel the list stays empty.
         httpClient.postJsonWithLogin(apiUrls.getCityListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... arg1) {
+            public void onSuccess(Object response, String... arg1) {
                 DataListModel data = (DataListModel) response;
                 cityList = data.getData().getList();
                 buildCityModels();  // 构建城市列表模型
@@ -343,7 +343,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
         // so on error or cancel the list stays empty.
         httpClient.postJsonWithLogin(apiUrls.getCityListUrl(), params1, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... arg1) {
+            public void onSuccess(Object response, String... arg1) {
                 // 加载选择框选项字典
                 for (int i = 0; i < appData.salaryList.size(); i++) {
                     cities.add(appData.salaryList.get(i).getName());

@@ -299,7 +299,7 @@ public class PostJobCategoryActivity extends BaseActivity {
         String url = apiUrls.postCategorySearchUrl() + "?content=" + Uri.encode(keyword);
         httpClient.getJson(url, PostCategorySearchModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object response, String... otherParams) {
+            public void onSuccess(Object response, String... otherParams) {
                 // Each callback dismisses the dialog, so it closes whichever one the request ends
                 // with. The guard skips this once the screen is closing.
                 if (isFinishing() || isDestroyed())

@@ -378,7 +378,7 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object response, String... args) {
+            public void onSuccess(Object response, String... args) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

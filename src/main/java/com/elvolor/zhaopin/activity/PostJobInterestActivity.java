@@ -181,7 +181,7 @@ public class PostJobInterestActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object obj, String... data) {
+                    public void onSuccess(Object obj, String... data) {
                         // Only success closes the screen. Errors and cancellation leave it open
                         // with no message.
                         PostJobInterestActivity.this.finish();
@@ -216,7 +216,7 @@ public class PostJobInterestActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, String... data) {
+                    public void onSuccess(Object result, String... data) {
                         JobTypeAndCity obj = (JobTypeAndCity) result;
                         //拿到data
                         JobTypeAndCity.JobTypAndCityData cityData = obj.data;
@@ -379,7 +379,7 @@ public class PostJobInterestActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(
+                    public void onSuccess(
                             Object isFullJobIntentionModel,
                             String... data) {
 

@@ -100,7 +100,7 @@ public class PostOffersListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object o, String... remark) {
+                    public void onSuccess(Object o, String... remark) {
                         DataListModel.DataDTO data = ((DataListModel)o).getData();
                         // Refreshed on every page so later load-more checks use the latest count.
                         total = data.getTotal();
@@ -113,9 +113,9 @@ public class PostOffersListActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(String success, String des, String... remark) {
-                        // Refreshing is stopped here for every result code, not in onSuccess2.
+                        // Refreshing is stopped here for every result code, not in onSuccess.
                         sharedPrefs.stopRefresh(mSwipeRefresh);
-                        // "0" and "00000" count as success; onSuccess2 toggles views with the new
+                        // "0" and "00000" count as success; onSuccess toggles views with the new
                         // list size, so only other codes toggle them here.
                         if (!("0".equals(success) || "00000".equals(success))) {
                             sharedPrefs.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
@@ -157,7 +157,7 @@ public class PostOffersListActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onSuccess2(Object o, String... remark) {
+                                public void onSuccess(Object o, String... remark) {
                                     DataListModel.DataDTO data = ((DataListModel)o).getData();
                                     total = data.getTotal();
                                     List<DataListModel.DataDTO.ListDTO> allList = data.getList();

@@ -126,7 +126,7 @@ public class PostPartDetailActivity extends BaseActivity {
         map.put("postId", postId);
         configManager.postJsonWithLogin(userManager.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... extras) {
+            public void onSuccess(Object result, String... extras) {
                 // Assumes the response has non-null data and info; a missing one throws here, on
                 // the callback.
                 PostDetailModel.DataDTO.InfoDTO info = ((PostDetailModel) result).getData().getInfo();

@@ -93,7 +93,7 @@ public class PostReportListActivity extends BaseActivity {
         map.put("page", page);
         configManager.postJsonWithLogin(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object res, String... extras) {
+            public void onSuccess(Object res, String... extras) {
                 DataListModel.DataDTO data = ((DataListModel) res).getData();
                 total = data.getTotal();
                 List<DataListModel.DataDTO.ListDTO> list = data.getList();
@@ -152,7 +152,7 @@ public class PostReportListActivity extends BaseActivity {
                     map.put("page", page);
                     configManager.postJsonWithLogin(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object res, String... extras) {
+                        public void onSuccess(Object res, String... extras) {
                             DataListModel.DataDTO data = ((DataListModel) res).getData();
                             // Read again on every page, so a changed count from the server moves
                             // the limit.

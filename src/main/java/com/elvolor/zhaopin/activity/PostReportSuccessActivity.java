@@ -171,7 +171,7 @@ public class PostReportSuccessActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.getRecommendPostUrl(), map,RecommendPostModel.class, new ApiRequest.JsonCallback() {
 
             @Override
-            public void onSuccess2(Object res, String... extras) {
+            public void onSuccess(Object res, String... extras) {
                 RecommendPostModel dto = (RecommendPostModel) res;
 
                 List<MainPostModel.DataDTO.ListDTO> list = dto.data;
@@ -237,7 +237,7 @@ public class PostReportSuccessActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.getBatchEnrollUrl(), map, BaseResponse.class, new ApiRequest.JsonCallback() {
 
             @Override
-            public void onSuccess2(Object res, String... extras) {
+            public void onSuccess(Object res, String... extras) {
                 // The reply can arrive after the screen has closed; views are left alone then.
                 if (isFinishing() || isDestroyed()) {
                     return;
@@ -267,7 +267,7 @@ public class PostReportSuccessActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String message, String... extras) {
-                // The loading dialog is hidden here and in onError3; onSuccess2 does not hide it.
+                // The loading dialog is hidden here and in onError3; onSuccess does not hide it.
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

@@ -204,7 +204,7 @@ public class PostSearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 DataListStringModel historyResult = (DataListStringModel) result;
                 searchHistory = historyResult.getData();
                 // The adapter is built again on every load because searchHistory is replaced with
@@ -255,7 +255,7 @@ public class PostSearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 DataListModel hopeResult = (DataListModel) result;
                 DataListModel.DataDTO dataModel = hopeResult.getData();
                 // "推荐" is always added first, even when no data comes back, so the pager has at
@@ -299,7 +299,7 @@ public class PostSearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 DataListStringModel recommendResult = (DataListStringModel) result;
                 recommendKeywords = recommendResult.getData();
                 recommendAdapter = new TagAdapter<String>(recommendKeywords) {

@@ -83,7 +83,7 @@ public class PostUserSelectBActivity extends BaseActivity {
     }
 
     public final void initViews() {
-        // Read before the first load so that onSuccess2 can mark the matching row.
+        // Read before the first load so that onSuccess can mark the matching row.
         selectedBpId = getIntent().getStringExtra("bpId");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PostSelectAdapter(this, dataList, R.layout.item_post_select_b);
@@ -115,7 +115,7 @@ public class PostUserSelectBActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 DataArrayModel tempModel = (DataArrayModel) result;
                 List<DataArrayModel.DataBean> data = tempModel.getData();
                 // A "全部职位" row with an empty bpId is put at index 0. Choosing it sends an empty

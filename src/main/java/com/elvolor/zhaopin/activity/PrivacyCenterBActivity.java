@@ -89,7 +89,7 @@ public class PrivacyCenterBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, String... args) {
+                    public void onSuccess(Object result, String... args) {
                         DataArrayModel tempModel = (DataArrayModel) result;
                         List<DataArrayModel.DataBean> data = tempModel.getData();
                         //隐私协议-固定链接

@@ -102,7 +102,7 @@ public class ResumeDetailBActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... strings) {
+            public void onSuccess(Object result, String... strings) {
                 // data is used without a null check, so a response that has no data throws here.
                 RequestModel detailModel = (RequestModel) result;
                 RequestModel.DataDTO data = detailModel.getData();

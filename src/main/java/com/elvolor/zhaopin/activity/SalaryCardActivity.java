@@ -94,7 +94,7 @@ public class SalaryCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess2(Object result, String... strings) {
+            public void onSuccess(Object result, String... strings) {
                 DataListModel dataModel = (DataListModel) result;
                 DataListModel.DataDTO data = dataModel.getData();
                 // data and list are used unchecked, so a response without them throws here.

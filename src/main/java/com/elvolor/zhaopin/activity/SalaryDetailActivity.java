@@ -99,7 +99,7 @@ public class SalaryDetailActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, String... params) {
+                    public void onSuccess(Object result, String... params) {
                         // The result is a DataListModel because DataListModel.class was passed to
                         // postJson.
                         DataListModel.DataDTO data=((DataListModel) result).getData();

@@ -115,7 +115,7 @@ public class SalaryListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, String... params) {
+                    public void onSuccess(Object result, String... params) {
                         List<DataListModel.DataDTO.ListDTO> dataList=((DataListModel) result).getData().getList();
                         // An empty banner list hides the banner, and setData is never called.
                         if (dataList.size()==0){
@@ -175,7 +175,7 @@ public class SalaryListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, String... params) {
+                    public void onSuccess(Object result, String... params) {
                         DataListModel.DataDTO data=((DataListModel) result).getData();
                         String showTip=data.getShowTip();
                         remindText.setText(showTip);
@@ -260,7 +260,7 @@ public class SalaryListActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onSuccess2(Object result, String... params) {
+                                public void onSuccess(Object result, String... params) {
                                     DataListModel.DataDTO data=((DataListModel) result).getData();
                                     // total is updated from every page response, so a change in
                                     // page count on the server affects the next check.

@@ -42,7 +42,7 @@ class ScanLoginActivity : BaseActivity() {
             body["appToken"] = appToken
             configManager.postFormParse(loginUrl, body, SimpleModel::class.java,
                 object : ApiRequest.JsonCallback {
-                    override fun onSuccess2(result: Any?, vararg params: String?) {
+                    override fun onSuccess(result: Any?, vararg params: String?) {
                         val simpleModel = result as SimpleModel
                         ToastUtils.showToast(simpleModel.message)
                         // The server message is always shown. Only the success code closes the
@@ -74,7 +74,7 @@ class ScanLoginActivity : BaseActivity() {
             params,
             RequestModel::class.java,
             object : ApiRequest.JsonCallback {
-                override fun onSuccess2(model: Any, vararg params: String?) {
+                override fun onSuccess(model: Any, vararg params: String?) {
                     val requestModel = model as RequestModel
                     val dataDTO = requestModel.data
                     // Shows the phone exactly as the server returns it in encryptionPhone.

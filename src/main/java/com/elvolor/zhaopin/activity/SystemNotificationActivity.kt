@@ -57,7 +57,7 @@ class SystemNotificationActivity : BaseActivity() {
         body["msgType"] = "0"
         body["page"] = currentPage
         configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
-            override fun onSuccess2(model: Any, vararg params: String?) {
+            override fun onSuccess(model: Any, vararg params: String?) {
                 val dataListModel = model as DataListModel
                 val dataDTO = dataListModel.data
                 totalPages = dataDTO.total
@@ -114,7 +114,7 @@ class SystemNotificationActivity : BaseActivity() {
                 body["msgType"] = "0"
                 body["page"] = currentPage
                 configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
-                    override fun onSuccess2(model: Any, vararg params: String?) {
+                    override fun onSuccess(model: Any, vararg params: String?) {
                         val dataListModel = model as DataListModel
                         val dataDTO = dataListModel.data
                         totalPages = dataDTO.total

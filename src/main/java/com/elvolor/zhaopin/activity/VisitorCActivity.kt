@@ -113,7 +113,7 @@ class VisitorCActivity : BaseActivity() {
      * most one extra request is made.
      */
     class PostListCallback(private val keyword: String, private val activity: VisitorCActivity) : ApiRequest.JsonCallback {
-        override fun onSuccess2(model: Any, vararg params: String) {
+        override fun onSuccess(model: Any, vararg params: String) {
             val postModel = model as MainPostModel
             val data = postModel.data
 
@@ -136,7 +136,7 @@ class VisitorCActivity : BaseActivity() {
      * Used where the response is not needed; all callbacks are no-ops.
      */
     class EmptyCallback : ApiRequest.JsonCallback {
-        override fun onSuccess2(model: Any, vararg params: String) {
+        override fun onSuccess(model: Any, vararg params: String) {
             // 不需要处理
         }
         override fun onResponse(code: String, json: String, vararg params: String) {}

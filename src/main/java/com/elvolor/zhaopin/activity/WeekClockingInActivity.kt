@@ -279,7 +279,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                 override fun onResponse(flag: String?, info: String?, vararg tag: String?) {}
                 override fun onCancelled2(cex: Callback.CancelledException?) {}
                 override fun onFinished() {}
-                override fun onSuccess2(model: Any?, vararg tag: String?) {
+                override fun onSuccess(model: Any?, vararg tag: String?) {
                     // This replaces the whole list that updateDayStatus reads.
                     punchRecords = (model as PunchRecordModel)
                         .data.list
@@ -635,7 +635,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
         val params = HashMap<String, Any>()
         configManager.postJsonWithLogin(userManager.getWeekSalaryInfoUrl(), params,
             WeekClockingInModel::class.java, object : ApiRequest.JsonCallback {
-                override fun onSuccess2(model: Any?, vararg tag: String?) {
+                override fun onSuccess(model: Any?, vararg tag: String?) {
                     model as WeekClockingInModel
                     val info = model.data.info
                     todayVerifyFlag = info.todayVerifyFlag
@@ -715,7 +715,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
      * and refuses.
      */
     private class FlagCallback(private val activity: WeekClockingInActivity) : ApiRequest.JsonCallback {
-        override fun onSuccess2(model: Any, vararg tag: String?) {
+        override fun onSuccess(model: Any, vararg tag: String?) {
             model as RequestModel
             val flag = model.data.flag
             if ("1" == flag) {
@@ -724,7 +724,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                     .postJsonWithLogin(
                         activity.userManager.isFirstRegisterUrl(), `object`,
                         RequestModel::class.java, object : ApiRequest.JsonCallback {
-                        override fun onSuccess2(model: Any?, vararg tag: String?) {
+                        override fun onSuccess(model: Any?, vararg tag: String?) {
                             val flag = (model as RequestModel).data.isFirst
                             if (flag) {
                                 DialogHelper.showTwoChoiceDialog(activity,
@@ -771,7 +771,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             activity.progressDialog.dismissLoading()
         }
 
-        // Every reply comes here first; a failed code gets no onSuccess2, so its loading is
+        // Every reply comes here first; a failed code gets no onSuccess, so its loading is
         // closed here, and ApiRequest shows the server's message.
         override fun onResponse(flag: String?, info: String?, vararg tag: String?) {
             if ("0" != flag && "00000" != flag) {

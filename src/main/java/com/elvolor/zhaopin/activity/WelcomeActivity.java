@@ -88,7 +88,7 @@ public class WelcomeActivity extends FullActivity {
             }
 
             @Override
-            public void onSuccess2(Object res, String... tag) {
+            public void onSuccess(Object res, String... tag) {
                 DataArrayModel dataArrayModel=(DataArrayModel) res;
                 List<DataArrayModel.DataBean> dataBeanList=dataArrayModel.getData();
                 AppConfig appConfig=AppConfig.getInstance();

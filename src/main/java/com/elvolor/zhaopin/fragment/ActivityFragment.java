@@ -120,7 +120,7 @@ public class ActivityFragment extends BaseFragment {
 		params.put("page", page);
 		userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
 			@Override
-			public void onSuccess2(Object data, String... refreshInfo) {
+			public void onSuccess(Object data, String... refreshInfo) {
 				DataListModel.DataDTO data1 = ((DataListModel) data).getData();
 				// total is refreshed from every response, so load more stops at the server's
 				// current page count.
@@ -185,7 +185,7 @@ public class ActivityFragment extends BaseFragment {
 				params.put("page", page);
 				userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
 					@Override
-					public void onSuccess2(Object data, String... refreshInfo) {
+					public void onSuccess(Object data, String... refreshInfo) {
 						DataListModel.DataDTO data1 = ((DataListModel) data).getData();
 						ActivityFragment.this.total = data1.getTotal();
 						List<DataListModel.DataDTO.ListDTO> list = data1.getList();

@@ -784,7 +784,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess2(Object result, String... groupName) {
+            public void onSuccess(Object result, String... groupName) {
                 if (getActivity() == null || getActivity().isDestroyed()) {
                     return;
                 }
@@ -853,14 +853,14 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess2(Object result, String... groupName) {
+            public void onSuccess(Object result, String... groupName) {
                 CPersonAuthModel cPersonAuthModel = (CPersonAuthModel) result;
                 startFaceVerifySdk(cPersonAuthModel, salaryAmount, accessory);
             }
 
             @Override
             public void onResponse(String code, String msg, String... groupName) {
-                // Any non-"0" code ends the flow by hiding loading; on "0", onSuccess2 carries on.
+                // Any non-"0" code ends the flow by hiding loading; on "0", onSuccess carries on.
                 if (!"0".equals(code)) {
                     progressDialog.hideLoading();
                 }

@@ -86,7 +86,7 @@ public class ArticleFragment extends BaseFragment {
 		params.put("page", pageToLoad);
 		userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
 			@Override
-			public void onSuccess2(Object data, String... refreshInfo) {
+			public void onSuccess(Object data, String... refreshInfo) {
 				DataListModel.DataDTO data1 = ((DataListModel) data).getData();
 				page = pageToLoad;
 				total = data1.getTotal();

@@ -126,7 +126,7 @@ public class CompanyBPostFragment extends BaseFragment {
         userManager.postJsonWithLogin(
                 dataManager.companyWelfareUrl(), map, DataArrayModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object obj, String... values) {
+                    public void onSuccess(Object obj, String... values) {
                         List<DataArrayModel.DataBean> list = ((DataArrayModel) obj).getData();
                         // The existing list is cleared and refilled, keeping the same instance.
                         welfareList.clear();
@@ -208,7 +208,7 @@ public class CompanyBPostFragment extends BaseFragment {
         userManager.postJsonWithLogin(
                 dataManager.companyPostListUrl(), map, CompanyBPostModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object obj, String... values) {
+                    public void onSuccess(Object obj, String... values) {
                         CompanyBPostModel.DataBean dataBean = ((CompanyBPostModel) obj).getData();
                         total = dataBean.getTotal();
 

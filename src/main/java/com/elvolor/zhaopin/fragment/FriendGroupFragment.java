@@ -159,7 +159,7 @@ public class FriendGroupFragment extends BaseFragment {
         userManager.postJsonWithLogin(
                 dataManager.friendGroupListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object obj, String... values) {
+                    public void onSuccess(Object obj, String... values) {
                         // The first group fills the header and the rest go to the grid. With 5
                         // groups, the header shows item 0 and the grid gets 4. With 1 group the
                         // grid is empty. With 0 groups the header is left as it was.

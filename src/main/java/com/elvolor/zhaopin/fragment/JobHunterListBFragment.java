@@ -112,7 +112,7 @@ public class JobHunterListBFragment extends BaseFragment {
         paramsMap.put("page", pageIndex);
         userManager.postJsonParse(apiUrls.getRecommendMembersUrl(), paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object data, String... message) {
+            public void onSuccess(Object data, String... message) {
                 JobHunterListBModel.DataBean dataBean = ((JobHunterListBModel) data).getData();
                 page = pageIndex;
                 total = dataBean.getTotal();

@@ -203,7 +203,7 @@ public class MainPostFragment extends BaseFragment {
         // indicator, so it clears whichever callback runs.
         userManager.postJsonWithLogin(dataManager.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... msg) {
+            public void onSuccess(Object result, String... msg) {
                 MainPostModel info = (MainPostModel) result;
                 MainPostModel.DataDTO data = info.getData();
                 
@@ -293,7 +293,7 @@ public class MainPostFragment extends BaseFragment {
 
                 userManager.postJsonWithLogin(dataManager.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object result, String... msg) {
+                    public void onSuccess(Object result, String... msg) {
                         MainPostModel mainPost = (MainPostModel) result;
                         MainPostModel.DataDTO data = mainPost.getData();
                         

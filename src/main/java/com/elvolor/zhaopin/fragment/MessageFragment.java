@@ -167,7 +167,7 @@ public class MessageFragment extends BaseFragment {
         params.put("pageSize", 300);
         userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object data, String... args) {
+            public void onSuccess(Object data, String... args) {
                 if (binding == null) {
                     return;
                 }

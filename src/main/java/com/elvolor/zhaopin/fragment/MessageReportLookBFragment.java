@@ -255,7 +255,7 @@ public class MessageReportLookBFragment extends BaseFragment{
 
         userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object data, String... message) {
+            public void onSuccess(Object data, String... message) {
                 JobHunterListBModel model=(JobHunterListBModel) data;
                 JobHunterListBModel.DataBean dataBean=model.getData();
                 // total is refreshed on every response so load more compares against the latest
@@ -362,7 +362,7 @@ public class MessageReportLookBFragment extends BaseFragment{
 
                     userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
                         @Override
-                        public void onSuccess2(Object data, String... message) {
+                        public void onSuccess(Object data, String... message) {
                             JobHunterListBModel model=(JobHunterListBModel) data;
                             JobHunterListBModel.DataBean dataBean=model.getData();
                             int t=dataBean.getTotal();
@@ -416,7 +416,7 @@ public class MessageReportLookBFragment extends BaseFragment{
         userManager.postFormParse(apiUrls.getPostFilterListUrl(), paramMap, DataArrayModel.class
                 , new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object data, String... extraData) {
+                    public void onSuccess(Object data, String... extraData) {
                         DataArrayModel resData = (DataArrayModel) data;
                         List<DataArrayModel.DataBean> beans = resData.getData();
                         boolean selected=false;

@@ -192,7 +192,7 @@ public class MineBFragment extends BaseFragment {
         HashMap<String, Object> params = new HashMap<>();
         userManager.postJsonParse(dataManager.getCompanyAuthInfoUrl(), params, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 CompanyAuthInfoModel.DataBean dataBean = ((CompanyAuthInfoModel) result).getData();
 	            authenticationStatus = dataBean.getAuthenticationStatus();
             }
@@ -231,7 +231,7 @@ public class MineBFragment extends BaseFragment {
         HashMap<String, Object> params1 = new HashMap<>();
         userManager.postJsonParseOptional(dataManager.getCompanyCompletenessUrl(), params1, RequestModel.class, false, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
                 // Show the prompt only when none of the company details have been filled in
                 if (!data.isIntro() && !data.isWelfares() && !data.isPhotos() && !data.isVideos()) {
@@ -264,7 +264,7 @@ public class MineBFragment extends BaseFragment {
         HashMap<String, Object> params = new HashMap<>();
         userManager.postJsonParse(dataManager.getUserInfoBUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... params) {
+            public void onSuccess(Object result, String... params) {
                 RequestModel serverResp = (RequestModel) result;
                 RequestModel.DataDTO data = serverResp.getData();
                 if (data != null) {

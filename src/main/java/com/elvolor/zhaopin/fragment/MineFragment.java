@@ -200,7 +200,7 @@ public class MineFragment extends BaseFragment {
                 apiRequest.postJsonWithLogin(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
                         new ApiRequest.JsonCallback() {
                             @Override
-                            public void onSuccess2(Object result, String... args) {
+                            public void onSuccess(Object result, String... args) {
                                 RequestModel requestModel = (RequestModel) result;
                                 String uservalue = requestModel.getData().getFlag();
                                 if ("1".equals(uservalue)) {
@@ -336,7 +336,7 @@ public class MineFragment extends BaseFragment {
         HashMap<String, Object> param = new HashMap<>();
         apiRequest.postJsonWithLogin(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 MyJobTypeAndCityIntent lists = (MyJobTypeAndCityIntent) result;
                 MyJobTypeAndCityIntent.MyJobTypAndCityData list = lists.data;
                 if (list != null) {
@@ -383,7 +383,7 @@ public class MineFragment extends BaseFragment {
         param.put("lookType", "publicity");
         apiRequest.postJsonWithLogin(dataManager.getGoodEvaluateUrl(), param, GoodEvaluateModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 GoodEvaluateModel echoModel = (GoodEvaluateModel) result;
                 GoodEvaluateModel.Bean data = echoModel.data;
                 countSeeTv.setText("已有" + data.total + "用户分享与星途的故事");
@@ -419,7 +419,7 @@ public class MineFragment extends BaseFragment {
         HashMap<String, Object> param = new HashMap<>();
         apiRequest.postJsonWithLogin(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 MyJobTypeAndCityIntent lists = (MyJobTypeAndCityIntent) result;
                 MyJobTypeAndCityIntent.MyJobTypAndCityData list = lists.data;
                 if (getActivity() == null) {
@@ -462,7 +462,7 @@ public class MineFragment extends BaseFragment {
         apiRequest.postJsonWithLogin(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onSuccess2(Object result, String... args) {
+                    public void onSuccess(Object result, String... args) {
                         RequestModel requestModel = (RequestModel) result;
                         String uservalue = requestModel.getData().getFlag();
                         // "1" shows the entry and its divider and "0" hides both; any other value
@@ -499,7 +499,7 @@ public class MineFragment extends BaseFragment {
         HashMap<String, Object> jsonObject = new HashMap<>();
         apiRequest.postJsonWithLogin(dataManager.getPersonInfoUrl(), jsonObject, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object result, String... args) {
+            public void onSuccess(Object result, String... args) {
                 if (nameText == null) {
                     return;
                 }

@@ -200,7 +200,7 @@ public class PostSearchFragment extends BaseFragment {
                 new ApiRequest.JsonCallback() {
 
                     @Override
-                    public void onSuccess2(Object responseObject, String... params) {
+                    public void onSuccess(Object responseObject, String... params) {
                         MainPostModel mainPostModel = (MainPostModel) responseObject;
                         MainPostModel.DataDTO data = mainPostModel.getData();
                         // The result count in pages of 30 is the upper bound for load-more. For
@@ -287,7 +287,7 @@ public class PostSearchFragment extends BaseFragment {
                             new ApiRequest.JsonCallback() {
 
                                 @Override
-                                public void onSuccess2(Object responseObject, String... params) {
+                                public void onSuccess(Object responseObject, String... params) {
                                     if (generation != loadGeneration) {
                                         return;
                                     }

@@ -123,7 +123,7 @@ public class SalaryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess2(Object result, String... error) {
+            public void onSuccess(Object result, String... error) {
                 DataListModel res = (DataListModel) result;
                 List<DataListModel.DataDTO.ListDTO> data = res.getData().getList();
 
@@ -191,7 +191,7 @@ public class SalaryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess2(Object result, String... error) {
+            public void onSuccess(Object result, String... error) {
                 DataListModel res = (DataListModel) result;
                 DataListModel.DataDTO data = res.getData();
                 String showTip = data.getShowTip();
@@ -283,7 +283,7 @@ public class SalaryListFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onSuccess2(Object result, String... error) {
+                        public void onSuccess(Object result, String... error) {
                             // No view work is done once the activity is destroyed.
                             if (getActivity() == null || getActivity().isDestroyed()) {
                                 return;

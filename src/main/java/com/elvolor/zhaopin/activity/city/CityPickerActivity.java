@@ -132,7 +132,7 @@ public class CityPickerActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         httpClient.postJsonParse(apiUrls.getAllCitiesUrl(), params, AllCityModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object model, String... data) {
+            public void onSuccess(Object model, String... data) {
                 cityGroups.clear();
                 hotCities.clear();
                 AllCityModel cityModel = (AllCityModel) model;
@@ -232,7 +232,7 @@ public class CityPickerActivity extends BaseActivity {
         params.put("param", data);
         httpClient.postJsonParse(apiUrls.getFindCityUrl(), params, FindCityModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onSuccess2(Object model, String... data) {
+            public void onSuccess(Object model, String... data) {
                 // The reply can arrive after the activity has finished, so views are only touched
                 // while it is alive.
                 if (!isFinishing() && !isDestroyed()) {

@@ -104,7 +104,7 @@ public class PostApplyFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override
@@ -189,7 +189,7 @@ public class PostApplyFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onCancelled2(Callback.CancelledException cex) {
+                        public void onCancelled(Callback.CancelledException cex) {
                         }
 
                         @Override

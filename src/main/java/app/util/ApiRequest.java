@@ -671,7 +671,7 @@ public class ApiRequest {
 
             @Override
             public void onCancelled(CancelledException cex) {
-                onJsonCallback.onCancelled2(cex);
+                onJsonCallback.onCancelled(cex);
             }
 
             @Override
@@ -1408,7 +1408,7 @@ public class ApiRequest {
          */
         default void onSuccess(Object data, String... start) { onRequestSuccess(data, start); }
 
-        default void onCancelled2(Callback.CancelledException cex) { onCancelled(cex); }
+        default void onCancelled(Callback.CancelledException cex) { onRequestCancelled(cex); }
 
         default void onError3(Throwable e, boolean net) { onError(e, net); }
 
@@ -1424,8 +1424,6 @@ public class ApiRequest {
         default void onResponseCode(String retCode, String result, String... start) { }
 
         default void onRequestSuccess(Object data, String... start) { }
-
-        default void onCancelled(Callback.CancelledException cex) { onRequestCancelled(cex); }
 
         default void onRequestCancelled(Callback.CancelledException cex) { onCancel(cex); }
 

@@ -80,7 +80,7 @@ class ApplyCancelDialog : DialogActivity() {
             override fun onError3(error: Throwable?, isOnCallback: Boolean) {
             }
 
-            override fun onCancelled2(cex: Callback.CancelledException?) {
+            override fun onCancelled(cex: Callback.CancelledException?) {
             }
 
             override fun onResponse(code: String?, message: String?, vararg data: String) {

@@ -717,7 +717,7 @@ class ApplyDetailActivity : BaseActivity() {
                 override fun onError3(ex: Throwable?, isOnCallback: Boolean) {
                 }
 
-                override fun onCancelled2(cex: Callback.CancelledException?) {
+                override fun onCancelled(cex: Callback.CancelledException?) {
                 }
 
                 override fun onResponse(rawResponse: String?, result: String?, vararg params: String) {
@@ -858,7 +858,7 @@ class ApplyDetailActivity : BaseActivity() {
 
 
                 override fun onError3(ex: Throwable?, isOnCallback: Boolean) {}
-                override fun onCancelled2(cex: Callback.CancelledException?) {}
+                override fun onCancelled(cex: Callback.CancelledException?) {}
                 override fun onResponse(rawResponse: String?, result: String?, vararg params: String) {}
                 override fun onFinished() {
                 }
@@ -897,7 +897,7 @@ class ApplyDetailActivity : BaseActivity() {
                 override fun onError3(ex: Throwable?, isOnCallback: Boolean) {
                 }
 
-                override fun onCancelled2(cex: Callback.CancelledException?) {
+                override fun onCancelled(cex: Callback.CancelledException?) {
                 }
 
                 override fun onResponse(rawResponse: String?, result: String?, vararg params: String) {

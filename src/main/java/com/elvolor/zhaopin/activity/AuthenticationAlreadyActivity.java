@@ -134,7 +134,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

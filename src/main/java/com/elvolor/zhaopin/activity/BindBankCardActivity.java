@@ -195,7 +195,7 @@ public class BindBankCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException ex) {
+            public void onCancelled(Callback.CancelledException ex) {
             }
 
             @Override
@@ -254,7 +254,7 @@ public class BindBankCardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onCancelled2(Callback.CancelledException ex) {
+                        public void onCancelled(Callback.CancelledException ex) {
                         }
 
                         @Override

@@ -301,7 +301,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
         });
     }
@@ -503,7 +503,7 @@ public class ChatNewActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancelled2(Callback.CancelledException cex) {
+                public void onCancelled(Callback.CancelledException cex) {
 
                 }
             });
@@ -567,7 +567,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
         });
@@ -1223,7 +1223,7 @@ public class ChatNewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onCancelled2(Callback.CancelledException cex) {
+                        public void onCancelled(Callback.CancelledException cex) {
 
                         }
                     });
@@ -1493,7 +1493,7 @@ public class ChatNewActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
                 });
@@ -1690,7 +1690,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
         });
@@ -1925,7 +1925,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
         });
     }
@@ -1963,7 +1963,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
         });
@@ -2005,7 +2005,7 @@ public class ChatNewActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
                 });
@@ -2037,7 +2037,7 @@ public class ChatNewActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
                 });
@@ -2289,7 +2289,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
         });
     }
@@ -2368,7 +2368,7 @@ public class ChatNewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onCancelled2(Callback.CancelledException cex) {
+                        public void onCancelled(Callback.CancelledException cex) {
                         }
                     });
                 }
@@ -2387,7 +2387,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
         });
     }
@@ -2443,7 +2443,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
         });
     }

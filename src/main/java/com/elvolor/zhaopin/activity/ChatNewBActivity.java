@@ -1067,7 +1067,7 @@ public class ChatNewBActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
@@ -1106,7 +1106,7 @@ public class ChatNewBActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

@@ -73,7 +73,7 @@ public class CompanyAuthInfoCallback implements ApiRequest.JsonCallback {
     }
 
     @Override
-    public void onCancelled2(Callback.CancelledException cex) {
+    public void onCancelled(Callback.CancelledException cex) {
 
     }
 

@@ -187,7 +187,7 @@ public class CompanyBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

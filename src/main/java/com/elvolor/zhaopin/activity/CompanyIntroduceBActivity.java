@@ -137,7 +137,7 @@ public class CompanyIntroduceBActivity extends BaseActivity {
               }
 
               @Override
-              public void onCancelled2(Callback.CancelledException cex) {
+              public void onCancelled(Callback.CancelledException cex) {
               }
             }
     );

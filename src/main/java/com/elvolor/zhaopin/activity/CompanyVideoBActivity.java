@@ -198,7 +198,7 @@ public class CompanyVideoBActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override
@@ -324,7 +324,7 @@ public class CompanyVideoBActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override

@@ -182,7 +182,7 @@ class InviteStatisticsBActivity: BaseActivity() {
             override fun onResponse(s: String?, result: String?, vararg others: String) {
             }
 
-            override fun onCancelled2(cex: Callback.CancelledException?) {
+            override fun onCancelled(cex: Callback.CancelledException?) {
             }
 
             override fun onFinished() {

@@ -367,7 +367,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                         }
 
                                         @Override
-                                        public void onCancelled2(Callback.CancelledException cex) {
+                                        public void onCancelled(Callback.CancelledException cex) {
 
                                         }
 
@@ -388,7 +388,7 @@ public class LoginVerificationActivity extends BaseActivity {
                             progressDialog.dismiss();
                         }
                         @Override
-                        public void onCancelled2(Callback.CancelledException cex) {
+                        public void onCancelled(Callback.CancelledException cex) {
 
                         }
                         @Override

@@ -179,7 +179,7 @@ public class MoneyInfoActivity extends BaseActivity {
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
             @Override
             public void onFinished() {
@@ -247,7 +247,7 @@ public class MoneyInfoActivity extends BaseActivity {
                             sharedPrefs.stopLoading(swipeRefresh);
                         }
                         @Override
-                        public void onCancelled2(Callback.CancelledException cex) {
+                        public void onCancelled(Callback.CancelledException cex) {
                         }
                         @Override
                         public void onFinished() {

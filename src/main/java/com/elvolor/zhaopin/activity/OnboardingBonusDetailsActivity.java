@@ -225,7 +225,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cancelledException) {
+            public void onCancelled(Callback.CancelledException cancelledException) {
 
             }
 
@@ -264,7 +264,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cancelledException) {
+                    public void onCancelled(Callback.CancelledException cancelledException) {
                     }
 
                     @Override
@@ -302,7 +302,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cancelledException) {
+                    public void onCancelled(Callback.CancelledException cancelledException) {
                     }
 
                     @Override

@@ -157,7 +157,7 @@ public class PersonInfoBActivity extends BaseActivity {
       }
 
       @Override
-      public void onCancelled2(Callback.CancelledException e) {
+      public void onCancelled(Callback.CancelledException e) {
       }
 
       @Override

@@ -326,7 +326,7 @@ public class PostAddBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancelled2(Callback.CancelledException cex) {
+                public void onCancelled(Callback.CancelledException cex) {
 
                 }
 
@@ -877,7 +877,7 @@ public class PostAddBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancelled2(Callback.CancelledException cex) {
+                public void onCancelled(Callback.CancelledException cex) {
 
                 }
 

@@ -239,7 +239,7 @@ public class PostAddFirstActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

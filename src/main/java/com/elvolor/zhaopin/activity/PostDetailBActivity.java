@@ -214,7 +214,7 @@ public class PostDetailBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancelled2(Callback.CancelledException cex) {
+                public void onCancelled(Callback.CancelledException cex) {
 
                 }
 
@@ -611,7 +611,7 @@ public class PostDetailBActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override
@@ -651,7 +651,7 @@ public class PostDetailBActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override

@@ -202,7 +202,7 @@ class PostGetMoneyActivity : BaseActivity() {
                 }
             }
 
-            override fun onCancelled2(cex: Callback.CancelledException) {
+            override fun onCancelled(cex: Callback.CancelledException) {
 
             }
 
@@ -343,7 +343,7 @@ class PostGetMoneyActivity : BaseActivity() {
                     }
                 }
 
-                override fun onCancelled2(cex: Callback.CancelledException?) {}
+                override fun onCancelled(cex: Callback.CancelledException?) {}
 
                 override fun onFinished() {}
 
@@ -409,7 +409,7 @@ class PostGetMoneyActivity : BaseActivity() {
 
                 }
 
-                override fun onCancelled2(cex: Callback.CancelledException?) {
+                override fun onCancelled(cex: Callback.CancelledException?) {
 
                 }
 
@@ -465,7 +465,7 @@ class PostGetMoneyActivity : BaseActivity() {
 
             }
 
-            override fun onCancelled2(cex: Callback.CancelledException?) {
+            override fun onCancelled(cex: Callback.CancelledException?) {
 
             }
 

@@ -240,7 +240,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                     public void onError3(Throwable ex, boolean isOnCallback) {
                     }
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
                     }
                     @Override
                     public void onFinished() {
@@ -274,7 +274,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
 
@@ -324,7 +324,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
             public void onError3(Throwable ex, boolean isOnCallback) {
             }
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
             @Override
             public void onFinished() {
@@ -381,7 +381,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
             public void onError3(Throwable ex, boolean isOnCallback) {
             }
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
             @Override
             public void onFinished() {

@@ -323,7 +323,7 @@ public class PostJobCategoryActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException e) {
+            public void onCancelled(Callback.CancelledException e) {
                 if (isFinishing() || isDestroyed())
                     return;
 

@@ -407,7 +407,7 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

@@ -173,7 +173,7 @@ public class PostJobInterestActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException e) {
+                    public void onCancelled(Callback.CancelledException e) {
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class PostJobInterestActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException e) {
+                    public void onCancelled(Callback.CancelledException e) {
 
                     }
 
@@ -371,7 +371,7 @@ public class PostJobInterestActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException e) {
+                    public void onCancelled(Callback.CancelledException e) {
                     }
 
                     @Override

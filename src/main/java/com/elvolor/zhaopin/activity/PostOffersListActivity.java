@@ -123,7 +123,7 @@ public class PostOffersListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException ce) {
+                    public void onCancelled(Callback.CancelledException ce) {
 
                     }
 
@@ -174,7 +174,7 @@ public class PostOffersListActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onCancelled2(Callback.CancelledException ce) {
+                                public void onCancelled(Callback.CancelledException ce) {
 
                                 }
 

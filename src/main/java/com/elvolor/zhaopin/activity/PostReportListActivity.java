@@ -103,7 +103,7 @@ public class PostReportListActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cancelled) {
+            public void onCancelled(Callback.CancelledException cancelled) {
             }
 
             @Override
@@ -162,7 +162,7 @@ public class PostReportListActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onCancelled2(Callback.CancelledException cancelled) {
+                        public void onCancelled(Callback.CancelledException cancelled) {
                         }
 
                         @Override

@@ -186,7 +186,7 @@ public class PostReportSuccessActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cancelled) {
+            public void onCancelled(Callback.CancelledException cancelled) {
             }
 
             @Override
@@ -253,7 +253,7 @@ public class PostReportSuccessActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cancelled) {
+            public void onCancelled(Callback.CancelledException cancelled) {
             }
 
             @Override

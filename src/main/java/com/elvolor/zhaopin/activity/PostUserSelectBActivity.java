@@ -105,7 +105,7 @@ public class PostUserSelectBActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException e) {
+            public void onCancelled(Callback.CancelledException e) {
 
             }
 

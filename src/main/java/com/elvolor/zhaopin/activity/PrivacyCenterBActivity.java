@@ -79,7 +79,7 @@ public class PrivacyCenterBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException e) {
+                    public void onCancelled(Callback.CancelledException e) {
 
                     }
 

@@ -115,7 +115,7 @@ public class SalaryDetailActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
 

@@ -139,7 +139,7 @@ public class SalaryListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
 
@@ -197,7 +197,7 @@ public class SalaryListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
 
@@ -270,7 +270,7 @@ public class SalaryListActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onCancelled2(Callback.CancelledException cex) {
+                                public void onCancelled(Callback.CancelledException cex) {
 
                                 }
 

@@ -52,7 +52,7 @@ class ScanLoginActivity : BaseActivity() {
                         }
                     }
 
-                    override fun onCancelled2(cex: Callback.CancelledException?) {}
+                    override fun onCancelled(cex: Callback.CancelledException?) {}
                     override fun onError3(ex: Throwable?, isOnCallback: Boolean) {}
                     override fun onFinished() {}
                     override fun onResponse(
@@ -82,7 +82,7 @@ class ScanLoginActivity : BaseActivity() {
                 }
 
                 override fun onError3(ex: Throwable, isOnCallback: Boolean) {}
-                override fun onCancelled2(cex: Callback.CancelledException) {}
+                override fun onCancelled(cex: Callback.CancelledException) {}
                 override fun onFinished() {}
                 override fun onResponse(
                     code: String,

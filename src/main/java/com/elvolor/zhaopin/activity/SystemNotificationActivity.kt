@@ -71,7 +71,7 @@ class SystemNotificationActivity : BaseActivity() {
                 )
             }
 
-            override fun onCancelled2(cex: Callback.CancelledException) {}
+            override fun onCancelled(cex: Callback.CancelledException) {}
             // Refresh is stopped on error and on any response, so the spinner never stays on after
             // a request ends.
             override fun onError3(ex: Throwable, isOnCallback: Boolean) {
@@ -122,7 +122,7 @@ class SystemNotificationActivity : BaseActivity() {
                         adapter!!.addRes(dataListDTOS)
                     }
 
-                    override fun onCancelled2(cex: Callback.CancelledException) {}
+                    override fun onCancelled(cex: Callback.CancelledException) {}
                     override fun onError3(ex: Throwable, isOnCallback: Boolean) {
                         --currentPage
                         sharedPrefs.stopLoading(binding.swipeRefresh)

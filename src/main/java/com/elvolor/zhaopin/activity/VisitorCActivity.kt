@@ -128,7 +128,7 @@ class VisitorCActivity : BaseActivity() {
 
         override fun onResponse(code: String, json: String, vararg params: String) {}
         override fun onError3(ex: Throwable, isOnCallback: Boolean) {}
-        override fun onCancelled2(cex: Callback.CancelledException) {}
+        override fun onCancelled(cex: Callback.CancelledException) {}
         override fun onFinished() {}
     }
 
@@ -141,7 +141,7 @@ class VisitorCActivity : BaseActivity() {
         }
         override fun onResponse(code: String, json: String, vararg params: String) {}
         override fun onError3(ex: Throwable, isOnCallback: Boolean) {}
-        override fun onCancelled2(cex: Callback.CancelledException) {}
+        override fun onCancelled(cex: Callback.CancelledException) {}
         override fun onFinished() {}
     }
 }

@@ -277,7 +277,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             object : ApiRequest.JsonCallback {
                 override fun onError3(ex: Throwable?, isOnCallBack: Boolean) {}
                 override fun onResponse(flag: String?, info: String?, vararg tag: String?) {}
-                override fun onCancelled2(cex: Callback.CancelledException?) {}
+                override fun onCancelled(cex: Callback.CancelledException?) {}
                 override fun onFinished() {}
                 override fun onSuccess(model: Any?, vararg tag: String?) {
                     // This replaces the whole list that updateDayStatus reads.
@@ -684,7 +684,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
 
                 override fun onError3(ex: Throwable?, isOnCallBack: Boolean) {}
 
-                override fun onCancelled2(cex: Callback.CancelledException?) {}
+                override fun onCancelled(cex: Callback.CancelledException?) {}
 
                 override fun onResponse(flag: String?, info: String?, vararg tag: String?) {}
 
@@ -757,7 +757,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                             activity.progressDialog.dismissLoading()
                         }
 
-                        override fun onCancelled2(cex: Callback.CancelledException?) {}
+                        override fun onCancelled(cex: Callback.CancelledException?) {}
                         override fun onFinished() {}
                     }
                     )
@@ -779,7 +779,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             }
         }
 
-        override fun onCancelled2(cex: Callback.CancelledException?) {}
+        override fun onCancelled(cex: Callback.CancelledException?) {}
         override fun onFinished() {}
     }
 

@@ -146,7 +146,7 @@ public class ActivityFragment extends BaseFragment {
 			}
 
 			@Override
-			public void onCancelled2(Callback.CancelledException cex) {
+			public void onCancelled(Callback.CancelledException cex) {
 
 			}
 		});
@@ -212,7 +212,7 @@ public class ActivityFragment extends BaseFragment {
 					}
 
 					@Override
-					public void onCancelled2(Callback.CancelledException cex) {
+					public void onCancelled(Callback.CancelledException cex) {
 
 					}
 				});

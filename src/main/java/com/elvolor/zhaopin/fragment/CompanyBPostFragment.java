@@ -143,7 +143,7 @@ public class CompanyBPostFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cancelledException) {
+                    public void onCancelled(Callback.CancelledException cancelledException) {
 
                     }
 
@@ -230,7 +230,7 @@ public class CompanyBPostFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cancelledException) {
+                    public void onCancelled(Callback.CancelledException cancelledException) {
 
                     }
 

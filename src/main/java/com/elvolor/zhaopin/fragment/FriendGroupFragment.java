@@ -190,7 +190,7 @@ public class FriendGroupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cancelledException) {
+                    public void onCancelled(Callback.CancelledException cancelledException) {
 
                     }
 

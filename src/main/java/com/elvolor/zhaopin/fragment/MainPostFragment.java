@@ -228,7 +228,7 @@ public class MainPostFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
@@ -316,7 +316,7 @@ public class MainPostFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
 
                     }
 

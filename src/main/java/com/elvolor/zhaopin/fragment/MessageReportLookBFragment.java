@@ -275,7 +275,7 @@ public class MessageReportLookBFragment extends BaseFragment{
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override
@@ -379,7 +379,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                         }
 
                         @Override
-                        public void onCancelled2(Callback.CancelledException cex) {
+                        public void onCancelled(Callback.CancelledException cex) {
                         }
 
                         @Override
@@ -511,7 +511,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                     }
 
                     @Override
-                    public void onCancelled2(Callback.CancelledException cex) {
+                    public void onCancelled(Callback.CancelledException cex) {
                     }
 
                     @Override

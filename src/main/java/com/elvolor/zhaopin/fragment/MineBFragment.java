@@ -203,7 +203,7 @@ public class MineBFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cancelledException) {
+            public void onCancelled(Callback.CancelledException cancelledException) {
 
             }
 
@@ -247,7 +247,7 @@ public class MineBFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cancelledException) {
+            public void onCancelled(Callback.CancelledException cancelledException) {
 
             }
 
@@ -368,7 +368,7 @@ public class MineBFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cancelledException) {
+            public void onCancelled(Callback.CancelledException cancelledException) {
 
             }
 

@@ -157,7 +157,7 @@ public class SalaryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override
@@ -224,7 +224,7 @@ public class SalaryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancelled2(Callback.CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
             }
 
             @Override
@@ -298,7 +298,7 @@ public class SalaryListFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onCancelled2(Callback.CancelledException cex) {
+                        public void onCancelled(Callback.CancelledException cex) {
                         }
 
                         @Override

@@ -96,7 +96,7 @@ public class PostApplyFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 localHttpUtils.stopRefresh(swipeRefreshView);
                 // On failure the previous rows stay, so the empty hint reflects them rather than
                 // the failed request.
@@ -183,7 +183,7 @@ public class PostApplyFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onError3(Throwable ex, boolean isOnCallback) {
+                        public void onError(Throwable ex, boolean isOnCallback) {
                             page--;
                             localHttpUtils.finishLoadMore(swipeRefreshView);
                         }

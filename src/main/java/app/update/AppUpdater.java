@@ -100,7 +100,7 @@ public class AppUpdater {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 callback.onResult(UpdateConstants.CODE_ERROR, null);
             }
 

@@ -676,7 +676,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                onJsonCallback.onError3(ex, isOnCallback);
+                onJsonCallback.onError(ex, isOnCallback);
                 Toast.makeText(getContext(), "请求出错，请重试", Toast.LENGTH_SHORT).show();
                 showError(ApiRequest.this, ex.toString());
             }
@@ -741,7 +741,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                onJsonCallback.onError3(ex, isOnCallback);
+                onJsonCallback.onError(ex, isOnCallback);
                 AppLogger.getInstance().logError("getError: 请求失败=" + ex.toString() + "---" + url);
                 showError(ApiRequest.this, ex.toString());
             }
@@ -770,7 +770,7 @@ public class ApiRequest {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    onJsonCallback.onError3(e, false);
+                    onJsonCallback.onError(e, false);
                 }
             }
 
@@ -825,7 +825,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                onJsonCallback.onError3(ex, isOnCallback);
+                onJsonCallback.onError(ex, isOnCallback);
                 AppLogger.getInstance().logError("getError: 请求失败=" + ex.toString() + "---" + url);
                 // toast=false silences the error toast and the server-message toast. The
                 // session-expired toast and the logout still happen.
@@ -912,7 +912,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                onJsonCallback.onError3(ex, isOnCallback);
+                onJsonCallback.onError(ex, isOnCallback);
                 AppLogger.getInstance().logError("getError: 请求失败=" + ex.toString() + "---" + url);
                 showError(ApiRequest.this, ex.toString());
             }
@@ -988,7 +988,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                onJsonCallback.onError3(ex, isOnCallback);
+                onJsonCallback.onError(ex, isOnCallback);
                 AppLogger.getInstance().logError("getError: 请求失败=" + ex.toString() + "---" + url);
                 showError(ApiRequest.this, ex.toString());
             }
@@ -1410,7 +1410,7 @@ public class ApiRequest {
 
         default void onCancelled(Callback.CancelledException cex) { onRequestCancelled(cex); }
 
-        default void onError3(Throwable e, boolean net) { onError(e, net); }
+        default void onError(Throwable e, boolean net) { onError2(e, net); }
 
         void onFinished();
 
@@ -1428,8 +1428,6 @@ public class ApiRequest {
         default void onRequestCancelled(Callback.CancelledException cex) { onCancel(cex); }
 
         default void onCancel(Callback.CancelledException cex) { }
-
-        default void onError(Throwable e, boolean net) { onError2(e, net); }
 
         default void onError2(Throwable e, boolean net) { onRequestError(e, net); }
 

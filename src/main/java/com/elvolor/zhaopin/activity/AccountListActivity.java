@@ -130,7 +130,7 @@ public class AccountListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
 
                     }
 

@@ -91,7 +91,7 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.advanceSalaryListUrl(), params, DataListModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         // The refresh spinner is stopped here and again in onResponse, so it ends
                         // on either path.
                         sharedPrefs.stopRefresh(swipeRefresh);
@@ -170,7 +170,7 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError3(Throwable ex, boolean isOnCallback) {
+                            public void onError(Throwable ex, boolean isOnCallback) {
                                 // Rolls the page back so the next load-more retries the same page.
                                 currentPage--;
                                 sharedPrefs.stopLoading(swipeRefresh);

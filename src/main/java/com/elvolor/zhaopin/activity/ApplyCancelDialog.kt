@@ -77,7 +77,7 @@ class ApplyCancelDialog : DialogActivity() {
                 }
             }
 
-            override fun onError3(error: Throwable?, isOnCallback: Boolean) {
+            override fun onError(error: Throwable?, isOnCallback: Boolean) {
             }
 
             override fun onCancelled(cex: Callback.CancelledException?) {

@@ -714,7 +714,7 @@ class ApplyDetailActivity : BaseActivity() {
                     buildStatusList(currentEnrollStatusName, false)
                 }
 
-                override fun onError3(ex: Throwable?, isOnCallback: Boolean) {
+                override fun onError(ex: Throwable?, isOnCallback: Boolean) {
                 }
 
                 override fun onCancelled(cex: Callback.CancelledException?) {
@@ -857,7 +857,7 @@ class ApplyDetailActivity : BaseActivity() {
                 }
 
 
-                override fun onError3(ex: Throwable?, isOnCallback: Boolean) {}
+                override fun onError(ex: Throwable?, isOnCallback: Boolean) {}
                 override fun onCancelled(cex: Callback.CancelledException?) {}
                 override fun onResponse(rawResponse: String?, result: String?, vararg params: String) {}
                 override fun onFinished() {
@@ -894,7 +894,7 @@ class ApplyDetailActivity : BaseActivity() {
                     }
                 }
 
-                override fun onError3(ex: Throwable?, isOnCallback: Boolean) {
+                override fun onError(ex: Throwable?, isOnCallback: Boolean) {
                 }
 
                 override fun onCancelled(cex: Callback.CancelledException?) {

@@ -124,7 +124,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
         // keep their layout text on failure.
         configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onError3(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
 
             }
 

@@ -191,7 +191,7 @@ public class BindBankCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isFromPost) {
+            public void onError(Throwable error, boolean isFromPost) {
             }
 
             @Override
@@ -250,7 +250,7 @@ public class BindBankCardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError3(Throwable error, boolean isFromPost) {
+                        public void onError(Throwable error, boolean isFromPost) {
                         }
 
                         @Override

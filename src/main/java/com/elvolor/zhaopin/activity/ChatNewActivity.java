@@ -289,7 +289,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override
@@ -487,7 +487,7 @@ public class ChatNewActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError3(Throwable error, boolean isOnCallback) {
+                public void onError(Throwable error, boolean isOnCallback) {
                     if (changeStaffText.equals(name)) {
                         progressDialog.dismiss();
                     }
@@ -553,7 +553,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
                 progressDialog.dismiss();
             }
 
@@ -1211,7 +1211,7 @@ public class ChatNewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError3(Throwable error, boolean isOnCallback) {
+                        public void onError(Throwable error, boolean isOnCallback) {
                         }
 
                         @Override
@@ -1481,7 +1481,7 @@ public class ChatNewActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable error, boolean isOnCallback) {
+                    public void onError(Throwable error, boolean isOnCallback) {
                     }
 
                     @Override
@@ -1678,7 +1678,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override
@@ -1913,7 +1913,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override
@@ -1951,7 +1951,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override
@@ -1993,7 +1993,7 @@ public class ChatNewActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable error, boolean isOnCallback) {
+                    public void onError(Throwable error, boolean isOnCallback) {
                     }
 
                     @Override
@@ -2025,7 +2025,7 @@ public class ChatNewActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable error, boolean isOnCallback) {
+                    public void onError(Throwable error, boolean isOnCallback) {
                     }
 
                     @Override
@@ -2277,7 +2277,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override
@@ -2356,7 +2356,7 @@ public class ChatNewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError3(Throwable error, boolean isOnCallback) {
+                        public void onError(Throwable error, boolean isOnCallback) {
                         }
 
                         @Override
@@ -2375,7 +2375,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override
@@ -2431,7 +2431,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override

@@ -1062,7 +1062,7 @@ public class ChatNewBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
 
             }
 
@@ -1101,7 +1101,7 @@ public class ChatNewBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
 
             }
 

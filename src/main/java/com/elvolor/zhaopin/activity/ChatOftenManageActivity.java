@@ -178,7 +178,7 @@ public class ChatOftenManageActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 

@@ -103,13 +103,13 @@ public class CollectPostActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String msg, String... args) {
-                // The spinner stops here and in onError3, so it ends whether the request got a
+                // The spinner stops here and in onError, so it ends whether the request got a
                 // response or failed.
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
 
             @Override
-            public void onError3(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean b) {
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
 
@@ -164,7 +164,7 @@ public class CollectPostActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError3(Throwable throwable, boolean b) {
+                        public void onError(Throwable throwable, boolean b) {
                             // Step back, so the failed page is retried on the next pull.
                             page--;
                             sharedPrefs.stopLoading(swipeRefresh);

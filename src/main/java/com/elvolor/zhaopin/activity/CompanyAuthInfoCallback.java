@@ -68,7 +68,7 @@ public class CompanyAuthInfoCallback implements ApiRequest.JsonCallback {
      * On error nothing is added and currentPage stays null, so back goes to the index.
      */
     @Override
-    public void onError3(Throwable ex, boolean isOnCallback) {
+    public void onError(Throwable ex, boolean isOnCallback) {
 
     }
 

@@ -177,7 +177,7 @@ public class CompanyBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable err, boolean isOnCallback) {
+            public void onError(Throwable err, boolean isOnCallback) {
 
             }
 

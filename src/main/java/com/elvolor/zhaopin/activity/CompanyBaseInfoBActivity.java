@@ -246,7 +246,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable err, boolean isOnCallback) {
+            public void onError(Throwable err, boolean isOnCallback) {
 
             }
 

@@ -133,7 +133,7 @@ public class CompanyIntroduceBActivity extends BaseActivity {
               }
 
               @Override
-              public void onError3(Throwable ex, boolean isOnCallback) {
+              public void onError(Throwable ex, boolean isOnCallback) {
               }
 
               @Override

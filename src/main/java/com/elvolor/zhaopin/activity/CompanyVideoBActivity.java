@@ -190,7 +190,7 @@ public class CompanyVideoBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
 
             @Override
@@ -316,7 +316,7 @@ public class CompanyVideoBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
 
             @Override

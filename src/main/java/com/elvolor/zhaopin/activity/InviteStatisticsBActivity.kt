@@ -176,7 +176,7 @@ class InviteStatisticsBActivity: BaseActivity() {
             }
 
             // On error or cancel nothing is redrawn, so the last shown counts stay on screen.
-            override fun onError3(ex: Throwable?, isOnCallback: Boolean) {
+            override fun onError(ex: Throwable?, isOnCallback: Boolean) {
             }
 
             override fun onResponse(s: String?, result: String?, vararg others: String) {

@@ -318,7 +318,7 @@ public class LoginVerificationActivity extends BaseActivity {
                     map.put("phone", phoneNumber);
                     map.put("code", inputCode);
                     putTypeParam(map);
-                    // This dialog is dismissed in onError3 and onFailure. On success the page is
+                    // This dialog is dismissed in onError and onFailure. On success the page is
                     // finished or the user is logged out.
                     progressDialog.show();
                     configManager.postJsonWithLogin(userManager.getCheckCodeUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
@@ -357,7 +357,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                         }
 
                                         @Override
-                                        public void onError3(Throwable ex, boolean isCallbackError) {
+                                        public void onError(Throwable ex, boolean isCallbackError) {
                                             progressDialog.dismiss();
                                         }
 
@@ -380,7 +380,7 @@ public class LoginVerificationActivity extends BaseActivity {
                             }
                         }
                         @Override
-                        public void onError3(Throwable ex, boolean isCallbackError) {
+                        public void onError(Throwable ex, boolean isCallbackError) {
                             progressDialog.dismiss();
                         }
                         @Override

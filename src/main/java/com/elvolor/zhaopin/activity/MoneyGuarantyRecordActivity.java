@@ -81,7 +81,7 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
         // Every load, including pull-to-refresh and the reload after an action, asks for page 1
         // and hands that page to updateRes.
         page = 1;
-        // The refresh indicator started here is stopped in onError3 and onResponse; onFinished
+        // The refresh indicator started here is stopped in onError and onResponse; onFinished
         // leaves it alone.
         sharedPrefs.startRefresh(swipeRefresh);
         Map<String, Object> params = new HashMap<>();
@@ -108,7 +108,7 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
 

@@ -171,11 +171,11 @@ public class MoneyInfoActivity extends BaseActivity {
             }
             @Override
             public void onResponse(String status, String message, String... args) {
-                // The refresh spinner is stopped here and in onError3, not in onSuccess.
+                // The refresh spinner is stopped here and in onError, not in onSuccess.
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
             @Override
@@ -242,7 +242,7 @@ public class MoneyInfoActivity extends BaseActivity {
                             }
                         }
                         @Override
-                        public void onError3(Throwable ex, boolean isOnCallback) {
+                        public void onError(Throwable ex, boolean isOnCallback) {
                             page--;
                             sharedPrefs.stopLoading(swipeRefresh);
                         }

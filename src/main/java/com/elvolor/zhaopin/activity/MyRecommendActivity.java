@@ -109,12 +109,12 @@ public class MyRecommendActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String desc, String... others) {
-                // The spinner is stopped here and in onError3, not in onSuccess.
+                // The spinner is stopped here and in onError, not in onSuccess.
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
 
@@ -176,7 +176,7 @@ public class MyRecommendActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError3(Throwable ex, boolean isOnCallback) {
+                        public void onError(Throwable ex, boolean isOnCallback) {
                             // Rolled back on failure so the next load-more asks for the same page
                             // again.
                             page--;

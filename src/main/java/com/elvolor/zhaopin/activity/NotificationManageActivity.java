@@ -204,7 +204,7 @@ public class NotificationManageActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 

@@ -220,7 +220,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
 
             // Failures and cancellation leave the views as they were, and no message is shown.
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
 
             }
 
@@ -260,7 +260,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable error, boolean isOnCallback) {
+                    public void onError(Throwable error, boolean isOnCallback) {
                     }
 
                     @Override
@@ -298,7 +298,7 @@ public class OnboardingBonusDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable error, boolean isOnCallback) {
+                    public void onError(Throwable error, boolean isOnCallback) {
                     }
 
                     @Override

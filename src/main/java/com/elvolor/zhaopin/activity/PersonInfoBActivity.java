@@ -123,7 +123,7 @@ public class PersonInfoBActivity extends BaseActivity {
       }
 
       @Override
-      public void onError3(Throwable throwable, boolean b) {
+      public void onError(Throwable throwable, boolean b) {
       }
 
       @Override

@@ -321,7 +321,7 @@ public class PostAddBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError3(Throwable error, boolean isOnCallback) {
+                public void onError(Throwable error, boolean isOnCallback) {
 
                 }
 
@@ -872,7 +872,7 @@ public class PostAddBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError3(Throwable error, boolean isOnCallback) {
+                public void onError(Throwable error, boolean isOnCallback) {
 
                 }
 

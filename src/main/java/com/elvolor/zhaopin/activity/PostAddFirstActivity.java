@@ -249,7 +249,7 @@ public class PostAddFirstActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

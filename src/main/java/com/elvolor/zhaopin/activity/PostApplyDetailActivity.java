@@ -129,7 +129,7 @@ public class PostApplyDetailActivity extends BaseActivity {
                     // Failure closes the screen, so no click uses the unset ids. Cancel and
                     // finish are ignored.
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         finish();
                     }
 

@@ -764,7 +764,7 @@ public class PostBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
                 finish();
             }
 

@@ -204,7 +204,7 @@ public class PostDetailBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError3(Throwable eror, boolean isOnCallback) {
+                public void onError(Throwable eror, boolean isOnCallback) {
 
                 }
 
@@ -602,7 +602,7 @@ public class PostDetailBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable eror, boolean isOnCallback) {
+            public void onError(Throwable eror, boolean isOnCallback) {
 
             }
 
@@ -642,7 +642,7 @@ public class PostDetailBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable eror, boolean isOnCallback) {
+            public void onError(Throwable eror, boolean isOnCallback) {
 
             }
 

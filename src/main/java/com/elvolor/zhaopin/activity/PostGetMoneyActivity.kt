@@ -206,11 +206,11 @@ class PostGetMoneyActivity : BaseActivity() {
 
             }
 
-            override fun onError3(ex: Throwable, isOnCallback: Boolean) {
+            override fun onError(ex: Throwable, isOnCallback: Boolean) {
                 sharedPrefs.finishRefresh(binding.swipeRefresh)
             }
 
-            // The refresh indicator is stopped both here and in onError3, so it ends on either
+            // The refresh indicator is stopped both here and in onError, so it ends on either
             // outcome.
             override fun onResponse(code: String, json: String, vararg params: String) {
                 sharedPrefs.finishRefresh(binding.swipeRefresh)
@@ -317,7 +317,7 @@ class PostGetMoneyActivity : BaseActivity() {
             params["zkStartNum"] = zkStartNum
             configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, object :
                 ApiRequest.JsonCallback {
-                override fun onError3(ex: Throwable, isOnCallback: Boolean) {
+                override fun onError(ex: Throwable, isOnCallback: Boolean) {
                     page--
 
                     sharedPrefs.finishLoadMore(binding.swipeRefresh)
@@ -413,7 +413,7 @@ class PostGetMoneyActivity : BaseActivity() {
 
                 }
 
-                override fun onError3(ex: Throwable?, isOnCallback: Boolean) {
+                override fun onError(ex: Throwable?, isOnCallback: Boolean) {
 
                 }
 
@@ -461,7 +461,7 @@ class PostGetMoneyActivity : BaseActivity() {
 
             }
 
-            override fun onError3(error: Throwable?, isOnCallback: Boolean) {
+            override fun onError(error: Throwable?, isOnCallback: Boolean) {
 
             }
 

@@ -237,7 +237,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                     public void onResponse(String msg, String code, String... params) {
                     }
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                     }
                     @Override
                     public void onCancelled(Callback.CancelledException cex) {
@@ -269,7 +269,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                     }
 
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
 
                     }
 
@@ -321,7 +321,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
             public void onResponse(String msg, String code, String... params) {
             }
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
             @Override
             public void onCancelled(Callback.CancelledException cex) {
@@ -378,7 +378,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
             public void onResponse(String msg, String code, String... params) {
             }
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
             @Override
             public void onCancelled(Callback.CancelledException cex) {

@@ -333,7 +333,7 @@ public class PostJobCategoryActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean b) {
                 if (isFinishing() || isDestroyed())
                     return;
 

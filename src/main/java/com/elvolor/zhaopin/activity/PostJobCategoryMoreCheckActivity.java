@@ -397,7 +397,7 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

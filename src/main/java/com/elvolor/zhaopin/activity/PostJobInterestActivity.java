@@ -169,7 +169,7 @@ public class PostJobInterestActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.fillJobIntentionUrl(), params, JobTypeAndCity.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onError3(Throwable throwable, boolean b) {
+                    public void onError(Throwable throwable, boolean b) {
                     }
 
                     @Override
@@ -201,7 +201,7 @@ public class PostJobInterestActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.showJobTypeAndCityUrl(), params, JobTypeAndCity.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onError3(Throwable throwable, boolean b) {
+                    public void onError(Throwable throwable, boolean b) {
 
                     }
 
@@ -367,7 +367,7 @@ public class PostJobInterestActivity extends BaseActivity {
                 IsFullJobIntentionModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
-                    public void onError3(Throwable throwable, boolean b) {
+                    public void onError(Throwable throwable, boolean b) {
                     }
 
                     @Override

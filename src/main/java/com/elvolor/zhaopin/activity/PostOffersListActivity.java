@@ -92,7 +92,7 @@ public class PostOffersListActivity extends BaseActivity {
         configManager.postJsonWithLogin(userManager.getEnrollListUrl(), param, DataListModel.class
                 , new ApiRequest.JsonCallback() {
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         sharedPrefs.stopRefresh(mSwipeRefresh);
                         // No new list arrived, so the items already in the adapter decide which
                         // views show.
@@ -149,7 +149,7 @@ public class PostOffersListActivity extends BaseActivity {
                     configManager.postJsonWithLogin(userManager.getEnrollListUrl(), param, DataListModel.class
                             , new ApiRequest.JsonCallback() {
                                 @Override
-                                public void onError3(Throwable ex, boolean isOnCallback) {
+                                public void onError(Throwable ex, boolean isOnCallback) {
                                     // Steps back so a failed page is requested again on the next
                                     // load-more.
                                     pageIndex--;

@@ -107,7 +107,7 @@ public class PostReportListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
                 sharedPrefs.stopRefresh(mSwipeRefresh);
                 // On failure the rows already shown stay, and the hint follows them rather than an
                 // empty result.
@@ -166,7 +166,7 @@ public class PostReportListActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError3(Throwable error, boolean isOnCallback) {
+                        public void onError(Throwable error, boolean isOnCallback) {
                             // Step back so the next load-more retries this page instead of
                             // skipping it.
                             page--;

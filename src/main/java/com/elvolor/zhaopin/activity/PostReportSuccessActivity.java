@@ -190,7 +190,7 @@ public class PostReportSuccessActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
             }
 
             @Override
@@ -257,7 +257,7 @@ public class PostReportSuccessActivity extends BaseActivity {
             }
 
             @Override
-            public void onError3(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
                 progressDialog.hideLoading();
             }
 
@@ -267,7 +267,7 @@ public class PostReportSuccessActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String message, String... extras) {
-                // The loading dialog is hidden here and in onError3; onSuccess does not hide it.
+                // The loading dialog is hidden here and in onError; onSuccess does not hide it.
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

@@ -187,7 +187,7 @@ public class PostSearchActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         configManager.postJsonWithLogin(userManager.getSearchHistoryUrl(), params, DataListStringModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
 
             @Override
@@ -235,7 +235,7 @@ public class PostSearchActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         configManager.postJsonWithLogin(userManager.getJobIntensionUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (tabNames.isEmpty()) {
                     tabNames.add("推荐");
                     tabTitles.add("推荐");
@@ -283,7 +283,7 @@ public class PostSearchActivity extends BaseActivity {
         Map<String, Object> parmars = new HashMap<>();
         configManager.postJsonWithLogin(userManager.getRecommendSearchUrl(), parmars, DataListStringModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
 
             @Override

@@ -100,7 +100,7 @@ public class PostUserSelectBActivity extends BaseActivity {
         httpClient.postFormParse(apiUrls.getPositionListUrl(), params, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
             @Override
-            public void onError3(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean b) {
                 sharedPrefs.stopRefresh(swipeRefresh);
             }
 

@@ -74,7 +74,7 @@ public class PrivacyCenterBActivity extends BaseActivity {
                     // Errors, cancels and server responses are all ignored, and the list stays
                     // empty.
                     @Override
-                    public void onError3(Throwable throwable, boolean b) {
+                    public void onError(Throwable throwable, boolean b) {
 
                     }
 

@@ -120,7 +120,7 @@ public class SalaryDetailActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
 
                     }
 

@@ -144,7 +144,7 @@ public class SalaryListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
 
                     }
 
@@ -170,7 +170,7 @@ public class SalaryListActivity extends BaseActivity {
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onResponse(String url, String result, String... params) {
-                        // The spinner is stopped in onResponse and onError3, not in onFinished.
+                        // The spinner is stopped in onResponse and onError, not in onFinished.
                         sharedPrefs.stopRefreshing(swipeRefresh);
                     }
 
@@ -202,7 +202,7 @@ public class SalaryListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         sharedPrefs.stopRefreshing(swipeRefresh);
                     }
 
@@ -275,7 +275,7 @@ public class SalaryListActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onError3(Throwable ex, boolean isOnCallback) {
+                                public void onError(Throwable ex, boolean isOnCallback) {
                                     // Rolling back on error means the next load-more asks for the
                                     // same page again.
                                     page--;

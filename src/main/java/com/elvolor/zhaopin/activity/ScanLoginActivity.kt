@@ -53,7 +53,7 @@ class ScanLoginActivity : BaseActivity() {
                     }
 
                     override fun onCancelled(cex: Callback.CancelledException?) {}
-                    override fun onError3(ex: Throwable?, isOnCallback: Boolean) {}
+                    override fun onError(ex: Throwable?, isOnCallback: Boolean) {}
                     override fun onFinished() {}
                     override fun onResponse(
                         code: String?,
@@ -81,7 +81,7 @@ class ScanLoginActivity : BaseActivity() {
                     binding.accountText.setText(dataDTO.encryptionPhone)
                 }
 
-                override fun onError3(ex: Throwable, isOnCallback: Boolean) {}
+                override fun onError(ex: Throwable, isOnCallback: Boolean) {}
                 override fun onCancelled(cex: Callback.CancelledException) {}
                 override fun onFinished() {}
                 override fun onResponse(

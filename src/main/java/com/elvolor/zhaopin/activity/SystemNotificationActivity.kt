@@ -74,7 +74,7 @@ class SystemNotificationActivity : BaseActivity() {
             override fun onCancelled(cex: Callback.CancelledException) {}
             // Refresh is stopped on error and on any response, so the spinner never stays on after
             // a request ends.
-            override fun onError3(ex: Throwable, isOnCallback: Boolean) {
+            override fun onError(ex: Throwable, isOnCallback: Boolean) {
                 sharedPrefs.stopRefresh(binding.swipeRefresh)
             }
             override fun onFinished() {}
@@ -123,7 +123,7 @@ class SystemNotificationActivity : BaseActivity() {
                     }
 
                     override fun onCancelled(cex: Callback.CancelledException) {}
-                    override fun onError3(ex: Throwable, isOnCallback: Boolean) {
+                    override fun onError(ex: Throwable, isOnCallback: Boolean) {
                         --currentPage
                         sharedPrefs.stopLoading(binding.swipeRefresh)
                     }

@@ -127,7 +127,7 @@ class VisitorCActivity : BaseActivity() {
         }
 
         override fun onResponse(code: String, json: String, vararg params: String) {}
-        override fun onError3(ex: Throwable, isOnCallback: Boolean) {}
+        override fun onError(ex: Throwable, isOnCallback: Boolean) {}
         override fun onCancelled(cex: Callback.CancelledException) {}
         override fun onFinished() {}
     }
@@ -140,7 +140,7 @@ class VisitorCActivity : BaseActivity() {
             // 不需要处理
         }
         override fun onResponse(code: String, json: String, vararg params: String) {}
-        override fun onError3(ex: Throwable, isOnCallback: Boolean) {}
+        override fun onError(ex: Throwable, isOnCallback: Boolean) {}
         override fun onCancelled(cex: Callback.CancelledException) {}
         override fun onFinished() {}
     }

@@ -275,7 +275,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
         params["monthList"] = mutableListOf<String>().apply { add(month) }
         configManager.postJsonWithLogin(userManager.punchRecordListUrl(), params, PunchRecordModel::class.java,
             object : ApiRequest.JsonCallback {
-                override fun onError3(ex: Throwable?, isOnCallBack: Boolean) {}
+                override fun onError(ex: Throwable?, isOnCallBack: Boolean) {}
                 override fun onResponse(flag: String?, info: String?, vararg tag: String?) {}
                 override fun onCancelled(cex: Callback.CancelledException?) {}
                 override fun onFinished() {}
@@ -682,7 +682,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                     loadPunchRecords()
                 }
 
-                override fun onError3(ex: Throwable?, isOnCallBack: Boolean) {}
+                override fun onError(ex: Throwable?, isOnCallBack: Boolean) {}
 
                 override fun onCancelled(cex: Callback.CancelledException?) {}
 
@@ -753,7 +753,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                             activity.progressDialog.dismissLoading()
                         }
 
-                        override fun onError3(ex: Throwable?, isOnCallBack: Boolean) {
+                        override fun onError(ex: Throwable?, isOnCallBack: Boolean) {
                             activity.progressDialog.dismissLoading()
                         }
 
@@ -767,7 +767,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             }
         }
 
-        override fun onError3(ex: Throwable, isOnCallBack: Boolean) {
+        override fun onError(ex: Throwable, isOnCallBack: Boolean) {
             activity.progressDialog.dismissLoading()
         }
 

@@ -131,7 +131,7 @@ public class ActivityFragment extends BaseFragment {
 			}
 
 			@Override
-			public void onError3(Throwable ex, boolean isOnCallback) {
+			public void onError(Throwable ex, boolean isOnCallback) {
 				localHttpUtils.stopRefresh(swipeRefresh);
 			}
 
@@ -194,7 +194,7 @@ public class ActivityFragment extends BaseFragment {
 					}
 
 					@Override
-					public void onError3(Throwable ex, boolean isOnCallback) {
+					public void onError(Throwable ex, boolean isOnCallback) {
 						// Undoes the increment so the next load more retries the same page.
 						page--;
 						localHttpUtils.stopLoading(swipeRefresh);

@@ -779,7 +779,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         Map<String, Object> map = new HashMap<>();
         userManager.postJsonWithLogin(apiUrls.advanceUserInfoUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
@@ -847,7 +847,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         userManager.postJsonWithLogin(apiUrls.faceAuthUrl(), map, CPersonAuthModel.class, new ApiRequest.JsonCallback() {
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 ToastUtils.showToast("人脸核身登录出错");
                 progressDialog.hideLoading();
             }

@@ -138,7 +138,7 @@ public class CompanyBPostFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError3(Throwable throwable, boolean b) {
+                    public void onError(Throwable throwable, boolean b) {
 
                     }
 
@@ -223,7 +223,7 @@ public class CompanyBPostFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError3(Throwable throwable, boolean b) {
+                    public void onError(Throwable throwable, boolean b) {
                         // Errors hide the spinner here. A delivered response hides it in
                         // onResponse.
                         appHelper.hideRefreshing(swipeRefresh);

@@ -185,7 +185,7 @@ public class FriendGroupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError3(Throwable throwable, boolean b) {
+                    public void onError(Throwable throwable, boolean b) {
 
                     }
 

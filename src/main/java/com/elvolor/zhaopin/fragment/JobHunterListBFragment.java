@@ -130,7 +130,7 @@ public class JobHunterListBFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 localHttpUtils.stopRefresh(swipeRefresh);
                 localHttpUtils.stopLoading(swipeRefresh);
             }

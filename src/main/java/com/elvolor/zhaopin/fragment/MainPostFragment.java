@@ -199,7 +199,7 @@ public class MainPostFragment extends BaseFragment {
             params.put("isSearch", "0");
         } else params.put("isSearch", "1");
 
-        // Success replaces the whole list. Both onError3 and onResponse stop the refresh
+        // Success replaces the whole list. Both onError and onResponse stop the refresh
         // indicator, so it clears whichever callback runs.
         userManager.postJsonWithLogin(dataManager.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
             @Override
@@ -223,7 +223,7 @@ public class MainPostFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 localHttpUtils.stopRefresh(swipeRefresh);
             }
 
@@ -309,7 +309,7 @@ public class MainPostFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         // Undo the increment so the next load-more asks for the same page again.
                         page--;
                         adapter.finishLoading(swipeRefresh);

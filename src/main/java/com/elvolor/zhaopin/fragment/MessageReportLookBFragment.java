@@ -270,7 +270,7 @@ public class MessageReportLookBFragment extends BaseFragment{
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 localHttpUtils.stopRefresh(swipeRefresh);
             }
 
@@ -282,7 +282,7 @@ public class MessageReportLookBFragment extends BaseFragment{
             public void onFinished() {
             }
 
-            // The refresh indicator is stopped here and in onError3, so it ends on both paths.
+            // The refresh indicator is stopped here and in onError, so it ends on both paths.
             @Override
             public void onResponse(String message,String code, String... extraData){
                 localHttpUtils.stopRefresh(swipeRefresh);
@@ -372,7 +372,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                         }
 
                         @Override
-                        public void onError3(Throwable ex, boolean isOnCallback) {
+                        public void onError(Throwable ex, boolean isOnCallback) {
                             // Rolled back so the next load more asks for the same page again.
                             page-=1;
                             localHttpUtils.stopLoading(swipeRefresh);
@@ -507,7 +507,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                     }
 
                     @Override
-                    public void onError3(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                     }
 
                     @Override

@@ -208,7 +208,7 @@ public class MineBFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
@@ -252,7 +252,7 @@ public class MineBFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
@@ -373,7 +373,7 @@ public class MineBFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 

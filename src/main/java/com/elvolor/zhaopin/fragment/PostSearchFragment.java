@@ -223,7 +223,7 @@ public class PostSearchFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError3(Throwable throwable, boolean isOnCallback) {
+                    public void onError(Throwable throwable, boolean isOnCallback) {
                         localHttpUtils.stopRefresh(swipeRefresh);
                     }
 
@@ -301,7 +301,7 @@ public class PostSearchFragment extends BaseFragment {
                                 }
 
                                 @Override
-                                public void onError3(Throwable throwable, boolean isOnCallback) {
+                                public void onError(Throwable throwable, boolean isOnCallback) {
                                     // Rolling back lets the next pull retry the same page.
                                     page--;
                                     adapter.finishLoading(swipeRefresh);

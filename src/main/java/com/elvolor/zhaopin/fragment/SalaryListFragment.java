@@ -161,7 +161,7 @@ public class SalaryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
 
             @Override
@@ -185,7 +185,7 @@ public class SalaryListFragment extends BaseFragment {
                 if (getActivity() == null || getActivity().isDestroyed()) {
                     return;
                 }
-                // The spinner is stopped both here and in onError3, so it ends on success and on
+                // The spinner is stopped both here and in onError, so it ends on success and on
                 // failure.
                 localHttpUtils.stopRefresh(swipeRefresh);
             }
@@ -228,7 +228,7 @@ public class SalaryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onError3(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (getActivity() == null || getActivity().isDestroyed()) {
                     return;
                 }
@@ -302,7 +302,7 @@ public class SalaryListFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onError3(Throwable ex, boolean isOnCallback) {
+                        public void onError(Throwable ex, boolean isOnCallback) {
                             if (getActivity() == null || getActivity().isDestroyed()) {
                                 return;
                             }

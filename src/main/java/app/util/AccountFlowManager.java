@@ -907,7 +907,7 @@ public class AccountFlowManager {
             }
 
             @Override
-            public void onError2(Throwable throwable, boolean isOnCallback) {
+            public void onError(Throwable throwable, boolean isOnCallback) {
                 progressDialog.dismiss();
             }
         });

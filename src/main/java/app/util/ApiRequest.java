@@ -290,7 +290,7 @@ public class ApiRequest {
         request.setBodyContent(String.valueOf(jsonObject));
         AppLogger.getInstance().logWarn("请求的主体=" + url);
         AppLogger.getInstance().logWarn("Gson后JsonObject的=" + jsonObject);
-        // On success this method only logs the reply: the callback is used only for onError2, and
+        // On success this method only logs the reply: the callback is used only for onError, and
         // onResult is never called.
         x.http().post(request, new Callback.CommonCallback<String>() {
             @Override
@@ -300,7 +300,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable throwable, boolean isOnCallback) {
-                callback.onError2(throwable, isOnCallback);
+                callback.onError(throwable, isOnCallback);
                 String error = throwable.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -362,7 +362,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                rspCallback.onError2(ex, isOnCallback);
+                rspCallback.onError(ex, isOnCallback);
                 String error = ex.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -446,7 +446,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable throwable, boolean isOnCallback) {
-                callback.onError2(throwable, isOnCallback);
+                callback.onError(throwable, isOnCallback);
                 String error = throwable.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -526,7 +526,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable throwable, boolean isOnCallback) {
-                callback.onError2(throwable, isOnCallback);
+                callback.onError(throwable, isOnCallback);
                 String error = throwable.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -598,7 +598,7 @@ public class ApiRequest {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                rspCallback.onError2(ex, isOnCallback);
+                rspCallback.onError(ex, isOnCallback);
                 String error = ex.toString();
                 showError(ApiRequest.this, error);
                 AppLogger.getInstance().logError("getError: 请求失败=" + error + "---" + url);
@@ -1375,7 +1375,7 @@ public class ApiRequest {
 
 
     /**
-     * onResult receives the raw reply text along with the extracted code and message. onError2 is
+     * onResult receives the raw reply text along with the extracted code and message. onError is
      * called only for transport failures, not for error codes returned in the reply.
      */
     public interface ApiCallback {
@@ -1387,12 +1387,10 @@ public class ApiRequest {
         /**
          * http请求失败时回调
          */
-        default void onError2(Throwable e, boolean net) { onError(e, net); }
+        default void onError(Throwable e, boolean net) { onRequestError(e, net); }
 
         // The same two calls under the other names that implementations override
         default void onResponse(String retCode, String retMessage, String result, String... start) { }
-
-        default void onError(Throwable e, boolean net) { onRequestError(e, net); }
 
         default void onRequestError(Throwable e, boolean net) { }
     }
@@ -1410,7 +1408,7 @@ public class ApiRequest {
 
         default void onCancelled(Callback.CancelledException cex) { onRequestCancelled(cex); }
 
-        default void onError(Throwable e, boolean net) { onError2(e, net); }
+        default void onError(Throwable e, boolean net) { onRequestError(e, net); }
 
         void onFinished();
 
@@ -1428,8 +1426,6 @@ public class ApiRequest {
         default void onRequestCancelled(Callback.CancelledException cex) { onCancel(cex); }
 
         default void onCancel(Callback.CancelledException cex) { }
-
-        default void onError2(Throwable e, boolean net) { onRequestError(e, net); }
 
         default void onRequestError(Throwable e, boolean net) { onFailure(e, net); }
 

@@ -57,7 +57,7 @@ public class BuriedPointTracker {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
         });
     }
@@ -141,7 +141,7 @@ public class BuriedPointTracker {
                         }
 
                         @Override
-                        public void onError2(Throwable ex, boolean isOnCallback) {
+                        public void onError(Throwable ex, boolean isOnCallback) {
 
                         }
                     });
@@ -171,7 +171,7 @@ public class BuriedPointTracker {
                 }
 
                 @Override
-                public void onError2(Throwable ex, boolean isOnCallback) {
+                public void onError(Throwable ex, boolean isOnCallback) {
 
                 }
             });

@@ -279,7 +279,7 @@ public class AccountBindBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }
@@ -336,7 +336,7 @@ public class AccountBindBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }

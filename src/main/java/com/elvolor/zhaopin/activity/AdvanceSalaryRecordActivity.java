@@ -229,7 +229,7 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                                 params.put("advanceId", advanceId);
                                 configManager.postWithSessionMsg(userManager.cancelAdvanceUrl(), params, new ApiRequest.ApiCallback() {
                                     @Override
-                                    public void onError2(Throwable ex, boolean isOnCallback) {
+                                    public void onError(Throwable ex, boolean isOnCallback) {
                                     }
 
                                     @Override

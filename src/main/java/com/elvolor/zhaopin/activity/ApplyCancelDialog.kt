@@ -168,7 +168,7 @@ class ApplyCancelDialog : DialogActivity() {
                     }
                 }
 
-                override fun onError2(error: Throwable?, isOnCallback: Boolean) {
+                override fun onError(error: Throwable?, isOnCallback: Boolean) {
                 }
             })
         }

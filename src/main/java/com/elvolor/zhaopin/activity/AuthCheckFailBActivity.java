@@ -113,7 +113,7 @@ public class AuthCheckFailBActivity extends BaseActivity {
         // the call fails.
         configManager.postWithToken(userManager.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
 
             }
 

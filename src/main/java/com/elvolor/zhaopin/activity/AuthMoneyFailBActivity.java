@@ -109,7 +109,7 @@ public class AuthMoneyFailBActivity extends BaseActivity {
         // The request body is empty. On error the bank fields keep their layout text.
         configManager.postWithToken(userManager.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
 
             }
 

@@ -80,7 +80,7 @@ public class AuthenticationActivity extends BaseActivity {
                 progressDialog.show();
                 configManager.postWithSessionMsg(userManager.getRealNameAuthUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
-                    public void onError2(Throwable t, boolean isOnCallback) {
+                    public void onError(Throwable t, boolean isOnCallback) {
                         // On a network error the dialog is dismissed and the screen stays open, so
                         // the user can retry.
                         progressDialog.dismiss();

@@ -123,7 +123,7 @@ public class BindBankCardActivity extends BaseActivity {
                                     }
 
                                     @Override
-                                    public void onError2(Throwable ex, boolean isOnCallback) {
+                                    public void onError(Throwable ex, boolean isOnCallback) {
                                         progressDialog.dismiss();
                                     }
                                 });

@@ -100,7 +100,7 @@ public class CallSettingBActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError2(Throwable ex, boolean isOnCallback) {
+                            public void onError(Throwable ex, boolean isOnCallback) {
 
                             }
                         });
@@ -250,7 +250,7 @@ public class CallSettingBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
             }
         });
     }

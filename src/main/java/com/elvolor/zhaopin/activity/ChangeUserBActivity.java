@@ -155,7 +155,7 @@ public class ChangeUserBActivity extends BaseActivity {
         }
         httpClient.postFormBody(apiUrls.getSwitchUrl(), params, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable error, boolean isConnectedError) {
+            public void onError(Throwable error, boolean isConnectedError) {
                 progressDialog.dismiss();
             }
 

@@ -1708,7 +1708,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
 
             }
         });
@@ -1877,7 +1877,7 @@ public class ChatNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
 
             }
         });

@@ -1031,7 +1031,7 @@ public class ChatNewBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable error, boolean isOnCallback) {
+            public void onError(Throwable error, boolean isOnCallback) {
 
             }
         });

@@ -142,7 +142,7 @@ public class ChatOftenManageActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError2(Throwable ex, boolean isOnCallback) {
+                            public void onError(Throwable ex, boolean isOnCallback) {
 
                             }
                         });
@@ -252,7 +252,7 @@ public class ChatOftenManageActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
 
                     }
                 });

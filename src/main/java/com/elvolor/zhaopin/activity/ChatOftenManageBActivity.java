@@ -128,7 +128,7 @@ public class ChatOftenManageBActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError2(Throwable ex, boolean isOnCallback) {
+                        public void onError(Throwable ex, boolean isOnCallback) {
                             // The server kept the old order, so undo the local swap.
                             if (position < items.size() && items.get(position-1) == newOne && items.get(position) == oldOne) {
                                 items.set(position-1,oldOne);
@@ -161,7 +161,7 @@ public class ChatOftenManageBActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError2(Throwable ex, boolean isOnCallback) {
+                            public void onError(Throwable ex, boolean isOnCallback) {
 
                             }
                         });

@@ -84,7 +84,7 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
         Map<String, Object> args = new HashMap<>();
         configManager.postWithToken(apiUrl, args, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean b) {
                 progressDialog.hideLoading();
             }
 

@@ -195,7 +195,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable err, boolean isOnCallback) {
+            public void onError(Throwable err, boolean isOnCallback) {
                 loadCompanyInfo();
             }
         });

@@ -333,7 +333,7 @@ public class CompanyInfoBActivity extends BaseActivity {
                                         httpClient.postWithToken(apiUrls.getAuthMoneyUrl(), requestParams, new ApiRequest.ApiCallback() {
 
                                             @Override
-                                            public void onError2(Throwable error, boolean isOnCallback) {
+                                            public void onError(Throwable error, boolean isOnCallback) {
                                                 // The progress dialog is closed on both the error
                                                 // path and the result path.
                                                 progressDialog.dismiss();

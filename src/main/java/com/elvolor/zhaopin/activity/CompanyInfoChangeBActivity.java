@@ -195,7 +195,7 @@ public class CompanyInfoChangeBActivity extends BaseActivity {
                 httpClient.postWithToken(apiUrls.getCompanyUpdateUrl(), requestParams, new ApiRequest.ApiCallback() {
                     // On a request error the screen stays open and no message is shown.
                     @Override
-                    public void onError2(Throwable error, boolean isOnCallback) {
+                    public void onError(Throwable error, boolean isOnCallback) {
 
                     }
 

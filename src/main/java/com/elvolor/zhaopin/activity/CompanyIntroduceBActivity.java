@@ -188,7 +188,7 @@ public class CompanyIntroduceBActivity extends BaseActivity {
                           }
 
                           @Override
-                          public void onError2(Throwable ex, boolean isOnCallback) {
+                          public void onError(Throwable ex, boolean isOnCallback) {
                           }
                         }
                 );

@@ -177,7 +177,7 @@ public class CompanyLogoBActivity extends BaseActivity {
                                         }
 
                                         @Override
-                                        public void onError2(Throwable ex, boolean isOnCallback) {
+                                        public void onError(Throwable ex, boolean isOnCallback) {
                                           progressDialog.dismissLoading();
                                         }
                                       }

@@ -212,7 +212,7 @@ public class CompanyPhotoBActivity extends BaseActivity {
         params.put("dataList", picturePaths);
         configManager.postWithToken(apiUrls.saveCompanyOtherInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable throwable, boolean isOnCallback) {
+            public void onError(Throwable throwable, boolean isOnCallback) {
                 progressDialog.dismissLoading();
             }
 

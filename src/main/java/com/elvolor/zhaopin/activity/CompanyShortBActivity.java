@@ -97,7 +97,7 @@ public class CompanyShortBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable throwable, boolean isOnResulted) {
+                    public void onError(Throwable throwable, boolean isOnResulted) {
 
                     }
                 });

@@ -147,7 +147,7 @@ public class CompanyStaffBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable throwable, boolean isOnResulted) {
+                    public void onError(Throwable throwable, boolean isOnResulted) {
 
                     }
                 });

@@ -356,7 +356,7 @@ public class CompanyVideoBActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 progressDialog.dismiss();
             }
         });

@@ -190,7 +190,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                                                                     }
 
                                                                                     @Override
-                                                                                    public void onError2(Throwable ex, boolean isOnCallback) {
+                                                                                    public void onError(Throwable ex, boolean isOnCallback) {
                                                                                     }
 
                                                                                     @Override
@@ -209,7 +209,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                                                     }
 
                                                                     @Override
-                                                                    public void onError2(Throwable ex, boolean isOnCallback) {
+                                                                    public void onError(Throwable ex, boolean isOnCallback) {
                                                                     }
 
                                                                     @Override
@@ -228,7 +228,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                                     }
 
                                                     @Override
-                                                    public void onError2(Throwable ex, boolean isOnCallback) {
+                                                    public void onError(Throwable ex, boolean isOnCallback) {
                                                     }
 
                                                     @Override
@@ -247,7 +247,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                     }
 
                                     @Override
-                                    public void onError2(Throwable ex, boolean isOnCallback) {
+                                    public void onError(Throwable ex, boolean isOnCallback) {
                                     }
 
                                     @Override
@@ -266,7 +266,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                     }
 
                     @Override
@@ -329,7 +329,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                     }
 
                     @Override
@@ -387,7 +387,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError2(Throwable ex, boolean isOnCallback) {
+                            public void onError(Throwable ex, boolean isOnCallback) {
                                 progressDialog.dismiss();
                             }
                         }
@@ -620,7 +620,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                             }
 
                                             @Override
-                                            public void onError2(Throwable error, boolean isOnCallback) {
+                                            public void onError(Throwable error, boolean isOnCallback) {
                                             }
                                         }
                                 );

@@ -124,7 +124,7 @@ class FacePunchActivity : BaseActivity() {
                                             }
                                         }
 
-                                        override fun onError2(
+                                        override fun onError(
                                             ex: Throwable?,
                                             isOnCallback: Boolean
                                         ) {

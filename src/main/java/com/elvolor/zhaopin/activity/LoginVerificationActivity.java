@@ -181,7 +181,7 @@ public class LoginVerificationActivity extends BaseActivity {
                 putTypeParam(map);
                 configManager.postWithSessionMsg(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
                     @Override
-                    public void onError2(Throwable error, boolean isCancelled) {
+                    public void onError(Throwable error, boolean isCancelled) {
 
                     }
 
@@ -259,7 +259,7 @@ public class LoginVerificationActivity extends BaseActivity {
                     putTypeParam(map);
                     configManager.postWithSessionMsg(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
                         @Override
-                        public void onError2(Throwable error, boolean isCancelled) {
+                        public void onError(Throwable error, boolean isCancelled) {
 
                         }
 

@@ -154,7 +154,7 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
 
                     }
                 });

@@ -126,7 +126,7 @@ public class NickChangeActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         progressDialog.dismiss();
                     }
                 });

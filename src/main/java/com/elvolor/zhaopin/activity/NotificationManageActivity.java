@@ -431,7 +431,7 @@ public class NotificationManageActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
         });

@@ -180,7 +180,7 @@ public class PasswordChangeBActivity extends BaseActivity {
             params.put("sign", AppConfig.secretF);
             httpClient.postWithToken(apiUrls.resetPasswordUrl(), params, new ApiRequest.ApiCallback() {
                 @Override
-                public void onError2(Throwable error, boolean isOnCallback) {
+                public void onError(Throwable error, boolean isOnCallback) {
 
                 }
 

@@ -112,7 +112,7 @@ public class PersonAuthBActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable e, boolean flag) {
+                    public void onError(Throwable e, boolean flag) {
 
                     }
                 });

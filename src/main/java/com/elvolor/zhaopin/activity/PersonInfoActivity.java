@@ -394,7 +394,7 @@ public class PersonInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable e, boolean isOnCallback) {
+            public void onError(Throwable e, boolean isOnCallback) {
                 progressDialog.closeDialog();
             }
         });

@@ -172,7 +172,7 @@ public class PersonPostSelectActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         progressDialog.dismiss();
                     }
                 });

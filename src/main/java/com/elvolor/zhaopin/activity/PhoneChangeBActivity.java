@@ -174,7 +174,7 @@ public class PhoneChangeBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError2(Throwable ex, boolean isOnCallback) {
+                public void onError(Throwable ex, boolean isOnCallback) {
 
                 }
             });

@@ -26,7 +26,7 @@ public class PhoneChangeCallback implements ApiRequest.ApiCallback {
     }
 
     @Override
-    public void onError2(Throwable throwable, boolean isOnNextMethod) {
+    public void onError(Throwable throwable, boolean isOnNextMethod) {
     }
 
     @Override

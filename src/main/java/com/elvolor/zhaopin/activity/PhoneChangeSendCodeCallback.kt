@@ -29,7 +29,7 @@ internal class PhoneChangeSendCodeCallback(private val activity: PhoneChangeActi
         }
     }
 
-    override fun onError2(apiError: Throwable?, isConnected: Boolean) {
+    override fun onError(apiError: Throwable?, isConnected: Boolean) {
 
     }
 

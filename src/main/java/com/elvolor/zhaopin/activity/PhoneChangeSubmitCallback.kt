@@ -21,7 +21,7 @@ internal class PhoneChangeSubmitCallback(private val activity: PhoneChangeActivi
         }
     }
 
-    override fun onError2(apiError: Throwable?, isConnected: Boolean) {
+    override fun onError(apiError: Throwable?, isConnected: Boolean) {
 
     }
 }

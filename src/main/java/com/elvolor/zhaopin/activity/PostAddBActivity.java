@@ -534,7 +534,7 @@ public class PostAddBActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError2(Throwable error, boolean isOnCallback) {
+                public void onError(Throwable error, boolean isOnCallback) {
                     // A transport error only closes the progress dialog, and no message is shown.
                     progressDialog.dismiss();
                 }

@@ -669,7 +669,7 @@ public class PostAddLastActivity extends BaseActivity {
                      *              Exception information
                      */
                     @Override
-                    public void onError2(Throwable error, boolean isConnectToServer) {
+                    public void onError(Throwable error, boolean isConnectToServer) {
                         // 关闭对话框，允许重新提交
                         // Close the dialog and allow submitting again
                         if (progressDialog != null) {

@@ -395,7 +395,7 @@ public class PostBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
 
             }
         });
@@ -427,7 +427,7 @@ public class PostBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
 
             }
         });
@@ -456,7 +456,7 @@ public class PostBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
             }
         });
     }
@@ -484,7 +484,7 @@ public class PostBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
 
             }
         });
@@ -519,7 +519,7 @@ public class PostBDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError2(Throwable t, boolean isOnCallback) {
+            public void onError(Throwable t, boolean isOnCallback) {
 
             }
         });

@@ -860,7 +860,7 @@ public class PostIntentActivity extends BaseActivity implements ViewClickListene
                     }
 
                     @Override
-                    public void onError2(Throwable arg0, boolean arg1) {
+                    public void onError(Throwable arg0, boolean arg1) {
                     }
                 });
                 break;

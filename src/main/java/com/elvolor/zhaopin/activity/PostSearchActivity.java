@@ -643,7 +643,7 @@ public class PostSearchActivity extends BaseActivity {
                                                     }
 
                                                     @Override
-                                                    public void onError2(Throwable ex, boolean isOnCallback) {
+                                                    public void onError(Throwable ex, boolean isOnCallback) {
                                                         tabNames.clear();
                                                         tabNames.addAll(oldTabNames);
                                                         tabTitles.clear();
@@ -672,7 +672,7 @@ public class PostSearchActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                     }
                 });
                 break;

@@ -13,5 +13,5 @@ class ResignConfirmCallback(private val activity: ApplyDetailActivity) : ApiRequ
         }
     }
 
-    override fun onError2(ex: Throwable?, isOnCallback: Boolean) {}
+    override fun onError(ex: Throwable?, isOnCallback: Boolean) {}
 }

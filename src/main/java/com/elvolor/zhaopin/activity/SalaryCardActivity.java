@@ -158,7 +158,7 @@ public class SalaryCardActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError2(Throwable ex, boolean isOnCallback) {
+                            public void onError(Throwable ex, boolean isOnCallback) {
                                 progressDialog.hideLoading();
                             }
                         });

@@ -17,7 +17,7 @@ final class SaveInfoCallback implements ApiRequest.ApiCallback {
   }
 
   @Override
-  public void onError2(Throwable throwable, boolean b) {
+  public void onError(Throwable throwable, boolean b) {
     headUploadCallback.activity.progressDialog.hideLoading();
   }
 

@@ -54,7 +54,7 @@ public class SystemMessageBActivity extends BaseActivity {
         requestList();
     }
     private void loadMore() {
-        // Advanced first so the request asks for the next page; onError2 and a failed code
+        // Advanced first so the request asks for the next page; onError and a failed code
         // decrement it again, so a retry asks for the same page.
         page++;
 
@@ -71,7 +71,7 @@ public class SystemMessageBActivity extends BaseActivity {
         params.put("size", "20");
         httpClient.postWithToken(apiUrls.systemMessageList(), params, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable error, boolean topTokenInValid) {
+            public void onError(Throwable error, boolean topTokenInValid) {
                 // The response can arrive after the screen has closed; views are left untouched
                 // then.
                 if (isFinishing() || isDestroyed()) {
@@ -168,7 +168,7 @@ public class SystemMessageBActivity extends BaseActivity {
         // markedRead stays true.
         httpClient.postWithToken(apiUrls.markAllReadUrl(), params, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable error, boolean topTokenInValid) {
+            public void onError(Throwable error, boolean topTokenInValid) {
             }
 
             @Override

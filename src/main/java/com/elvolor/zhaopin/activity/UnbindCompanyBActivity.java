@@ -168,7 +168,7 @@ public class UnbindCompanyBActivity extends BaseActivity {
 
                             // Errors are ignored, so no toast is shown.
                             @Override
-                            public void onError2(Throwable throwable, boolean isNetworkError) {
+                            public void onError(Throwable throwable, boolean isNetworkError) {
 
                             }
                         });

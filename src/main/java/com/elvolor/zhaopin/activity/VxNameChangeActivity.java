@@ -102,7 +102,7 @@ public class VxNameChangeActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError2(Throwable throwable, boolean isNetworkError) {
+                    public void onError(Throwable throwable, boolean isNetworkError) {
                         // Only dismisses the progress dialog. No message is shown.
                         progressDialog.dismiss();
                     }

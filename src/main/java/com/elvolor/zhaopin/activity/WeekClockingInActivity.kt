@@ -233,7 +233,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                                     object : ApiRequest.ApiCallback {
                                         // On failure only the loading dialog is closed; no message
                                         // is shown.
-                                        override fun onError2(ex: Throwable?, isOnCallBack: Boolean) {
+                                        override fun onError(ex: Throwable?, isOnCallBack: Boolean) {
                                             progressDialog.dismissLoading()
                                         }
 

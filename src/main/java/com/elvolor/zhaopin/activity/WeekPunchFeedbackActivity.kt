@@ -111,7 +111,7 @@ class WeekPunchFeedbackActivity : BaseActivity() {
                 }
             }
 
-            override fun onError2(ex: Throwable?, isOnCallback: Boolean) {
+            override fun onError(ex: Throwable?, isOnCallback: Boolean) {
                 progressDialog.dismissProgress()
             }
         })

@@ -587,7 +587,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         Map<String, Object> map = new HashMap<>();
         userManager.postWithSessionMsg(apiUrls.checkAdvanceStatusUrl(), map, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 progressDialog.hideLoading();
             }
 
@@ -686,7 +686,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         progressDialog.showLoading();
         userManager.postWithSessionMsg(apiUrls.advanceStatusUrl(), map, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
@@ -938,7 +938,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         map.put("address", MyApplication.punchAddress);
         userManager.postWithSessionMsg(apiUrls.advanceSubmitUrl(), map, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 progressDialog.hideLoading();
             }
 

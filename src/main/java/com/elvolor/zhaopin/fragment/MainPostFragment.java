@@ -412,7 +412,7 @@ public class MainPostFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
 
                     }
                 });

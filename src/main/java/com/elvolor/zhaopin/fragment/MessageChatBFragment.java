@@ -656,7 +656,7 @@ public class MessageChatBFragment extends BaseFragment {
             }
 
             @Override
-            public void onError2(Throwable exception, boolean needPlatformLogin) {
+            public void onError(Throwable exception, boolean needPlatformLogin) {
                 if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed())
                     return;
 

@@ -537,7 +537,7 @@ public class MessageReportLookBFragment extends BaseFragment{
         paramsMap.put("notFitFlag",type);
         userManager.postWithToken(apiUrls.getNotFitUrl(), paramsMap, new ApiRequest.ApiCallback() {
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 if (progressDialog!=null){
                     progressDialog.dismissIfShowing();
                 }

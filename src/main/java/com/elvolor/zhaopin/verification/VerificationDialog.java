@@ -110,7 +110,7 @@ public class VerificationDialog extends AlertDialog {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         dragView.showFail();
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
@@ -208,7 +208,7 @@ public class VerificationDialog extends AlertDialog {
                     }
 
                     @Override
-                    public void onError2(Throwable ex, boolean isOnCallback) {
+                    public void onError(Throwable ex, boolean isOnCallback) {
                         wordHintText.setText("验证失败");
                         wordHintText.setTextColor(Color.RED);
                         wordView.scheduleResetAfterFail();
@@ -250,7 +250,7 @@ public class VerificationDialog extends AlertDialog {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
         });
@@ -299,7 +299,7 @@ public class VerificationDialog extends AlertDialog {
             }
 
             @Override
-            public void onError2(Throwable ex, boolean isOnCallback) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 wordHintText.setText("加载失败,请刷新");
                 wordHintText.setTextColor(Color.RED);
                 wordView.setSize(-1);

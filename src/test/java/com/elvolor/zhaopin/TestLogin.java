@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Logs a test in as the app does (part P1), for every part's tests: it puts an account into the
+ * Logs a test in as the app does, for every package's tests: it puts an account into the
  * backend stand-in (table "accounts": phone, name, password PASSWORD, its identities) and sends the
  * app's own password login from the phone login screen (AccountFlowManager.openUrl with
  * ApiEndpoints.buildPasswordLoginUrl), whose real reply the app's own LoginCallback handles: the

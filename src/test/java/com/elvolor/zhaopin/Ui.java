@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What every part's tests do as a user: tap, type, find a shown text, answer a dialog, follow to the next screen. */
+/** What every package's tests do as a user: tap, type, find a shown text, answer a dialog, follow to the next screen. */
 public final class Ui {
   private Ui() {
   }

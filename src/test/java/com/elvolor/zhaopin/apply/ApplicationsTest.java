@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3.4-J3.11: the member's sign-ups, by stage, their detail, cancelling, leaving and the onboarding bonus. */
+/** The member's sign-ups, by stage, their detail, cancelling, leaving and the onboarding bonus. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationsTest {
 
@@ -66,7 +66,7 @@ public class ApplicationsTest {
     return main;
   }
 
-  /** J3.4 + J3.10: all sign-ups, newest first; a company post's row opens the older detail with its company and recruiter. */
+  /** All sign-ups, newest first; a company post's row opens the older detail with its company and recruiter. */
   @Test
   public void allApplicationsAndCompanyPostDetail() {
     MainActivity main = mineTab();
@@ -87,7 +87,7 @@ public class ApplicationsTest {
     assertEquals(Json.str(company, "bpId"), older.bpId);
   }
 
-  /** J3.5: the interview tab lists the sign-ups at the interview, the medical-check tab those at the check. */
+  /** The interview tab lists the sign-ups at the interview, the medical-check tab those at the check. */
   @Test
   public void interviewAndMedicalCheckTabs() {
     MainActivity main = mineTab();
@@ -102,7 +102,7 @@ public class ApplicationsTest {
     assertNull(Ui.find(tabs.getWindow().getDecorView(), "餐厅服务员"));
   }
 
-  /** J3.6: the entry records list the sign-ups at the entry stage. */
+  /** The entry records list the sign-ups at the entry stage. */
   @Test
   public void entryRecords() {
     MainActivity main = mineTab();
@@ -113,7 +113,7 @@ public class ApplicationsTest {
     assertNull(Ui.find(offers.getWindow().getDecorView(), "电子厂普工"));
   }
 
-  /** J3.7: the detail lights the stages reached, lists the stage's steps, the salary, and the instant bonus given so far. */
+  /** The detail lights the stages reached, lists the stage's steps, the salary, and the instant bonus given so far. */
   @Test
   public void detailShowsStagesStepsAndBonus() {
     MainActivity main = mineTab();
@@ -132,7 +132,7 @@ public class ApplicationsTest {
     assertNotNull(Ui.await(detail, "面试时间：2026-01-08"));
   }
 
-  /** J3.8: 取消报名 on the first step -> a reason (其他 needs words) -> cancelled, as the reloaded detail shows. */
+  /** 取消报名 on the first step -> a reason (其他 needs words) -> cancelled, as the reloaded detail shows. */
   @Test
   public void cancelWithReason() {
     MainActivity main = mineTab();
@@ -157,7 +157,7 @@ public class ApplicationsTest {
     assertNotNull(Ui.await(detail, "您的报名已经取消"));
   }
 
-  /** J3.9: 离职 while working -> confirm -> a date (not before today) -> left, as the reloaded detail shows. */
+  /** 离职 while working -> confirm -> a date (not before today) -> left, as the reloaded detail shows. */
   @Test
   public void reportResignationDate() {
     MainActivity main = mineTab();
@@ -176,7 +176,7 @@ public class ApplicationsTest {
     assertNotNull(Ui.await(detail, "已离职"));
   }
 
-  /** J3.11: the onboarding bonus of a member at work -> its details -> withdrawn into the backend's ledger, then paid once approved. */
+  /** The onboarding bonus of a member at work -> its details -> withdrawn into the backend's ledger, then paid once approved. */
   @Test
   public void onboardingBonusIsWithdrawn() {
     MainActivity main = mineTab();

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3.1 signing up on a post's page, J3.2 on the full sign-up screen, J3.3 the recommended posts after it. */
+/** Signing up on a post's page, on the full sign-up screen, the recommended posts after it. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
   /** The job seeker's phone. */
@@ -49,7 +49,7 @@ public class ApplyJobsTest {
     return Ui.dialog(R.id.tv_confirm);
   }
 
-  /** J3.1: 报名 -> the real-name dialog, prefilled with the member's phone -> signed up, as the success dialog says. */
+  /** 报名 -> the real-name dialog, prefilled with the member's phone -> signed up, as the success dialog says. */
   @Test
   public void signUpOnPostPage() {
     JsonObject post = post("电子厂普工");
@@ -104,7 +104,7 @@ public class ApplyJobsTest {
     assertEquals("张三", Json.str(application, "talentName"));
   }
 
-  /** J3.2 + J3.3: a company's post in the home list -> 报名 -> the sign-up screen -> signed up -> the recommended posts, all signed up at once. */
+  /** A company's post in the home list -> 报名 -> the sign-up screen -> signed up -> the recommended posts, all signed up at once. */
   @Test
   public void signUpOnFullFormThenForRecommendedPosts() {
     JsonObject business = Store.insert("businesses", Json.obj("name", "鲸鱼仓储", "staffSizeName", "100-499人", "typeName", "民营企业"));

@@ -59,7 +59,7 @@ public class AccountTest {
     return account;
   }
 
-  /** J9.7: the recruiter moves the account to a new phone number with the SMS code sent to it. */
+  /** The recruiter moves the account to a new phone number with the SMS code sent to it. */
   @Test
   public void changePhone() {
     AccountBindBActivity account = openAccount();
@@ -78,7 +78,7 @@ public class AccountTest {
     assertEquals("13900000002", Json.str(TestLogin.account, "phone"));
   }
 
-  /** J9.7: the recruiter binds the WeChat user signed in on the device, then unbinds it. */
+  /** The recruiter binds the WeChat user signed in on the device, then unbinds it. */
   @Test
   public void bindAndUnbindWeChat() {
     System.setProperty("umeng.weixin.openid", "wx-openid-2");
@@ -94,7 +94,7 @@ public class AccountTest {
   }
 
   /**
-   * J9.8: the recruiter changes the nickname from the profile; the avatar saved meanwhile stays.
+   * The recruiter changes the nickname from the profile; the avatar saved meanwhile stays.
    * The avatar then picked there shows at its size when the profile opens again: 微信号 stays in reach.
    */
   @Test
@@ -148,7 +148,7 @@ public class AccountTest {
     TestBackend.await(() -> "招聘小张".equals(Ui.text(profile.get(), R.id.personInfoB_nick_text)));
   }
 
-  /** J9.9: picking one of the platform's greetings makes it the recruiter's greeting. */
+  /** Picking one of the platform's greetings makes it the recruiter's greeting. */
   @Test
   public void chooseGreeting() {
     openMine();
@@ -164,7 +164,7 @@ public class AccountTest {
     assertEquals("您好，对我们的岗位感兴趣吗？欢迎随时沟通。", Json.str(TestLogin.account, "sayHello"));
   }
 
-  /** J9.10: feedback needs a text; sent, the stand-in keeps it. */
+  /** Feedback needs a text; sent, the stand-in keeps it. */
   @Test
   public void sendFeedback() {
     openMine();
@@ -178,7 +178,7 @@ public class AccountTest {
     assertEquals("希望增加批量邀约", Json.str(Store.table("feedbacks").get(0), "content"));
   }
 
-  /** J9.11: the privacy centre lists the agreements and opens one. */
+  /** The privacy centre lists the agreements and opens one. */
   @Test
   public void openPrivacyDocument() {
     openMine();

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CertifyTest {
   /**
-   * J9.2: a company user without a company is sent to certification on login; the company's info,
+   * A company user without a company is sent to certification on login; the company's info,
    * the operator's face check and the licence and legal person's four elements go to the stand-in,
    * which checks them (a credit code with a wrong check character is refused) and approves them,
    * and the certification screen shows the result.

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyInfoTest {
-  /** J9.4: an approved company changes its region and type on the certification info screen, which then shows them. */
+  /** An approved company changes its region and type on the certification info screen, which then shows them. */
   @Test
   public void changeCompanyType() {
     Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup();
@@ -45,7 +45,7 @@ public class CompanyInfoTest {
   }
 
   /**
-   * J9.3 and J9.4: a company certifying by bank remittance enters the amount it received; the
+   * A company certifying by bank remittance enters the amount it received; the
    * stand-in remitted nothing, so the check fails, and the 'Mine' tab leads to the remittance
    * failure screen with the bank details.
    */
@@ -72,7 +72,7 @@ public class CompanyInfoTest {
     TestBackend.await(() -> Ui.text(fail, R.id.authMoneyFail_bankName_text).equals("工商银行"));
   }
 
-  /** J9.3: an amount typed with its unit asks for the amount again. */
+  /** An amount typed with its unit asks for the amount again. */
   @Test
   public void remittanceAmountWithUnitAsksForTheAmount() {
     CompanyUser.logIn("0");
@@ -86,7 +86,7 @@ public class CompanyInfoTest {
     assertEquals("请输入汇款金额", ShadowToast.getTextOfLatestToast());
   }
 
-  /** J9.3: a rejected certification shows the stand-in's reason. */
+  /** A rejected certification shows the stand-in's reason. */
   @Test
   public void rejectionShowsReason() {
     CompanyUser.logIn("2");

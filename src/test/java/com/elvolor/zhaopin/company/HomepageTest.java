@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomepageTest {
-  /** J9.5: an approved company writes its introduction on its homepage editor, which then counts its base info too. */
+  /** An approved company writes its introduction on its homepage editor, which then counts its base info too. */
   @Test
   public void writeIntroduction() {
     MainBActivity home = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup().get();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
   /**
-   * J9.1 and J9.13: the company home's 'Mine' tab shows the recruiter and the company; a scanned
+   * The company home's 'Mine' tab shows the recruiter and the company; a scanned
    * web-login code opens the confirmation, and confirming signs the web page in as this user.
    */
   @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-  /** J9.6 -> J9.12: the settings menu opens the company side's About page with the app's name. */
+  /** The settings menu opens the company side's About page with the app's name. */
   @Test
   public void settingsOpenAbout() {
     SettingBActivity settings = Robolectric.buildActivity(SettingBActivity.class).setup().get();

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2.7 platform post, J2.8 a company's post, J2.9 part-time post, J2.10 the company behind a post. */
+/** Platform post, a company's post, part-time post, the company behind a post. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2.1 home shell, J2.2 job-intention popup, J2.4 the home job list. */
+/** Home shell, job-intention popup, the home job list. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2.11 campaign lists, J2.12 subsidised posts, J2.13 collected posts. */
+/** Campaign lists, subsidised posts, collected posts. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J2.5 searching posts, J2.6 choosing the city (and filters) of the home list. */
+/** Searching posts, choosing the city (and filters) of the home list. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1.4 phone code / password / WeChat / Alipay login, J1.6 identity choice, J1.7 phone binding. */
+/** Phone code / password / WeChat / Alipay login, identity choice, phone binding. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1.8 registration from the password login, J1.5 the picture captcha before its SMS code. */
+/** Registration from the password login, the picture captcha before its SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

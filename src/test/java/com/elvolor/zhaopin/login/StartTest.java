@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1.1 the start's routing, J1.2 the agreement, J1.3 one-click login (no carrier here: phone login). */
+/** The start's routing, the agreement, one-click login (no carrier here: phone login). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

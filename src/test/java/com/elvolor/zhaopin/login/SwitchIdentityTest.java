@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1.9 switching job seeker <-> company, from each side's "mine" tab. */
+/** Switching job seeker <-> company, from each side's "mine" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchIdentityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1.10 visitor mode: browsing without an account, from the phone login. */
+/** Visitor mode: browsing without an account, from the phone login. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorTest {
 

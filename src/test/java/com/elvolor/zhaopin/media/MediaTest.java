@@ -66,7 +66,7 @@ public class MediaTest {
     System.clearProperty("pictureselector.dir");
   }
 
-  /** J10.1, J10.5: feedback pictures are picked from the gallery into the grid (storage asked first), up to the limit, and sent. */
+  /** Feedback pictures are picked from the gallery into the grid (storage asked first), up to the limit, and sent. */
   @Test
   public void feedbackPicturesArePicked() throws Exception {
     company();
@@ -92,7 +92,7 @@ public class MediaTest {
     assertEquals(2, Store.table("feedbacks").get(0).getAsJsonArray("imgList").size());
   }
 
-  /** J10.1: the logo is picked, cropped square and uploaded; with none picked the screen says so. */
+  /** The logo is picked, cropped square and uploaded; with none picked the screen says so. */
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void logoIsCroppedSquare() throws Exception {
@@ -111,7 +111,7 @@ public class MediaTest {
     assertEquals(stored.getWidth(), stored.getHeight());
   }
 
-  /** J10.2, J10.5: a job seeker opens a company's photo full screen and saves it to the gallery. */
+  /** A job seeker opens a company's photo full screen and saves it to the gallery. */
   @Test
   public void companyPhotoIsSaved() throws Exception {
     CompanyBInfoFragment info = companyPage();
@@ -126,7 +126,7 @@ public class MediaTest {
     assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(viewer.getContentResolver()).getInsertStatements().get(0).getUri());
   }
 
-  /** J10.3, J10.5: a job seeker plays a company's video and saves it; the gallery is told of the file. */
+  /** A job seeker plays a company's video and saves it; the gallery is told of the file. */
   @Test
   public void companyVideoIsPlayedAndSaved() throws Exception {
     CompanyBInfoFragment info = companyPage();
@@ -146,7 +146,7 @@ public class MediaTest {
     assertEquals(5, saved.length());
   }
 
-  /** J10.4: the company's address is picked on the map around the device's position (a search needs a word) and stored: the place's address, then its name. */
+  /** The company's address is picked on the map around the device's position (a search needs a word) and stored: the place's address, then its name. */
   @Test
   public void companyAddressIsPickedOnMap() {
     JsonObject business = company();

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4.2 chat with an employer, J4.6 chat settings, J4.7 common phrases, J4.8 sending a location (job-seeker side). */
+/** Chat with an employer, chat settings, common phrases, sending a location (job-seeker side). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4.3 chat with a job seeker (a reply, a post sent as a card), J4.4 the conversation list's filters, J4.6 and J4.7 on the company side. */
+/** Chat with a job seeker (a reply, a post sent as a card), the conversation list's filters, chat settings and common phrases on the company side. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyChatTest {
 

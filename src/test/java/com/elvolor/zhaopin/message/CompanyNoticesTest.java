@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4.12 the company's system messages (and the push that refreshes their count), J4.5 received sign-ups and viewers. */
+/** The company's system messages (and the push that refreshes their count), received sign-ups and viewers. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyNoticesTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-/** J4.9 an incoming message: the banner over the app and the unread badge of the message tab. */
+/** An incoming message: the banner over the app and the unread badge of the message tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageBannerTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4.1 the job seeker's message tab: notices, the JC rows, the conversations. */
+/** The job seeker's message tab: notices, the JC rows, the conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest {
 

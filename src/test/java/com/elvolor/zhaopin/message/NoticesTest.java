@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4.10 鲸才小秘书 and the JC screen, J4.11 system notifications, J4.13 the home bell's activities and articles. */
+/** 鲸才小秘书 and the JC screen, system notifications, the home bell's activities and articles. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
 

@@ -14,7 +14,7 @@ import com.netease.nimlib.sdk.NimServer;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-/** The steps the chat and message jobs share: log in, open a chat or the message tab, have the other side write. */
+/** The steps the chat and message tests share: log in, open a chat or the message tab, have the other side write. */
 final class Screens {
   private Screens() {
   }

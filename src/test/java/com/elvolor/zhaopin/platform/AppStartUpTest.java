@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartUpTest {
-  /** J11.1: once the user has agreed to the terms, each later start of the app runs the push client. */
+  /** Once the user has agreed to the terms, each later start of the app runs the push client. */
   @Test
   public void laterStartAfterConsentReceivesPushes() {
     assertNull(JPushServer.pushNotification(null, "新职位", "附近有新职位", "{}"));

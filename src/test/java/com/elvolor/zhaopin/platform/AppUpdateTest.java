@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11.4 update check and apk download; J11.6 the apk handed on through the app's file provider. */
+/** Update check and apk download; the apk handed on through the app's file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
   @Test

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11.3: pushes reach the logged-in member by alias; arrival refreshes unread counts, a tap opens the app. */
+/** Pushes reach the logged-in member by alias; arrival refreshes unread counts, a tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
   @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11.5: a job seeker who keeps opening post details from home is reported once, as a lead. */
+/** A job seeker who keeps opening post details from home is reported once, as a lead. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
   @Test

@@ -42,7 +42,7 @@ public class MineTest {
     return mine;
   }
 
-  /** J7.1: the tab shows the profile, the post worked at, the bonus money and the members' stories; the intention entry opens the saved choices, which closing the popup keeps. */
+  /** The tab shows the profile, the post worked at, the bonus money and the members' stories; the intention entry opens the saved choices, which closing the popup keeps. */
   @Test
   public void mineTabShowsProfileBonusAndStories() {
     JsonObject me = TestLogin.account("13800000001", "consumer");
@@ -71,7 +71,7 @@ public class MineTest {
     assertEquals("(可多选1/5)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.post_num_tv)).getText().toString());
   }
 
-  /** J7.11: a story of the banner opens the stories' web page for this member. */
+  /** A story of the banner opens the stories' web page for this member. */
   @Test
   public void storyOpensWebPage() {
     MineFragment mine = mineTab("13800000001");
@@ -82,7 +82,7 @@ public class MineTest {
         shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
   }
 
-  /** J7.8: 'About' shows the installed version. */
+  /** 'About' shows the installed version. */
   @Test
   public void aboutShowsVersion() {
     MineFragment mine = mineTab("13800000001");
@@ -90,7 +90,7 @@ public class MineTest {
     assertEquals("版本1.0", Ui.text(about, R.id.appAboutB_appVersion_text));
   }
 
-  /** J7.9: the members who came through this member's link, with their real-name state. */
+  /** The members who came through this member's link, with their real-name state. */
   @Test
   public void recommendedMembers() {
     JsonObject me = TestLogin.account("13800000001", "consumer");

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J7.2: the job seeker edits the profile from the 'Mine' tab. */
+/** The job seeker edits the profile from the 'Mine' tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   @Test

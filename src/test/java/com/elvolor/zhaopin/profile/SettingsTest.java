@@ -48,7 +48,7 @@ public class SettingsTest {
     return shadowOf((WebView) page.findViewById(R.id.fileWebView_show_web)).getLastLoadedUrl();
   }
 
-  /** J7.3: the menu shows the real-name state, opens the licence page shipped with the app, and logs out. */
+  /** The menu shows the real-name state, opens the licence page shipped with the app, and logs out. */
   @Test
   public void settingsMenu() {
     AppSettingActivity settings = settings();
@@ -62,7 +62,7 @@ public class SettingsTest {
     assertTrue(settings.isFinishing());
   }
 
-  /** J7.4: a new phone number gets a code and replaces the account's number; each field is checked first. */
+  /** A new phone number gets a code and replaces the account's number; each field is checked first. */
   @Test
   public void changePhone() {
     TestLogin.account("13800000002", "consumer");
@@ -86,7 +86,7 @@ public class SettingsTest {
     assertEquals("13900000009", Json.str(Store.find("accounts", "id", Json.str(TestLogin.account, "id")), "phone"));
   }
 
-  /** J7.5: do-not-disturb with its hours is saved on the server and shown again on the next visit. */
+  /** Do-not-disturb with its hours is saved on the server and shown again on the next visit. */
   @Test
   public void notificationPreferences() {
     AppSettingActivity settings = settings();
@@ -105,7 +105,7 @@ public class SettingsTest {
     assertFalse(((SwitchButton) again.findViewById(R.id.notificationManage_money_button)).isChecked());
   }
 
-  /** J7.6: the privacy documents open in the document viewer; the recommendation switch is kept. */
+  /** The privacy documents open in the document viewer; the recommendation switch is kept. */
   @Test
   public void privacyAndRecommendation() {
     AppSettingActivity settings = settings();
@@ -124,7 +124,7 @@ public class SettingsTest {
         .findViewById(R.id.recommendManage_post_button)).isChecked());
   }
 
-  /** J7.7: log-off needs a reason, a text and the ticked agreement, then the SMS code sent to the account's phone; the account goes and the app logs out. */
+  /** Log-off needs a reason, a text and the ticked agreement, then the SMS code sent to the account's phone; the account goes and the app logs out. */
   @Test
   public void logOffReasonIsCutTo500() {
     AppLogoffActivity logoff = Ui.open(settings(), R.id.appSetting_logoff_linear, AppLogoffActivity.class);

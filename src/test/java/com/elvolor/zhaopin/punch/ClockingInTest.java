@@ -25,7 +25,7 @@ public class ClockingInTest {
   }
 
   /**
-   * J6.1: the 'Mine' tab's weekly-pay entry opens the post, its pay and the month's punch records;
+   * The 'Mine' tab's weekly-pay entry opens the post, its pay and the month's punch records;
    * today's record shows its punches and pay, and yesterday's missed off-duty card can be reissued
    * (in the app, as WeChat is not here): a photo of the punch machine goes to the review.
    */

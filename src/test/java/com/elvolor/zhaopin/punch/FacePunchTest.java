@@ -25,7 +25,7 @@ public class FacePunchTest {
   }
 
   /**
-   * J6.2: on a post with face-verified punching, the first punch asks for the face enrolment; the
+   * On a post with face-verified punching, the first punch asks for the face enrolment; the
    * rules must be agreed to, then the face photo is taken, checked and kept, and the punch screen opens.
    */
   @Test

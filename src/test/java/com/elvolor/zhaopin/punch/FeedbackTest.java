@@ -25,7 +25,7 @@ public class FeedbackTest {
     Ui.settle();
   }
 
-  /** J6.4: a punch problem is reported from the punch screen with its description and a photo; an empty description is refused. */
+  /** A punch problem is reported from the punch screen with its description and a photo; an empty description is refused. */
   @Test
   public void punchProblemIsReportedWithAPhoto() throws Exception {
     Punch.worker(false);

@@ -30,7 +30,7 @@ public class LocationServiceTest {
   }
 
   /**
-   * J6.5: a worker on duty opens the app: the home screen finds the open shift and starts the
+   * A worker on duty opens the app: the home screen finds the open shift and starts the
    * foreground location service, which reports where the worker is every interval and once more
    * when it stops.
    */

@@ -34,7 +34,7 @@ public class PunchCardTest {
   }
 
   /**
-   * J6.3: away from the punch area the screen says so with the distance; inside it the on-duty
+   * Away from the punch area the screen says so with the distance; inside it the on-duty
    * card is punched with a photo, the server keeps it and the location service starts; the
    * off-duty card is refused until 30 minutes have passed.
    */

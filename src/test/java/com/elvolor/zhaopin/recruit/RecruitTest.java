@@ -58,7 +58,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
-/** P8: the company home and its recruiting jobs, each from the home that a signed-in recruiter reaches. */
+/** The company home and its recruiting screens, each from the home that a signed-in recruiter reaches. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitTest {
     private JsonObject business;
@@ -70,7 +70,7 @@ public class RecruitTest {
         Ui.settle();
     }
 
-    /** J8.1: the home opens on the job seekers, its tabs switch, and startWithType picks the tab of its type. */
+    /** The home opens on the job seekers, its tabs switch, and startWithType picks the tab of its type. */
     @Test
     public void homeTabs() {
         MainBActivity home = home();
@@ -86,7 +86,7 @@ public class RecruitTest {
         assertTrue(home.currentFragment instanceof JobHunterListBFragment);
     }
 
-    /** J8.2 and J8.8: a job seeker in the list opens the resume, which calls and copies the number. */
+    /** A job seeker in the list opens the resume, which calls and copies the number. */
     @Test
     public void jobSeekerResume() {
         JsonObject seeker = TestLogin.account("13800000002", "consumer");
@@ -107,7 +107,7 @@ public class RecruitTest {
         assertEquals("13800000002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J8.3 and J8.5: the recruiting list shows a post, stops it and deletes another; a row opens the post. */
+    /** The recruiting list shows a post, stops it and deletes another; a row opens the post. */
     @Test
     public void myPosts() {
         MainBActivity home = home();
@@ -127,7 +127,7 @@ public class RecruitTest {
         assertEquals("您还未发布过职位，右上方“+”立即发布，发完很快就可以招到合适的人哦", list.listEmptyText.getText().toString());
     }
 
-    /** J8.4: the post tab's "+" publishes a post in three steps; each step's checks and the salary refusal show their messages; J8.3: its edit shows its category. */
+    /** The post tab's "+" publishes a post in three steps; each step's checks and the salary refusal show their messages; its edit shows its category. */
     @Test
     public void publishPost() {
         MainBActivity home = home();
@@ -193,7 +193,7 @@ public class RecruitTest {
         TestBackend.await(() -> "普工".contentEquals(edit.postTypeText.getText()));
     }
 
-    /** J8.3's sign-up count and J8.9: a post's sign-ups open on the message tab filtered by it; the filter list widens it to all posts. */
+    /** The recruiting list's sign-up count: a post's sign-ups open on the message tab filtered by it; the filter list widens it to all posts. */
     @Test
     public void signUpsOfAPost() {
         MainBActivity home = home();
@@ -219,7 +219,7 @@ public class RecruitTest {
         assertEquals("全部", ((TextView) signUps).getText().toString());
     }
 
-    /** J8.5: a row of the list opens its post with the names of what it holds. */
+    /** A row of the list opens its post with the names of what it holds. */
     @Test
     public void postDetail() {
         MainBActivity home = home();
@@ -235,7 +235,7 @@ public class RecruitTest {
         assertEquals("能吃苦耐劳", detail.otherRequireText.getText().toString());
     }
 
-    /** J8.6: sharing a post as a poster opens the poster with the post and its code, and saves it. */
+    /** Sharing a post as a poster opens the poster with the post and its code, and saves it. */
     @Test
     public void sharePoster() {
         MainBActivity home = home();
@@ -252,7 +252,7 @@ public class RecruitTest {
         TestBackend.await(() -> "海报保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J8.10 and J8.9: today's figures from the Mine tab, then narrowed to one post picked from the list. */
+    /** Today's figures from the Mine tab, then narrowed to one post picked from the list. */
     @Test
     public void todayStatistics() {
         MainBActivity home = home();

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5.4 my account, J5.5 withdrawing, J5.6 salary cards, J5.7 money flow, J5.8 deposits. */
+/** My account, withdrawing, salary cards, money flow, deposits. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
   @After

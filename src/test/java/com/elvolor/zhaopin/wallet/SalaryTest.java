@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5.1 salary slips, J5.2 an advance on salary, J5.3 its records. */
+/** Salary slips, an advance on salary, its records. */
 @RunWith(RobolectricTestRunner.class)
 public class SalaryTest {
   @After

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5.9 the SMS code step (its log-off is P7's SettingsTest.logOff), J5.10 the payment password, J5.11 real name. */
+/** The SMS code step (its log-off is the profile package's SettingsTest.logOff), the payment password, real name. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
   @After

@@ -10,7 +10,7 @@ import com.elvolor.zhaopin.fragment.MineFragment;
 import com.google.gson.JsonObject;
 import org.robolectric.Robolectric;
 
-/** The job seeker of the wallet jobs, its 'Mine' tab, and its sign-up and ledger in the stand-in. */
+/** The job seeker of the wallet tests, its 'Mine' tab, and its sign-up and ledger in the stand-in. */
 final class Wallet {
   static final String PHONE = "13800000001";
   static final String NAME = "张三";

@@ -357,7 +357,7 @@ public class AccountFlowManager {
             ConfigPrefs.putString(key, "");
         }
         AppConfig.userId = AppConfig.userToken = "";
-        AppConfig.pendingValueA = AppConfig.pendingValueB = null;
+        AppConfig.memberId = AppConfig.appToken = null;
         logoutNim();
         JPushInterface.deleteAlias(context, 1);
         stopPunchCardService(context);

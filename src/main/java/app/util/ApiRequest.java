@@ -252,8 +252,8 @@ public class ApiRequest {
         // The caller's map is modified in place, so it must be mutable. memberId, appToken,
         // loginType, loginFrom and pageSize always overwrite any caller values; pageSize is forced
         // to 30 here.
-        params.put(memberIdKey, AppConfig.pendingValueA);
-        params.put(appTokenKey, AppConfig.pendingValueB);
+        params.put(memberIdKey, AppConfig.memberId);
+        params.put(appTokenKey, AppConfig.appToken);
         params.put(loginTypeKey, "Android");
         params.put(loginFromKey, "app");
         params.put(pageSizeKey, 30);
@@ -485,8 +485,8 @@ public class ApiRequest {
     }
 
     public void postWithSessionMsg(final String url, Map<String, Object> params, final ApiCallback callback) {
-        params.put(memberIdKey, AppConfig.pendingValueA);
-        params.put(appTokenKey, AppConfig.pendingValueB);
+        params.put(memberIdKey, AppConfig.memberId);
+        params.put(appTokenKey, AppConfig.appToken);
         params.put(loginTypeKey, "Android");
         params.put(loginFromKey, "app");
         params.put(pageSizeKey, 30);
@@ -868,8 +868,8 @@ public class ApiRequest {
      * Post请求，成功时同时返回解析后的数据和原始json
      */
     public void postJsonWithLogin(final String url, Map<String, Object> params, final Class<?> clazz, final JsonCallback onJsonCallback) {
-        params.put(memberIdKey, AppConfig.pendingValueA);
-        params.put(appTokenKey, AppConfig.pendingValueB);
+        params.put(memberIdKey, AppConfig.memberId);
+        params.put(appTokenKey, AppConfig.appToken);
         params.put(loginTypeKey, "Android");
         params.put(loginFromKey, "app");
         // pageSize is kept if the caller set it. postWithSession always forces it to 30.
@@ -1179,8 +1179,8 @@ public class ApiRequest {
                 }
             }
         }
-        parameters.add(new KeyValue(appTokenKey, AppConfig.pendingValueB));
-        parameters.add(new KeyValue(memberIdKey, AppConfig.pendingValueA));
+        parameters.add(new KeyValue(appTokenKey, AppConfig.appToken));
+        parameters.add(new KeyValue(memberIdKey, AppConfig.memberId));
         parameters.add(new KeyValue(loginTypeKey, "Android"));
         parameters.add(new KeyValue(loginFromKey, "app"));
         parameters.add(new KeyValue("upFlag", upFlag));

@@ -31,24 +31,24 @@ public class AppConfig {
     public static String secretD = "f4e6822b1afcfd577a5b62fdd3ef2a4b41aae4aa7303393d678133d13c560a4c";
     public static String secretE = "f4e6822b1afcfd577a5b62fdd3ef2a4b36e31023b0c8283a9060524dbaad64cd1b44dd768a5502e057d7962834ae33e8";
     public static String secretF = "f4e6822b1afcfd577a5b62fdd3ef2a4bdb5804add0abd88ba3003a3638e87e4f3f875106b22f33c7dfb583c80abfa5fd";
-    public static String statusFlagA = "0";
+    public static String unreadCount = "0";
     public static String statusFlagB = "0";
-    public static String pendingValueA = null;
-    public static String pendingValueB = null;
-    public static String lastLatitude = "";
-    public static String lastLongitude = "";
-    public static String lastAddress = "";
-    public static String lastCity = "";
-    public static String lastProvince = "";
+    public static String memberId = null;
+    public static String appToken = null;
+    public static String realName = "";
+    public static String talentId = "";
+    public static String talentUserId = "";
+    public static String phone = "";
+    public static String idCard = "";
     /**
      * volatile makes a write from one thread visible to reads on other threads. The other static
      * flags here have no such guarantee. The "N" value matches noValue.
      */
-    public static volatile String loginFlag = "N";
-    public static String notifyFlag = "N";
-    public static String draftText = "";
-    public static String draftTitle = "";
-    public static String draftTag = "";
+    public static volatile String approveFlag = "N";
+    public static String paymentPasswordFlag = "N";
+    public static String belongUserName = "";
+    public static String belongUserPhone = "";
+    public static String locationError = "";
     public static final String encodedBlob = "eRzA5fScXG/N1tuKoQhOsvK+FKlxeRd5vtr06mPqIcv5XH+kY/N97pGORBoGAT5QDS/0RIoriXOi/m6TLFzBcUIkiE7piR1EUaPNKcBTkLPbtdeRiakKOsaQ+BLYZF4mnYfrfesoHvqeoAIwzbPykC6sXHRSGkszXHL0iekPcHsT1iQcgB4N+vgr1KlRRDo1Dx7Pbd1X+lmSn04iQJ8LpaHMzopNwpwmrydhPCpZETkTwGlTP04ZcaCdDPndWdQB9CuuZwYbuLKQPxm22mDSUvrxmaiJYuTTAkWx6YPXB75KGHy3nwvZKQ==";
     /**
      * 1.0 means no scaling.
@@ -153,7 +153,7 @@ public class AppConfig {
     public final String nimAccountKey = "nim_account";
     public final String nimTokenKey = "nim_token";
     public final String chatPhoneKey = "chat_phone";
-    public String pendingCity = "";
+    public String bindLoginType = "";
     public String provinceKey = "province";
     public String cityKey = "city";
     public String latKey = "lat";

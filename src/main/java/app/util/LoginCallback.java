@@ -86,14 +86,14 @@ public class LoginCallback implements ApiRequest.ApiCallback {
                 String memberId = userInfo.getMemberId();
                 ConfigPrefs.putString("appToken", appToken);
                 ConfigPrefs.putString("memberId", memberId);
-                // Both values are also held in AppConfig. The push alias below uses pendingValueA,
-                // which is the member id.
-                AppConfig.pendingValueB = appToken;
-                AppConfig.pendingValueA = memberId;
+                // Both values are also held in AppConfig. The push alias below uses
+                // AppConfig.memberId.
+                AppConfig.appToken = appToken;
+                AppConfig.memberId = memberId;
 
                 ConfigPrefs.putBoolean(appConfig.loginTypeKey, false);
-                AppLogger.getInstance().logError("setAlias---  appLogin " + AppConfig.pendingValueA);
-                JPushInterface.setAlias(activity, 1, AppConfig.pendingValueA);
+                AppLogger.getInstance().logError("setAlias---  appLogin " + AppConfig.memberId);
+                JPushInterface.setAlias(activity, 1, AppConfig.memberId);
 
                 accountHelper.loginNimWithProfile(userInfo.getName(), "");
                 ConfigPrefs.putBoolean("login", true);

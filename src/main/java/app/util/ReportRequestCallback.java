@@ -59,18 +59,18 @@ public class ReportRequestCallback implements ApiRequest.ApiCallback {
     public void onResult(String headerCode, String headerMsg, String body, String... args) {
         // The progress dialog closes before any toast or dialog appears.
         progressDialog.dismissIfShowing();
-        // Code "0" is success. It toasts the server message, sets loginFlag and passes
+        // Code "0" is success. It toasts the server message, sets approveFlag and passes
         // result.enrollId on to the success step.
         if ("0".equals(headerCode)) {
             ToastUtils.showToast(headerMsg);
-            AppConfig.loginFlag = "Y";
+            AppConfig.approveFlag = "Y";
             ReportResultModel result = new Gson().fromJson(body, ReportResultModel.class);
             AccountFlowManager.invokeShowReportSuccess(
                     accountHelper, activity, jobId, memberId, callback, result.enrollId);
         } else if ("4".equals(headerCode) || "6".equals(headerCode) || "5".equals(headerCode)) {
             // Codes "4", "5" and "6" open the hint dialog. The binder keeps this callback so a
             // re-submit reuses the same fields.
-            AppConfig.loginFlag = "Y";
+            AppConfig.approveFlag = "Y";
             DialogHelper.showCustomDialog(
                     activity,
                     true,
@@ -79,10 +79,10 @@ public class ReportRequestCallback implements ApiRequest.ApiCallback {
                     R.layout.dialog_report_hint,
                     new ReportHintBinder(this, headerCode, headerMsg));
         } else {
-            // Of the remaining codes only "2" also sets loginFlag. Every one of them just toasts
+            // Of the remaining codes only "2" also sets approveFlag. Every one of them just toasts
             // the server message.
             if ("2".equals(headerCode)) {
-                AppConfig.loginFlag = "Y";
+                AppConfig.approveFlag = "Y";
             }
             ToastUtils.showToast(headerMsg);
         }

@@ -53,13 +53,13 @@ public class TagAliasHelper {
             if (jPushMessage.getAlias()==null) {//重置别名
                 if (ConfigPrefs.getBoolean("login")) {
                     // The stored "b_buId" is used when the login-type flag is set, otherwise
-                    // AppConfig.pendingValueA; both calls use sequence 1.
+                    // AppConfig.memberId; both calls use sequence 1.
                     if (ConfigPrefs.getBoolean(AppConfig.getInstance().loginTypeKey)) {
                         Log.i(LOG_TAG, "action - modify alias Success,alias is null"+",re setAlias--"+ ConfigPrefs.getString("b_buId"));
                         JPushInterface.setAlias(context, 1, ConfigPrefs.getString("b_buId"));
                     } else{
-                        Log.i(LOG_TAG, "action - modify alias Success,alias is null"+",re setAlias--"+AppConfig.pendingValueA);
-                        JPushInterface.setAlias(context, 1, AppConfig.pendingValueA);
+                        Log.i(LOG_TAG, "action - modify alias Success,alias is null"+",re setAlias--"+AppConfig.memberId);
+                        JPushInterface.setAlias(context, 1, AppConfig.memberId);
                     }
                 } else {
                     Log.i(LOG_TAG, "action - modify alias Success,not login");

@@ -54,7 +54,7 @@ public class ApiRequestTest {
         "terminals", Collections.singletonList("consumer")));
     JsonObject session = Store.insert("sessions", Json.obj("token", Store.newToken(),
         "appToken", Store.newToken(), "accountId", account.get("id"), "terminal", "consumer"));
-    AppConfig.pendingValueB = Json.str(session, "appToken");
+    AppConfig.appToken = Json.str(session, "appToken");
 
     requestPersonInfo();
 
@@ -64,7 +64,7 @@ public class ApiRequestTest {
 
   @Test
   public void expiredSessionLogsOutToTheLoginScreen() {
-    AppConfig.pendingValueB = "no-such-token";
+    AppConfig.appToken = "no-such-token";
 
     requestPersonInfo();
 

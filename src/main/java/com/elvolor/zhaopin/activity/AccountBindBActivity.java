@@ -222,7 +222,7 @@ public class AccountBindBActivity extends BaseActivity {
                 // 授权结果中含有令牌，不写入日志
                 AppLogger.getInstance().logWarn("BindVx onComplete：" + platform.getName());
 
-                AppConfig.getInstance().pendingCity = PhoneBindActivity.PhoneBindCompanion.getLoginTypeSecond();
+                AppConfig.getInstance().bindLoginType = PhoneBindActivity.PhoneBindCompanion.getLoginTypeSecond();
 
                 // Missing keys give null, and the nulls are sent to the server as they are.
                 requestBindWeChat(data.get("openid"), data.get("unionid"), data.get("name"), data.get("iconurl"));

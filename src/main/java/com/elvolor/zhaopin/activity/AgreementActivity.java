@@ -143,13 +143,13 @@ public class AgreementActivity extends FullActivity {
         try {
           String id;
           if(ConfigPrefs.isEmpty(AppConfig.getInstance().tokenBKey)){
-            id = AppConfig.lastAddress;
+            id = AppConfig.talentUserId;
           }else{
             id = AppConfig.userId;
           }
           saPropertiesFetcher.getProperties().put("jc_user_id", id);
-          saPropertiesFetcher.getProperties().put("jc_phone", AppConfig.lastCity);
-          saPropertiesFetcher.getProperties().put("jc_idcard", AppConfig.lastProvince);
+          saPropertiesFetcher.getProperties().put("jc_phone", AppConfig.phone);
+          saPropertiesFetcher.getProperties().put("jc_idcard", AppConfig.idCard);
           saPropertiesFetcher.getProperties().put("jc_pf_no", "10");
           saPropertiesFetcher.getProperties().put("jc_dengji", "");
 

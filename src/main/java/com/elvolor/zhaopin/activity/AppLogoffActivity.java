@@ -209,7 +209,7 @@ public class AppLogoffActivity extends BaseActivity {
                 // unavailable.
                 if (isSubmittable()) {
                     //reasonText 输入框的注销原因
-                    LoginVerificationActivity.launch(this, AppConfig.lastCity, "来自注销账号", selectedReason, reasonText);
+                    LoginVerificationActivity.launch(this, AppConfig.phone, "来自注销账号", selectedReason, reasonText);
                 }
                 break;
         }

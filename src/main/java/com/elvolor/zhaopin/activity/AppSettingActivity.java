@@ -47,7 +47,7 @@ public class AppSettingActivity extends BaseActivity {
         super.onResume();
         // Rechecked in onResume so the label updates after returning from another screen. Only the
         // exact value "Y" counts as verified; null or any other value shows the prompt.
-        if ("Y".equals(AppConfig.loginFlag)) {
+        if ("Y".equals(AppConfig.approveFlag)) {
             authenticationText.setText("已实名");
         } else {
             authenticationText.setText("去实名");

@@ -94,9 +94,9 @@ public class AuthenticationActivity extends BaseActivity {
 
                         // "0" 表示请求成功
                         if ("0".equals(errCode)) {
-                            AppConfig.lastLatitude = name;
-                            AppConfig.lastProvince = cardNo;
-                            AppConfig.loginFlag = "Y";
+                            AppConfig.realName = name;
+                            AppConfig.idCard = cardNo;
+                            AppConfig.approveFlag = "Y";
                             finish();
                         }
                     }

@@ -221,8 +221,8 @@ public class ChangeUserBActivity extends BaseActivity {
                         String memberId = userInfo.getMemberId();
                         ConfigPrefs.putString("appToken", appToken);
                         ConfigPrefs.putString("memberId", memberId);
-                        AppConfig.pendingValueB = appToken;
-                        AppConfig.pendingValueA = memberId;
+                        AppConfig.appToken = appToken;
+                        AppConfig.memberId = memberId;
 
                         identityImage.setImageResource(R.drawable.job_hunter_picture);
                         identityText.setText("您当前的身份是“求职者”");
@@ -236,10 +236,10 @@ public class ChangeUserBActivity extends BaseActivity {
 
 
 
-                                AppLogger.getInstance().logError("setAlias---" + AppConfig.pendingValueA);
-                                // pendingValueA is the member id set above, so the alias follows
+                                AppLogger.getInstance().logError("setAlias---" + AppConfig.memberId);
+                                // AppConfig.memberId is set above, so the alias follows
                                 // the job-seeker account.
-                                JPushInterface.setAlias(ChangeUserBActivity.this, 1, AppConfig.pendingValueA);
+                                JPushInterface.setAlias(ChangeUserBActivity.this, 1, AppConfig.memberId);
 
 
 

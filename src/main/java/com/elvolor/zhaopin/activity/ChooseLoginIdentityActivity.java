@@ -146,11 +146,11 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                         String memberId = userInfoDTO.getMemberId();
                         ConfigPrefs.putString("appToken",appToken);
                         ConfigPrefs.putString("memberId", memberId);
-                        AppConfig.pendingValueB = appToken;
-                        AppConfig.pendingValueA = memberId;
+                        AppConfig.appToken = appToken;
+                        AppConfig.memberId = memberId;
                         ConfigPrefs.putBoolean(networkManager.loginTypeKey, false);
-                        AppLogger.getInstance().logError("setAlias---ChooseLoginIdentityActivity" + AppConfig.pendingValueA);
-                        JPushInterface.setAlias(ChooseLoginIdentityActivity.this, 1, AppConfig.pendingValueA);
+                        AppLogger.getInstance().logError("setAlias---ChooseLoginIdentityActivity" + AppConfig.memberId);
+                        JPushInterface.setAlias(ChooseLoginIdentityActivity.this, 1, AppConfig.memberId);
                         sharedPrefs.loginNimWithProfile(userInfoDTO.getName(),"");
                         ConfigPrefs.putBoolean("login", true);
                         // intentList is never filled in this class, so it is passed here empty.

@@ -45,10 +45,10 @@ public class EnrollCallback implements ApiRequest.ApiCallback {
                     , owner.nameEd.getText().toString(), owner.idCardEd.getText().toString(), false);
             owner.finish();
         } else if ("4".equals(resCode) || "6".equals(resCode) || "5".equals(resCode)) {
-            AppConfig.loginFlag = "Y";
+            AppConfig.approveFlag = "Y";
             DialogHelper.showCustomDialog(activity, true, 0, 0, R.layout.dialog_report_hint, new HintDialogBinder(this, resCode, resMsg));
         } else if ("2".equals(resCode)) {
-            AppConfig.loginFlag = "Y";
+            AppConfig.approveFlag = "Y";
             ToastUtils.showToast(resMsg);
         } else {
             ToastUtils.showToast(resMsg);

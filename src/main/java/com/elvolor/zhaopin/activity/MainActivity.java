@@ -438,20 +438,20 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       public void onSuccess(Object o, String... extra) {
         PersonInfoModel model = (PersonInfoModel) o;
         PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = model.getData().getTalentInfo();
-        AppConfig.lastLongitude = talentInfo.getTalentId();
-        AppConfig.lastAddress = talentInfo.getUser_id();
-        AppConfig.lastCity = talentInfo.getPhone();
-        AppConfig.lastLatitude = talentInfo.getRealName();
-        AppConfig.lastProvince = talentInfo.getID_card2();
-        AppConfig.loginFlag = talentInfo.getIsApprove();
-        AppConfig.notifyFlag = talentInfo.getIsPaymentPassword();
+        AppConfig.talentId = talentInfo.getTalentId();
+        AppConfig.talentUserId = talentInfo.getUser_id();
+        AppConfig.phone = talentInfo.getPhone();
+        AppConfig.realName = talentInfo.getRealName();
+        AppConfig.idCard = talentInfo.getID_card2();
+        AppConfig.approveFlag = talentInfo.getIsApprove();
+        AppConfig.paymentPasswordFlag = talentInfo.getIsPaymentPassword();
         // The two belong fields are only overwritten when non-empty, so earlier values survive
         // empty ones.
         if (!TextUtils.isEmpty(talentInfo.getBelongUserName())) {
-          AppConfig.draftText = talentInfo.getBelongUserName();
+          AppConfig.belongUserName = talentInfo.getBelongUserName();
         }
         if (!TextUtils.isEmpty(talentInfo.getBelongUserPhone())) {
-          AppConfig.draftTitle = talentInfo.getBelongUserPhone().trim();
+          AppConfig.belongUserPhone = talentInfo.getBelongUserPhone().trim();
         }
       }
       
@@ -597,7 +597,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   public final void checkLocationPermission() {
     // 0 is PackageManager.PERMISSION_GRANTED.
     if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-      AppConfig.draftTag = "noLocationPermission";
+      AppConfig.locationError = "noLocationPermission";
     } else {
       startLocation();
     }
@@ -1007,11 +1007,11 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       // Code 12 therefore gets at most three delayed retries (four tries in all). Past that, this
       // branch does nothing and leaves locationClient as it is.
       if (this.locationAttempts <= 4) {
-        AppConfig.draftTag = "noOpenGPS";
+        AppConfig.locationError = "noOpenGPS";
         retryLocationDelayed(4000L);
       }
     } else {
-      AppConfig.draftTag = "otherError";
+      AppConfig.locationError = "otherError";
       if (this.locationClient != null) {
         this.locationClient.stopLocation();
         this.locationClient.onDestroy();
@@ -1044,7 +1044,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
         public void onDenied(List<String> deniedPermissions) {
           if (deniedPermissions.contains("android.permission.ACCESS_FINE_LOCATION")) {
             // This tag is the same one checkLocationPermission sets when permission is missing.
-            AppConfig.draftTag = "noLocationPermission";
+            AppConfig.locationError = "noLocationPermission";
           }
         }
       }, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
@@ -1111,16 +1111,16 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     public void onReceive(Context context, Intent intent) {
       PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
       int totalUnreadCount = 0;
-      // The IM unread count is only read while logged in; otherwise only the statusFlagA part
+      // The IM unread count is only read while logged in; otherwise only the unreadCount part
       // counts.
       if (NIMClient.getStatus() == StatusCode.LOGINED) {
         //未读消息数量
         totalUnreadCount = NIMClient.getService(MsgService.class).getTotalUnreadCount();
       }
-      if (!TextUtils.isEmpty(AppConfig.statusFlagA)) {
-        // statusFlagA must hold decimal integer text. Anything else makes Integer.valueOf throw
+      if (!TextUtils.isEmpty(AppConfig.unreadCount)) {
+        // unreadCount must hold decimal integer text. Anything else makes Integer.valueOf throw
         // here. Example: 3 IM unread plus "2" gives a badge of 5.
-        int size = Integer.valueOf(AppConfig.statusFlagA);
+        int size = Integer.valueOf(AppConfig.unreadCount);
         totalUnreadCount = totalUnreadCount + size;
       }
       messageCountText.setText(totalUnreadCount + "");
@@ -1152,7 +1152,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   public void onResume() {
     super.onResume();
     sharedPrefs.checkAppVersion(this);
-    AppLogger.getInstance().logError("setAlias---MainActivity  C端  " + AppConfig.pendingValueA);
+    AppLogger.getInstance().logError("setAlias---MainActivity  C端  " + AppConfig.memberId);
     AppLogger.getInstance().logError("BuriedPointUtils---MainActivity --onResume C端 " + "isMainPostList " + (radioGroup.getCheckedRadioButtonId() == R.id.main_main_button));
     // This restarts the tracking that onStop reset, but only when home is the current tab.
     if (radioGroup.getCheckedRadioButtonId() == R.id.main_main_button) {

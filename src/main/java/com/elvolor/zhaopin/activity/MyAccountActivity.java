@@ -56,10 +56,10 @@ public class MyAccountActivity extends BaseActivity {
     LinearLayout passwordLinear;
 
     /**
-     * Starts as AppConfig.notifyFlag and is replaced only when the password-state request
+     * Starts as AppConfig.paymentPasswordFlag and is replaced only when the password-state request
      * succeeds. A withdraw tap before that response is decided on this initial value.
      */
-    private String isPassword = AppConfig.notifyFlag;
+    private String isPassword = AppConfig.paymentPasswordFlag;
     private String isAuthFreeze;
 
     public static void start(Context context) {
@@ -83,7 +83,7 @@ public class MyAccountActivity extends BaseActivity {
         super.onResume();
         // Checked on every resume, so finishing real-name verification elsewhere reveals the
         // salary-card row on return. Any value other than "Y", null included, hides it.
-        if ("Y".equals(AppConfig.loginFlag)) {//已经实名认证
+        if ("Y".equals(AppConfig.approveFlag)) {//已经实名认证
             withdrawMoneyText.setText("提现");
             salaryCardLinear.setVisibility(View.VISIBLE);
             salaryCardView.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class MyAccountActivity extends BaseActivity {
                 isPassword = data.getIsPassword();
                 isAuthFreeze = data.getIsAuthFreeze();
                 // A frozen account with a password set hides the reset-password row regardless of
-                // login state. The early return skips the loginFlag branch below.
+                // login state. The early return skips the approveFlag branch below.
                 if ("Y".equals(isPassword) && "Y".equals(isAuthFreeze)) {//是否禁止  Y 是 N 否
                     passwordLinear.setVisibility(View.GONE);
                     passwordView.setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public class MyAccountActivity extends BaseActivity {
                 }
                 // Only an exact "N" hides the row. Any other value, null included, shows it,
                 // unlike the salary-card rule in onResume, which needs an exact "Y".
-                if ("N".equals(AppConfig.loginFlag)) {
+                if ("N".equals(AppConfig.approveFlag)) {
                     passwordLinear.setVisibility(View.GONE);
                     passwordView.setVisibility(View.GONE);
                 } else {
@@ -242,8 +242,8 @@ public class MyAccountActivity extends BaseActivity {
             case R.id.myAccount_withdrawMoney_text: {
                 // An unverified user must verify identity before withdrawing. The label string
                 // tells the verification screen where the request came from.
-                if ("N".equals(AppConfig.loginFlag)) {
-                    LoginVerificationActivity.launch(this, AppConfig.lastCity, "来自实名认证", "", "");
+                if ("N".equals(AppConfig.approveFlag)) {
+                    LoginVerificationActivity.launch(this, AppConfig.phone, "来自实名认证", "", "");
                 } else {
                     if ("Y".equals(isPassword)) {//是否设置支付密码
                         // A frozen account gets a hint dialog, and its button only closes the
@@ -261,7 +261,7 @@ public class MyAccountActivity extends BaseActivity {
                     } else {
                         // With no payment password set, the user goes through verification
                         // labelled for setting one, instead of reaching withdrawal.
-                        LoginVerificationActivity.launch(this, AppConfig.lastCity, "来自我的账户中设置支付密码", "", "");
+                        LoginVerificationActivity.launch(this, AppConfig.phone, "来自我的账户中设置支付密码", "", "");
                     }
                 }
                 break;
@@ -278,7 +278,7 @@ public class MyAccountActivity extends BaseActivity {
             case R.id.myAccount_password_linear:
                 // Resetting the password uses the same verification screen as setting one, with a
                 // different source label.
-                LoginVerificationActivity.launch(this, AppConfig.lastCity, "来自我的账户中重置支付密码", "", "");
+                LoginVerificationActivity.launch(this, AppConfig.phone, "来自我的账户中重置支付密码", "", "");
                 break;
         }
     }

@@ -434,9 +434,9 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                     // The share thumbnail is decoded from resources on every tap.
                     Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.image_share_post);
 
-                    // The mini program path carries postId and AppConfig.pendingValueA as query
+                    // The mini program path carries postId and AppConfig.memberId as query
                     // parameters, and the post name is the share title.
-                    sessionManager.shareMiniProgramByUrl(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.pendingValueA, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
+                    sessionManager.shareMiniProgramByUrl(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.memberId, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                         @Override
                         public void onClick() {
                         }

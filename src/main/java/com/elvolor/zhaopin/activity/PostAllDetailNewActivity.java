@@ -149,7 +149,7 @@ public class PostAllDetailNewActivity extends BaseActivity {
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.image_share_post);
                 // The mini program path carries this post's id and the shared recommend id, e.g.
                 // "pages/job/job?id=123&otherRecommendId=…".
-                String path = "pages/job/job?id="+postId+"&otherRecommendId="+ AppConfig.pendingValueA;
+                String path = "pages/job/job?id="+postId+"&otherRecommendId="+ AppConfig.memberId;
                 // info starts as an empty InfoDTO, so this call does not hit a null object if
                 // share is tapped before the detail has loaded.
                 callHelper.shareMiniProgramByUrl(PostAllDetailNewActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/",

@@ -1167,11 +1167,11 @@ public class PostAllDetailOneActivity extends BaseActivity {
                     public void onSure(TextView textView) {
 
                         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.image_share_post);
-                        // The mini program path carries this post id and AppConfig.pendingValueA.
+                        // The mini program path carries this post id and AppConfig.memberId.
                         // Before the detail loads, the title is the post name from an empty model.
                         callHelper.shareMiniProgramByUrl(PostAllDetailOneActivity.this,
                                 SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bmp,
-                                info.getPost_name(), "示例招聘", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.pendingValueA, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
+                                info.getPost_name(), "示例招聘", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.memberId, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                                     @Override
                                     public void onClick() {
 

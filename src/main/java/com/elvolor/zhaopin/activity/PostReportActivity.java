@@ -233,8 +233,8 @@ public class PostReportActivity extends BaseActivity {
         reportBtn.setOnClickListener(v -> submitReport());
 
         startTime = System.currentTimeMillis();
-        nameEd.setText(AppConfig.lastLatitude);
-        idCardEd.setText(AppConfig.lastProvince);
+        nameEd.setText(AppConfig.realName);
+        idCardEd.setText(AppConfig.idCard);
         loadEnrollStatus();
         titleView.setBackListener(new View.OnClickListener() {
             @Override
@@ -775,7 +775,7 @@ public class PostReportActivity extends BaseActivity {
                 progressDialog.dismiss();
                 ToastUtils.showToast(resMsg);
                 if ("00000".equals(resCode)) {
-                    AppConfig.loginFlag = "Y";
+                    AppConfig.approveFlag = "Y";
                     MainFragment.needRefresh = true;
                     // Publishes PostFinishEvent(true) before the success screen opens.
                     EventBus.getDefault().post(new PostFinishEvent(true));

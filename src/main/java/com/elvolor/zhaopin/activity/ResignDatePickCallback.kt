@@ -19,7 +19,7 @@ class ResignDatePickCallback(private val activity: ApplyDetailActivity) : AppUti
         params.put("enroll_work_status", "已离职")
         params.put("flag", "lizhi")
         // idList holds only the current user's talentId.
-        params.put("idList", mutableListOf(AppConfig.lastLongitude))
+        params.put("idList", mutableListOf(AppConfig.talentId))
         params.put("memberFlag", "1")
         // ResignConfirmCallback handles the reply.
         activity.configManager.postWithSessionMsg(activity.userManager.updateWorkStatusUrl(), params, ResignConfirmCallback(activity))

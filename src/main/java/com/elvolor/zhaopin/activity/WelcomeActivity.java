@@ -195,8 +195,8 @@ public class WelcomeActivity extends FullActivity {
                 boolean isAgreed = ConfigPrefs.getPreferencesBoolean(AppConfig.getInstance().agreementKey);
                 // Session values are copied from preferences into AppConfig before any branch, so
                 // every next screen sees them.
-                AppConfig.pendingValueB= ConfigPrefs.getPreferencesString("appToken");
-                AppConfig.pendingValueA= ConfigPrefs.getPreferencesString("memberId");
+                AppConfig.appToken= ConfigPrefs.getPreferencesString("appToken");
+                AppConfig.memberId= ConfigPrefs.getPreferencesString("memberId");
                 AppConfig.userId= ConfigPrefs.getPreferencesString(AppConfig.getInstance().tokenBKey);
                 if (isLoggedIn) {
                     // The AMap privacy notice is marked shown and agreed only for logged-in users.

@@ -671,7 +671,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                         @SensorsDataInstrumented
                         public void onClick(View v) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            LoginVerificationActivity.launch(WithdrawMoneyActivity.this, AppConfig.lastCity, "来自我的账户中设置支付密码", "", "");
+                            LoginVerificationActivity.launch(WithdrawMoneyActivity.this, AppConfig.phone, "来自我的账户中设置支付密码", "", "");
                         }
                     });
                 }

@@ -122,10 +122,10 @@ public class WithdrawPromiseActivity extends BaseActivity {
         Spanned contentTextSpan;
         // API 24 added the flags overload of fromHtml; both branches render the same string.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
-            String str="本人<font color = #0152FF>"+ AppConfig.lastLatitude+"</font>（身份证号：<font color = #0152FF>"+AppConfig.lastProvince+"</font>）"+"自愿将“示例应用”工资账户中收到的工资提现到"+bankAccountStr;
+            String str="本人<font color = #0152FF>"+ AppConfig.realName+"</font>（身份证号：<font color = #0152FF>"+AppConfig.idCard+"</font>）"+"自愿将“示例应用”工资账户中收到的工资提现到"+bankAccountStr;
             contentTextSpan = Html.fromHtml(str, Html.FROM_HTML_MODE_COMPACT);
         }else {
-            String str="本人<font color = #0152FF>"+ AppConfig.lastLatitude+"</font>（身份证号：<font color = #0152FF>"+AppConfig.lastProvince+"</font>）"+"自愿将“示例应用”工资账户中收到的工资提现到"+bankAccountStr;
+            String str="本人<font color = #0152FF>"+ AppConfig.realName+"</font>（身份证号：<font color = #0152FF>"+AppConfig.idCard+"</font>）"+"自愿将“示例应用”工资账户中收到的工资提现到"+bankAccountStr;
             contentTextSpan = Html.fromHtml(str);
         }
         contentText.setText(contentTextSpan);

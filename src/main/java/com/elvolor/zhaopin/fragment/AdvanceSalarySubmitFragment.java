@@ -153,10 +153,10 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                     }
                 }
                 // Without location permission the upload still goes ahead and only
-                // AppConfig.draftTag records it. submitAdvanceSalary then sends whatever
+                // AppConfig.locationError records it. submitAdvanceSalary then sends whatever
                 // coordinates MyApplication already holds.
                 if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    AppConfig.draftTag = "noLocationPermission";
+                    AppConfig.locationError = "noLocationPermission";
                 } else {
                     // The location request is asynchronous and is not awaited. New coordinates may
                     // or may not be stored by the time submitAdvanceSalary reads them.
@@ -405,8 +405,8 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                                 locationClient = null;
                             } else {
                                 // On failure the previously stored coordinates stay as they are,
-                                // and only draftTag records the error.
-                                AppConfig.draftTag = "otherError";
+                                // and only locationError records the error.
+                                AppConfig.locationError = "otherError";
                                 if (locationClient != null) {
                                     locationClient.stopLocation();
                                     locationClient.onDestroy();
@@ -626,12 +626,12 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                 TextView contactNameText = view.findViewById(R.id.advanceFail_contactName_text);
                 TextView contactPhoneText = view.findViewById(R.id.advanceFail_contactPhone_text);
                 ImageView playPhoneImage = view.findViewById(R.id.advanceFail_playPhone_image);
-                contactNameText.setText(AppConfig.draftText);
-                contactPhoneText.setText(AppConfig.draftTitle);
-                // The contact row shows when either the name or the phone is present. draftTitle
+                contactNameText.setText(AppConfig.belongUserName);
+                contactPhoneText.setText(AppConfig.belongUserPhone);
+                // The contact row shows when either the name or the phone is present. belongUserPhone
                 // is also the number dialed by the phone icon.
-                if (TextUtils.isEmpty(AppConfig.draftText)
-                && TextUtils.isEmpty(AppConfig.draftTitle)){
+                if (TextUtils.isEmpty(AppConfig.belongUserName)
+                && TextUtils.isEmpty(AppConfig.belongUserPhone)){
                     belongUserLinear.setVisibility(View.GONE);
                 } else {
                     belongUserLinear.setVisibility(View.VISIBLE);
@@ -662,7 +662,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                 playPhoneImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        commonUtils.callPhone(AppConfig.draftTitle);
+                        commonUtils.callPhone(AppConfig.belongUserPhone);
                     }
                 });
                 advanceRecordText.setOnClickListener(new View.OnClickListener() {

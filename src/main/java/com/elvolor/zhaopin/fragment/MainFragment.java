@@ -289,7 +289,7 @@ public class MainFragment extends BaseFragment {
             public void onSuccess(Object o, String... args) {
                 String formattedCount = ((RequestModel) o).getData().getNoRead();
                 if (!TextUtils.isEmpty(formattedCount)) {
-                    AppConfig.statusFlagA = formattedCount;
+                    AppConfig.unreadCount = formattedCount;
                     if (formattedCount.equals("0")) {
                         if (messageCountText != null) {
                             messageCountText.setVisibility(View.GONE);
@@ -436,7 +436,7 @@ public class MainFragment extends BaseFragment {
                     @Override
                     public void onCancel(TextView dialogLeftTV) {
                         if (getActivity() != null) {
-                            AppConfig.draftTag = "noLocationPermission";
+                            AppConfig.locationError = "noLocationPermission";
                         }
                     }
 
@@ -446,7 +446,7 @@ public class MainFragment extends BaseFragment {
                     }
                 });
             } else {
-                AppConfig.draftTag = "noLocationPermission";
+                AppConfig.locationError = "noLocationPermission";
             }
         }
     }
@@ -522,11 +522,11 @@ public class MainFragment extends BaseFragment {
                     tabAdapter.notifyDataSetChanged();
                 }
                 if (tabTitles.get(position).equals("附近")) {
-                    if ("noLocationPermission".equals(AppConfig.draftTag)) {
+                    if ("noLocationPermission".equals(AppConfig.locationError)) {
                         flowLinear.setVisibility(View.GONE);
                         locationLinear.setVisibility(View.VISIBLE);
                         titleText.setText("请授权位置信息\n展示您位置附近的工作职位");
-                    } else if ("noOpenGPS".equals(AppConfig.draftTag)) {
+                    } else if ("noOpenGPS".equals(AppConfig.locationError)) {
                         flowLinear.setVisibility(View.GONE);
                         locationLinear.setVisibility(View.VISIBLE);
                         titleText.setText("请授权位置信息\n展示您位置附近的工作职位");
@@ -605,9 +605,9 @@ public class MainFragment extends BaseFragment {
                 PostSearchActivity.start(getActivity(), city);
                 break;
             case R.id.mainFragment_setting_text:
-                if ("noLocationPermission".equals(AppConfig.draftTag)) {
+                if ("noLocationPermission".equals(AppConfig.locationError)) {
                     commonUtils.openAppSettings(getActivity());
-                } else if ("noOpenGPS".equals(AppConfig.draftTag)) {
+                } else if ("noOpenGPS".equals(AppConfig.locationError)) {
                     commonUtils.openGpsSettings(getActivity());
                 }
                 break;
@@ -628,7 +628,7 @@ public class MainFragment extends BaseFragment {
                 SalaryCheckAdvanceActivity.start(getActivity());
                 break;
             case R.id.mainFragment_friend_text:
-                WebViewActivity.start(getActivity(), "求职故事", apiEndpoints.getStoryUrl(AppConfig.pendingValueB, AppConfig.pendingValueA));
+                WebViewActivity.start(getActivity(), "求职故事", apiEndpoints.getStoryUrl(AppConfig.appToken, AppConfig.memberId));
                 break;
             case R.id.mainFragment_ding_image:
                 AppNotificationActivity.start(getActivity());
@@ -674,15 +674,15 @@ public class MainFragment extends BaseFragment {
             if (hasPermission && open_location) {
                 flowLinear.setVisibility(View.VISIBLE);
                 locationLinear.setVisibility(View.GONE);
-                AppConfig.draftTag = "";
+                AppConfig.locationError = "";
             }
             if (!hasPermission) {
                 titleText.setText("请授权位置信息\n展示您位置附近的工作职位");
-                AppConfig.draftTag = "noLocationPermission";
+                AppConfig.locationError = "noLocationPermission";
             }
             if (!open_location) {
                 titleText.setText("请授权位置信息\n展示您位置附近的工作职位");
-                AppConfig.draftTag = "noOpenGPS";
+                AppConfig.locationError = "noOpenGPS";
             }
         } else {
             flowLinear.setVisibility(View.VISIBLE);

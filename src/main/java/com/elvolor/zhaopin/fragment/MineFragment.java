@@ -156,7 +156,7 @@ public class MineFragment extends BaseFragment {
                         // Every banner page opens the same story URL; the clicked position is not
                         // used.
                         WebViewActivity.start(getActivity(), "求职故事",
-                                dataManager.getStoryUrl(AppConfig.pendingValueB, AppConfig.pendingValueA));
+                                dataManager.getStoryUrl(AppConfig.appToken, AppConfig.memberId));
                     }
                 }).setIndicatorSliderColor(getResources().getColor(R.color.white_60), getResources().getColor(R.color.white))
                 .create();
@@ -527,7 +527,7 @@ public class MineFragment extends BaseFragment {
                 String loginFlag = talentInfo.getIsApprove();
                 // Stored in the shared AppConfig so other screens can read the approval state
                 // without another request.
-                AppConfig.loginFlag = loginFlag;
+                AppConfig.approveFlag = loginFlag;
                 // For approved users the real-name prompt is hidden and the intent prompt is
                 // decided by updateIntentPrompt. For unapproved users the intent prompt is hidden
                 // so only the real-name prompt is shown.

@@ -59,7 +59,7 @@ public class LoginTest {
     login.binding.sureText.performClick();
     Ui.started(login, MainActivity.class);
     assertTrue(ConfigPrefs.getBoolean("login"));
-    assertEquals(Json.str(Store.find("accounts", "phone", "13800000002"), "id"), AppConfig.pendingValueA);
+    assertEquals(Json.str(Store.find("accounts", "phone", "13800000002"), "id"), AppConfig.memberId);
   }
 
   @Test
@@ -149,6 +149,6 @@ public class LoginTest {
     LoginPasswordActivity login = Ui.next(phoneLogin, LoginPasswordActivity.class);
     login.findViewById(R.id.aLiPayImage).performClick();
     Ui.started(login, MainActivity.class);
-    assertEquals(Json.str(TestLogin.account, "id"), AppConfig.pendingValueA);
+    assertEquals(Json.str(TestLogin.account, "id"), AppConfig.memberId);
   }
 }

@@ -78,7 +78,7 @@ public class MineTest {
     Ui.tap((View) Ui.await(mine.banner, "通过平台找到了离家近的电子厂，包吃住，工资按时发。").getParent());
     WebViewActivity web = Ui.next(mine.getActivity(), WebViewActivity.class);
     assertEquals("求职故事", web.getIntent().getStringExtra("title"));
-    assertEquals(ApiEndpoints.getInstance().getStoryUrl(AppConfig.pendingValueB, AppConfig.pendingValueA),
+    assertEquals(ApiEndpoints.getInstance().getStoryUrl(AppConfig.appToken, AppConfig.memberId),
         shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
   }
 

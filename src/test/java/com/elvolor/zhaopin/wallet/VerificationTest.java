@@ -135,7 +135,7 @@ public class VerificationTest {
     Ui.tap(sure);
     TestBackend.await(authentication::isFinishing);
     assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
-    assertEquals("Y", AppConfig.loginFlag);
+    assertEquals("Y", AppConfig.approveFlag);
     assertEquals(Wallet.ID_CARD, Json.str(TestLogin.account, "idCard"));
   }
 }

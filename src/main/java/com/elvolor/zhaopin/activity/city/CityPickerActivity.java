@@ -314,7 +314,7 @@ public class CityPickerActivity extends BaseActivity {
                             locationClient = null;
                         } else {
                             //定位失败
-                            networkManager.draftTag = "otherError";
+                            networkManager.locationError = "otherError";
 
                             if (locationClient != null) {
                                 locationClient.stopLocation();//停止定位
@@ -488,7 +488,7 @@ public class CityPickerActivity extends BaseActivity {
                 DialogHelper.showChooseDialog(CityPickerActivity.this, "权限申请", "示例应用申请获取您的位置信息，用于展示您的定位城市", "拒绝", "申请权限", new DialogHelper.ChoiceListener() {
                     @Override
                     public void onCancel(TextView textView) {
-                        networkManager.draftTag = "noLocationPermission";
+                        networkManager.locationError = "noLocationPermission";
                     }
 
                     @Override
@@ -507,7 +507,7 @@ public class CityPickerActivity extends BaseActivity {
                             public void onDenied(List<String> deniedList) {
                                 if (deniedList.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                     // 存在权限被拒绝
-                                    networkManager.draftTag = "noLocationPermission";
+                                    networkManager.locationError = "noLocationPermission";
                                 }
 
                             }
@@ -523,7 +523,7 @@ public class CityPickerActivity extends BaseActivity {
                     }
                 });
             } else {
-                networkManager.draftTag = "noLocationPermission";
+                networkManager.locationError = "noLocationPermission";
             }
         } else {
             startLocation();

@@ -47,7 +47,7 @@ public class DrawableDisplayer implements DrawableProvider {
     }
 
     @Nullable
-    public Drawable getDrawable3() {
+    public Drawable getDrawable() {
         return this.drawable;
     }
 

@@ -386,37 +386,37 @@ public class ChatMessageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         String timeStr = "";
         Date date = new Date(System.currentTimeMillis());
         //聊天的时间判断
-        SimpleDateFormat simpl = new SimpleDateFormat("yyyy");
-        SimpleDateFormat simpm = new SimpleDateFormat("MM");
-        SimpleDateFormat simpd = new SimpleDateFormat("dd");
-        SimpleDateFormat simpd2 = new SimpleDateFormat("MM-dd");
-        SimpleDateFormat simpf = new SimpleDateFormat("HH:mm");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MM");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+        SimpleDateFormat monthDayFormat = new SimpleDateFormat("MM-dd");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
         //年月日
-        String simpl2 = simpl.format(date);
-        String simpm2 = simpm.format(date);
-        String simpd3 = simpd.format(date);
-        String simpl23 = simpl.format(messageTime);
-        String simpm23 = simpm.format(messageTime);
-        String simpd32 = simpd.format(messageTime);
-        String simpf23 = simpf.format(messageTime);
+        String nowYear = yearFormat.format(date);
+        String nowMonth = monthFormat.format(date);
+        String nowDay = dayFormat.format(date);
+        String messageYear = yearFormat.format(messageTime);
+        String messageMonth = monthFormat.format(messageTime);
+        String messageDay = dayFormat.format(messageTime);
+        String messageHourMinute = timeFormat.format(messageTime);
         //月日
-        String simpm34 = simpd2.format(messageTime);
+        String messageMonthDay = monthDayFormat.format(messageTime);
         // This is the day-of-month difference: "15" minus "14" gives 1, and "09" parses as 9. It
         // is used only when year and month also match. So a message from the last day of one
         // month, seen on the first of the next, shows as MM-dd and not as 昨天.
-        int simpl4 = Integer.valueOf(simpd3) - Integer.valueOf(simpd32);
+        int dayDiff = Integer.valueOf(nowDay) - Integer.valueOf(messageDay);
 
         //今天
-        if (simpl2.equals(simpl23) && simpm2.equals(simpm23) && simpd3.equals(simpd32)) {
-            timeStr = simpf23;
+        if (nowYear.equals(messageYear) && nowMonth.equals(messageMonth) && nowDay.equals(messageDay)) {
+            timeStr = messageHourMinute;
         }
         //昨天
-        else if (simpl2.equals(simpl23) && simpm2.equals(simpm23) && simpl4 == 1) {
-            timeStr = "昨天 " + simpf23;
+        else if (nowYear.equals(messageYear) && nowMonth.equals(messageMonth) && dayDiff == 1) {
+            timeStr = "昨天 " + messageHourMinute;
         }
         //其他日期
         else {
-            timeStr = simpm34 + " " + simpf23;
+            timeStr = messageMonthDay + " " + messageHourMinute;
         }
 
         return timeStr;

@@ -1192,14 +1192,14 @@ public class AppUtils {
 
 
     /**
-     * Ages run from ageStr1 up to 80 inclusive. Empty input starts at 16, giving 65 entries. A
+     * Ages run from minAgeStr up to 80 inclusive. Empty input starts at 16, giving 65 entries. A
      * start above 80 yields an empty list, and non-numeric input throws NumberFormatException.
      */
-    public List<String> buildAgeOptions(String ageStr1) {
+    public List<String> buildAgeOptions(String minAgeStr) {
         List<String> ageOptions = new ArrayList<>();
         int num;
-        if (!TextUtils.isEmpty(ageStr1)) {
-            num = Integer.parseInt(ageStr1);
+        if (!TextUtils.isEmpty(minAgeStr)) {
+            num = Integer.parseInt(minAgeStr);
         } else {
             num = 16;
         }
@@ -1234,11 +1234,11 @@ public class AppUtils {
      * The loop runs exactly once, so the list holds one entry: the parsed value, or "80" when the
      * input is empty. Parsing normalises "07" to "7".
      */
-    public List<String> buildSingleValueList(String ageStr0) {
+    public List<String> buildSingleValueList(String ageStr) {
         List<String> ageOptions = new ArrayList<>();
         int num;
-        if (!TextUtils.isEmpty(ageStr0)) {
-            num = Integer.parseInt(ageStr0);
+        if (!TextUtils.isEmpty(ageStr)) {
+            num = Integer.parseInt(ageStr);
         } else {
             num = 80;
         }

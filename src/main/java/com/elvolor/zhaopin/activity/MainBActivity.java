@@ -36,7 +36,7 @@ import app.util.BadgeHelper;
 /**
  * 商家端主页: the tabs job seekers, posts, messages and mine. startWithType opens it on the tab that
  * the type names ("求职者页面", "消息", "我的收藏的聊天会话", "收到的报名", "看过我"); for the last two the
- * post chosen in fallbackTextA (bpId) and fallbackTextB (its name) filters the list.
+ * post chosen in filterPostId (bpId) and filterPostName (its name) filters the list.
  */
 public class MainBActivity extends BaseActivity {
 
@@ -44,8 +44,8 @@ public class MainBActivity extends BaseActivity {
     public static Activity currentActivity;
     // startWithType的类型，收到的报名、看过我的列表用完后清空
     public static String pendingType = "";
-    public static String fallbackTextA = "";
-    public static String fallbackTextB = "";
+    public static String filterPostId = "";
+    public static String filterPostName = "";
 
     @BindView(R.id.mainB_face_frame)
     public WindowInsetsFrameLayout faceFrame;
@@ -140,7 +140,7 @@ public class MainBActivity extends BaseActivity {
     /**
      * Checks the tab that the type names. The lists of received applications and viewers that
      * are open already take the post filter from the refresh broadcast; new ones read it from
-     * fallbackTextA/B.
+     * filterPostId and filterPostName.
      */
     public final void showType(String type) {
         if (TextUtils.isEmpty(type)) {
@@ -154,8 +154,8 @@ public class MainBActivity extends BaseActivity {
         if ("收到的报名".equals(type) || "看过我".equals(type)) {
             Intent intent = new Intent(networkManager.refreshNoticeLabel);
             intent.putExtra("tab", type);
-            intent.putExtra("bpId", fallbackTextA);
-            intent.putExtra("positionName", fallbackTextB);
+            intent.putExtra("bpId", filterPostId);
+            intent.putExtra("positionName", filterPostName);
             localBroadcastManager.sendBroadcast(intent);
         }
     }

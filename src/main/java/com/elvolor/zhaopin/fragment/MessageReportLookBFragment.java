@@ -204,14 +204,14 @@ public class MessageReportLookBFragment extends BaseFragment{
         }
 
         //MainBActivity带过来的筛选条件
-        if (!TextUtils.isEmpty(MainBActivity.fallbackTextA)){
+        if (!TextUtils.isEmpty(MainBActivity.filterPostId)){
             if (MainBActivity.pendingType.equals(tab)){
-                filterId= MainBActivity.fallbackTextA;
-                postFiltrateText.setText(MainBActivity.fallbackTextB);
+                filterId= MainBActivity.filterPostId;
+                postFiltrateText.setText(MainBActivity.filterPostName);
                 //恢复初始值
                 MainBActivity.pendingType ="";
-                MainBActivity.fallbackTextA ="";
-                MainBActivity.fallbackTextB ="";
+                MainBActivity.filterPostId ="";
+                MainBActivity.filterPostName ="";
             }
         }
 

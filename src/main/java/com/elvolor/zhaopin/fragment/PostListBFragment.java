@@ -271,16 +271,16 @@ public class PostListBFragment extends BaseFragment {
                         if ("招聘中".equals(tab)) {
                             pendingRefresh = true;
                         }
-                        MainBActivity.fallbackTextA = bpId;
-                        MainBActivity.fallbackTextB = name;
+                        MainBActivity.filterPostId = bpId;
+                        MainBActivity.filterPostName = name;
                         MainBActivity.startWithType(getContext(), "收到的报名");
                         break;
                     case "看过我的":
                         if ("招聘中".equals(tab)) {
                             pendingRefresh = true;
                         }
-                        MainBActivity.fallbackTextA = bpId;
-                        MainBActivity.fallbackTextB = name;
+                        MainBActivity.filterPostId = bpId;
+                        MainBActivity.filterPostName = name;
                         MainBActivity.startWithType(getContext(), "看过我");
                         break;
                     case "聊过天的":

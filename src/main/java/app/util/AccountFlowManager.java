@@ -85,7 +85,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.jpush.android.api.JPushInterface;
 
 /**
- * The account and flow helper that every screen reaches (BaseActivity.sharedPrefs/appHelper,
+ * The account and flow helper that every screen reaches (BaseActivity.accountFlowManager/appHelper,
  * BaseFragment.localHttpUtils): sign-in and sign-out (one-click, phone code, NIM, JPush alias),
  * dictionaries, the sign-up flow for a post with its dialogs (the classes IdVerifyDialogInit,
  * PhoneBindDialogInit, EnrollStatus*, Report*, LoginCallback ... in this package were its inner

@@ -103,7 +103,7 @@ public class AccountBindBActivity extends BaseActivity {
     public void loadAccountInfo() {
         Map<String, Object> request = new HashMap<>();//获取用户信息接口
 
-        configManager.postJsonParse(userManager.getUserInfo(), request, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getUserInfo(), request, RequestModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onSuccess(Object result, String... values) {
@@ -255,7 +255,7 @@ public class AccountBindBActivity extends BaseActivity {
         request.put("unionId", unionid);
         request.put("nickname", name);
         request.put("iconurl", iconurl);
-        configManager.postWithToken(userManager.bindWeChat(), request, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.bindWeChat(), request, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String errorCode, String errorMsg, String body, String... values) {
                 // The reply may arrive after the screen is closing; returning early avoids
@@ -318,7 +318,7 @@ public class AccountBindBActivity extends BaseActivity {
     //进行解绑微信账号操作
     public void requestUnbindWeChat() {
         Map<String, Object> request = new HashMap<>();
-        configManager.postWithToken(userManager.getWeChatUnbindUrl(), request, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.getWeChatUnbindUrl(), request, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String errorCode, String errorMsg, String body, String... values) {
                 if (isFinishing() || isDestroyed()) {

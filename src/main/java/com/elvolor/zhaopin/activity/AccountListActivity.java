@@ -100,7 +100,7 @@ public class AccountListActivity extends BaseActivity {
 
     public final void loadAccounts() {
         HashMap<String, Object> params = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.accountListUrl(), params, DataListModel.class,
+        apiRequest.postJsonWithLogin(apiUrls.accountListUrl(), params, DataListModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object result, String... infos) {

@@ -85,16 +85,16 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
     public final void loadFirstPage() {
         // Resets to page 1 so that a later load-more continues from page 2 after a refresh.
         currentPage = 1;
-        sharedPrefs.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         Map<String, Object> params = new HashMap<>();
         params.put("page", currentPage);
-        configManager.postJsonWithLogin(userManager.advanceSalaryListUrl(), params, DataListModel.class,
+        apiRequest.postJsonWithLogin(apiUrls.advanceSalaryListUrl(), params, DataListModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         // The refresh spinner is stopped here and again in onResponse, so it ends
                         // on either path.
-                        sharedPrefs.stopRefresh(swipeRefresh);
+                        accountFlowManager.stopRefresh(swipeRefresh);
                     }
 
                     @Override
@@ -106,12 +106,12 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                         totalCount = data.getTotal();
                         List<DataListModel.DataDTO.ListDTO> list = data.getList();
                         adapter.updateRes(list);
-                        sharedPrefs.toggleViews(list.size(), swipeRefresh, emptyHintText);
+                        accountFlowManager.toggleViews(list.size(), swipeRefresh, emptyHintText);
                     }
 
                     @Override
                     public void onResponse(String status, String msg, String... infos) {
-                        sharedPrefs.stopRefresh(swipeRefresh);
+                        accountFlowManager.stopRefresh(swipeRefresh);
                     }
 
                     @Override
@@ -151,13 +151,13 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                 currentPage++;
                 if (currentPage > totalCount) {
                     currentPage--;
-                    sharedPrefs.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                     return;
                 }
 
                 Map<String, Object> params = new HashMap<>();
                 params.put("page", currentPage);
-                configManager.postJsonWithLogin(userManager.advanceSalaryListUrl(), params, DataListModel.class,
+                apiRequest.postJsonWithLogin(apiUrls.advanceSalaryListUrl(), params, DataListModel.class,
                         new ApiRequest.JsonCallback() {
                             @Override
                             public void onSuccess(Object result, String... infos) {
@@ -173,13 +173,13 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                             public void onError(Throwable ex, boolean isOnCallback) {
                                 // Rolls the page back so the next load-more retries the same page.
                                 currentPage--;
-                                sharedPrefs.stopLoading(swipeRefresh);
+                                accountFlowManager.stopLoading(swipeRefresh);
                             }
 
                             @Override
                             public void onResponse(String status, String msg, String... infos) {
                                 // Ends the load-more indicator after any server response.
-                                sharedPrefs.stopLoading(swipeRefresh);
+                                accountFlowManager.stopLoading(swipeRefresh);
                             }
 
                             @Override
@@ -227,7 +227,7 @@ public class AdvanceSalaryRecordActivity extends BaseActivity {
                             public void onSure(TextView textView) {
                                 Map<String, Object> params = new HashMap<>();
                                 params.put("advanceId", advanceId);
-                                configManager.postWithSessionMsg(userManager.cancelAdvanceUrl(), params, new ApiRequest.ApiCallback() {
+                                apiRequest.postWithSessionMsg(apiUrls.cancelAdvanceUrl(), params, new ApiRequest.ApiCallback() {
                                     @Override
                                     public void onError(Throwable ex, boolean isOnCallback) {
                                     }

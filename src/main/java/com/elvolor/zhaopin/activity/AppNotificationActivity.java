@@ -131,7 +131,7 @@ public class AppNotificationActivity extends BaseActivity {
 
                 // The mark-all-read broadcast is sent only when fetchVerifyStatus calls onConfirm.
                 // Cancelling does nothing.
-                sharedPrefs.fetchVerifyStatus(new AccountFlowManager.ConfirmCallback() {
+                accountFlowManager.fetchVerifyStatus(new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         // 一键已读逻辑

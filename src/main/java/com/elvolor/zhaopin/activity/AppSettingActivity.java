@@ -63,7 +63,7 @@ public class AppSettingActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.appSetting_authentication_linear:
                 // 实名认证
-                sharedPrefs.goToVerification(this);
+                accountFlowManager.goToVerification(this);
                 break;
             case R.id.appSetting_logoff_linear:
                 // 账号注销
@@ -79,7 +79,7 @@ public class AppSettingActivity extends BaseActivity {
                 break;
             case R.id.appSetting_logout_text:
                 // 退出登录
-                sharedPrefs.logout();
+                accountFlowManager.logout();
                 break;
             case R.id.appSetting_personRecommend_text:
                 // 个性化推荐

@@ -160,7 +160,7 @@ class ApplyDetailActivity : BaseActivity() {
         }
         binding.phoneImage.setOnClickListener {
             // belongUserPhone is also set only by the detail response.
-            if (::belongUserPhone.isInitialized) sessionManager.callPhone(belongUserPhone)
+            if (::belongUserPhone.isInitialized) commonUtils.callPhone(belongUserPhone)
         }
 
         // Cancel goes through resultLauncher so a confirmed cancel reloads the detail. Leave asks
@@ -595,8 +595,8 @@ class ApplyDetailActivity : BaseActivity() {
         // LinkedHashMap keeps the parameters in insertion order.
         val params: MutableMap<String?, Any?> = LinkedHashMap<String?, Any?>()
         params.put("enrollId", enrollId)
-        configManager.postJsonWithLogin(
-            userManager.applyDetailUrl(),
+        apiRequest.postJsonWithLogin(
+            apiUrls.applyDetailUrl(),
             params,
             ApplyDetailModel::class.java,
             object : ApiRequest.JsonCallback {
@@ -736,8 +736,8 @@ class ApplyDetailActivity : BaseActivity() {
     fun loadInstantMoneyDetail() {
         val params: MutableMap<String?, Any?> = LinkedHashMap<String?, Any?>()
         params.put("enrollId", enrollId)
-        configManager.postJsonWithLogin(
-            userManager.getInstantMoneyDetailUrl(),
+        apiRequest.postJsonWithLogin(
+            apiUrls.getInstantMoneyDetailUrl(),
             params,
             InstantMoneyDetailModel::class.java,
             object : ApiRequest.JsonCallback {
@@ -873,8 +873,8 @@ class ApplyDetailActivity : BaseActivity() {
         // The key "postInstantRule" fetches both the HTML rule text and the postInstantTips footer
         // shown in the dialog.
         params.put("keyName", "postInstantRule")
-        configManager.postJsonWithLogin(
-            userManager.parameterByKeyUrl(),
+        apiRequest.postJsonWithLogin(
+            apiUrls.parameterByKeyUrl(),
             params,
             ParameterByKeyModel::class.java,
             object : ApiRequest.JsonCallback {

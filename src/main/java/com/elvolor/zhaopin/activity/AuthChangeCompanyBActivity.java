@@ -75,13 +75,13 @@ public class AuthChangeCompanyBActivity extends BaseActivity {
                     return;
                 }
                 // A name that fails isChinese is rejected before any existence check runs.
-                if (!sessionManager.isChinese(companyName)) {
+                if (!commonUtils.isChinese(companyName)) {
                     ToastUtils.showToast("请输入汉字");
                     return;
                 }
                 // The result is set and the screen closed only in onConfirm. onCancel leaves the
                 // user here to keep editing.
-                sharedPrefs.checkCompanyExists(AuthChangeCompanyBActivity.this, companyNameEdit, new AccountFlowManager.ConfirmCallback() {
+                accountFlowManager.checkCompanyExists(AuthChangeCompanyBActivity.this, companyNameEdit, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         Intent intent = new Intent();
@@ -97,7 +97,7 @@ public class AuthChangeCompanyBActivity extends BaseActivity {
                 });
             }
         });
-        sharedPrefs.addRestrictedWatcher(companyNameEdit, true);
+        accountFlowManager.addRestrictedWatcher(companyNameEdit, true);
     }
 
 }

@@ -111,7 +111,7 @@ public class AuthCheckFailBActivity extends BaseActivity {
         HashMap<String, Object> params=new HashMap<>();
         // The request body is empty. Errors are ignored, so reasonText keeps its layout text when
         // the call fails.
-        configManager.postWithToken(userManager.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable t, boolean isOnCallback) {
 
@@ -145,7 +145,7 @@ public class AuthCheckFailBActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                sharedPrefs.showBusinessCodeDialog(AuthCheckFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
+                accountFlowManager.showBusinessCodeDialog(AuthCheckFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
                     @Override
                     public void onSelected(ImageView img) {
                         // When the user picks the code in the dialog, the bundled drawable

@@ -107,7 +107,7 @@ public class AuthMoneyFailBActivity extends BaseActivity {
     public final void loadBankInfo() {
         HashMap<String, Object> params=new HashMap<>();
         // The request body is empty. On error the bank fields keep their layout text.
-        configManager.postWithToken(userManager.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.getCompanyAuthInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable t, boolean isOnCallback) {
 
@@ -151,7 +151,7 @@ public class AuthMoneyFailBActivity extends BaseActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 // The dialog callback saves the bundled code image only when the user selects it;
                 // closing does nothing.
-                sharedPrefs.showBusinessCodeDialog(AuthMoneyFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
+                accountFlowManager.showBusinessCodeDialog(AuthMoneyFailBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
                     @Override
                     public void onSelected(ImageView img) {
                         Bitmap business_vx = BitmapFactory.decodeResource(AuthMoneyFailBActivity.this.getResources(), R.drawable.business_vx);

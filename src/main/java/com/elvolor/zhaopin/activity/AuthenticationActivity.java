@@ -78,7 +78,7 @@ public class AuthenticationActivity extends BaseActivity {
                 params.put("idCard", cardNo);
                 // The dialog stays up until either callback dismisses it.
                 progressDialog.show();
-                configManager.postWithSessionMsg(userManager.getRealNameAuthUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(apiUrls.getRealNameAuthUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onError(Throwable t, boolean isOnCallback) {
                         // On a network error the dialog is dismissed and the screen stays open, so

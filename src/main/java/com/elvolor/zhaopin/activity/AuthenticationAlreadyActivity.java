@@ -86,7 +86,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
      */
     @OnClick(R.id.authenticationAlready_service_text)
     public void onClick() {
-        sharedPrefs.showBusinessCodeDialog(this, new AccountFlowManager.BusinessCodeCallback() {
+        accountFlowManager.showBusinessCodeDialog(this, new AccountFlowManager.BusinessCodeCallback() {
             @Override
             public void onSelected(ImageView img) {
                 Bitmap business_vx = BitmapFactory.decodeResource(AuthenticationAlreadyActivity.this.getResources(), R.drawable.business_vx);
@@ -122,7 +122,7 @@ public class AuthenticationAlreadyActivity extends BaseActivity {
         // postJson is given PersonInfoModel.class, which is why onSuccess can cast its result to
         // that type. The error, response, cancel and finish callbacks do nothing, so the fields
         // keep their layout text on failure.
-        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPersonInfoUrl(), params, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError(Throwable t, boolean isOnCallback) {
 

@@ -81,7 +81,7 @@ public class BindAlipayActivity extends BaseActivity {
 
                 // The loading dialog is hidden in the save result and in both error callbacks.
                 progressDialog.showLoading();
-                configManager.uploadImages(paths, networkManager.ES_other, new ApiRequest.ImageUploadCallback() {
+                apiRequest.uploadImages(paths, appData.ES_other, new ApiRequest.ImageUploadCallback() {
                     @Override
                     public void onSuccess(String images, SelectPictureModel selectPictureModel, String requestPath) {
                         Map<String, Object> map = new HashMap<>();
@@ -91,14 +91,14 @@ public class BindAlipayActivity extends BaseActivity {
                         map.put("cashOutName", userName);
                         // The upload's result string is sent unchanged as the signature image.
                         map.put("signatureImg", images);
-                        map.put("facilityParam", sharedPrefs.getFacilityParam());
-                        configManager.postWithSessionMsg(userManager.getBindCashOutUrl(), map, new ApiRequest.ApiCallback() {
+                        map.put("facilityParam", accountFlowManager.getFacilityParam());
+                        apiRequest.postWithSessionMsg(apiUrls.getBindCashOutUrl(), map, new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String requestUrl, String resultResponse, String error, String... paramNets) {
                                 ToastUtils.showToast(resultResponse);
                                 // The screen closes only when requestUrl equals
-                                // configManager.successCodeShort. The toast shows the response either way.
-                                if (configManager.successCodeShort.equals(requestUrl))
+                                // apiRequest.successCodeShort. The toast shows the response either way.
+                                if (apiRequest.successCodeShort.equals(requestUrl))
                                     finish();
                                 progressDialog.hideLoading();
                             }

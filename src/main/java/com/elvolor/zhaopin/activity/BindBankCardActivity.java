@@ -100,7 +100,7 @@ public class BindBankCardActivity extends BaseActivity {
                         // Dismissed on bind result, bind error or upload error; onCancelled and
                         // onFinished leave it as is.
                         progressDialog.show();
-                        configManager.uploadImages(list, "ES_other", new ApiRequest.ImageUploadCallback() {
+                        apiRequest.uploadImages(list, "ES_other", new ApiRequest.ImageUploadCallback() {
                             @Override
                             public void onSuccess(String list, SelectPictureModel model, String filePath) {
                                 Map<String, Object> params = new HashMap<>();
@@ -109,8 +109,8 @@ public class BindBankCardActivity extends BaseActivity {
                                 params.put("cashOutName", userName);
                                 params.put("cashOutOtherName", bankName);
                                 params.put("signatureImg", list);
-                                params.put("facilityParam", sharedPrefs.getFacilityParam());
-                                configManager.postWithSessionMsg(userManager.getBindCashOutUrl(), params, new ApiRequest.ApiCallback() {
+                                params.put("facilityParam", accountFlowManager.getFacilityParam());
+                                apiRequest.postWithSessionMsg(apiUrls.getBindCashOutUrl(), params, new ApiRequest.ApiCallback() {
                                     @Override
                                     public void onResult(String errorCode, String msgInfo, String jsonData, String... values) {
                                         ToastUtils.showToast(msgInfo);
@@ -178,7 +178,7 @@ public class BindBankCardActivity extends BaseActivity {
 
     public final void loadBankList() {
         HashMap<String, Object> paramMap = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getBankListUrl(), paramMap, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getBankListUrl(), paramMap, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String responseCode, String responseMessage, String... extraData) {
             }
@@ -225,7 +225,7 @@ public class BindBankCardActivity extends BaseActivity {
                 if (cardNum.length() > 14) {
                     // Fires a new request on every edit once 15 or more characters remain. The
                     // response processed last sets the bank name.
-                    configManager.getJson(userManager.getBankCardInfoUrl(cardNum), RequestModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.getJson(apiUrls.getBankCardInfoUrl(cardNum), RequestModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onResponse(String responseCode, String responseMessage, String... extraData) {
                         }

@@ -82,7 +82,7 @@ public class CallSettingBActivity extends BaseActivity {
                         String callValue = data.getStringExtra("callValue");
                         Map<String, Object> params = new HashMap<>();
                         params.put("content", callValue);
-                        configManager.postWithToken(userManager.getSaveCustomCallUrl(), params, new ApiRequest.ApiCallback() {
+                        apiRequest.postWithToken(apiUrls.getSaveCustomCallUrl(), params, new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String errorCode, String msgInfo, String jsonData, String... values) {
                                 ToastUtils.showToast(msgInfo);
@@ -138,7 +138,7 @@ public class CallSettingBActivity extends BaseActivity {
      */
     public final void loadCallContent() {
         HashMap<String, String> log = new HashMap<>();
-        configManager.postFormParse(userManager.getCallContentUrl(), log, SimpleModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postFormParse(apiUrls.getCallContentUrl(), log, SimpleModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String responseCode, String responseMessage, String... values) {
             }
@@ -153,7 +153,7 @@ public class CallSettingBActivity extends BaseActivity {
                 customNameText.setText(content);
 
                 HashMap<String, String> params = new HashMap<>();
-                configManager.postFormParse(userManager.getCallDictListUrl(), params, DictNewModel.class, new ApiRequest.JsonCallback() {
+                apiRequest.postFormParse(apiUrls.getCallDictListUrl(), params, DictNewModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onResponse(String responseCode, String responseMessage, String... values) {
                     }
@@ -244,7 +244,7 @@ public class CallSettingBActivity extends BaseActivity {
     public final void submitCallSetting(String scId) {
         Map<String, String> params = new HashMap<>();
         params.put("scId", scId);
-        configManager.postFormBody(userManager.getSaveCallSettingUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postFormBody(apiUrls.getSaveCallSettingUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String errorCode, String msgInfo, String jsonData, String... values) {
             }

@@ -75,7 +75,7 @@ public class CallSettingCustomActivity extends BaseActivity {
 
         // Caps input at 30 characters and keeps countText in step as the user types. Change the
         // "/30" label above together with this value.
-        sharedPrefs.limitTextLength(30, callEdit, countText, "打招呼语最多可输入30个字");
+        accountFlowManager.limitTextLength(30, callEdit, countText, "打招呼语最多可输入30个字");
     }
 
     @OnClick({R.id.callSettingCustom_sure_text})

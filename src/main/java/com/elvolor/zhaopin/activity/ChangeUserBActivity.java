@@ -82,7 +82,7 @@ public class ChangeUserBActivity extends BaseActivity {
 
     public final void initState() {
         // true means the recruiter side. It defaults to true when nothing is stored.
-        isBusiness = ConfigPrefs.getBoolean(networkManager.loginTypeKey, true);
+        isBusiness = ConfigPrefs.getBoolean(appData.loginTypeKey, true);
 
         String type = getIntent().getStringExtra("type");
         if (TextUtils.equals(TYPE_DISABLED, type)) {
@@ -129,7 +129,7 @@ public class ChangeUserBActivity extends BaseActivity {
     }
 
     private void logout() {
-        sharedPrefs.logout();
+        accountFlowManager.logout();
     }
 
     private void switchIdentity(View view) {
@@ -150,7 +150,7 @@ public class ChangeUserBActivity extends BaseActivity {
                 params.put("terminal", "consumer");
             } else {
                 params.put("terminal", "business");
-                sharedPrefs.stopPunchCardService(this);
+                accountFlowManager.stopPunchCardService(this);
             }
         }
         httpClient.postFormBody(apiUrls.getSwitchUrl(), params, new ApiRequest.ApiCallback() {
@@ -173,7 +173,7 @@ public class ChangeUserBActivity extends BaseActivity {
                     // The new token replaces the one stored under tokenBKey and is also kept in
                     // AppConfig.userId.
                     String newToken = data.getToken();
-                    ConfigPrefs.putString(networkManager.tokenBKey, newToken);
+                    ConfigPrefs.putString(appData.tokenBKey, newToken);
                     AppConfig.userId = newToken;
 
 
@@ -185,15 +185,15 @@ public class ChangeUserBActivity extends BaseActivity {
                         changeText.setText("切换为“求职者”身份");
 
                         // 退出云信
-                        sharedPrefs.logoutNim();
-                        sharedPrefs.loginNimUser(false, null);
+                        accountFlowManager.logoutNim();
+                        accountFlowManager.loginNimUser(false, null);
 
                         if (MainActivity.activeInstance != null) {
                             MainActivity.activeInstance.finish();
                         }
 
 
-                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, true);
+                        ConfigPrefs.putBoolean(appData.loginTypeKey, true);
                         //推送
                         AppLogger.getInstance().logError("setAlias---  changeUserB_change_text    data.getBuId()" + data.getBuId());
                         ConfigPrefs.putString("b_buId", data.getBuId());
@@ -212,7 +212,7 @@ public class ChangeUserBActivity extends BaseActivity {
 
 
                         MainBActivity.startAsNewTask(ChangeUserBActivity.this);
-                        sharedPrefs.sendLocalBroadcast(ChangeUserBActivity.this, "商家端未读消息数刷新");
+                        accountFlowManager.sendLocalBroadcast(ChangeUserBActivity.this, "商家端未读消息数刷新");
                     } else if (Objects.equals("consumer", terminal)) {
                         // getUserInfo() must be non-null on this branch. Its token and member id
                         // are stored before the IM login and push alias use them.
@@ -229,8 +229,8 @@ public class ChangeUserBActivity extends BaseActivity {
                         changeText.setText("切换为“招聘者”身份");
 
                         //退出云信
-                        sharedPrefs.logoutNim();
-                                sharedPrefs.loginNimWithProfile(userInfo.getName(), "");
+                        accountFlowManager.logoutNim();
+                                accountFlowManager.loginNimWithProfile(userInfo.getName(), "");
 
 
 
@@ -251,9 +251,9 @@ public class ChangeUserBActivity extends BaseActivity {
                             MainBActivity.currentActivity.finish();
                         }
 
-                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, false);
+                        ConfigPrefs.putBoolean(appData.loginTypeKey, false);
                         MainActivity.startHome(ChangeUserBActivity.this);
-                        sharedPrefs.sendLocalBroadcast(ChangeUserBActivity.this, "com.example.jczp.nim.message.refresh");
+                        accountFlowManager.sendLocalBroadcast(ChangeUserBActivity.this, "com.example.jczp.nim.message.refresh");
                     }
 
                     // Runs for either terminal. An unknown terminal still closes the screen but

@@ -274,7 +274,7 @@ public class ChatNewActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<>();
         // jobIntention is replaced by the response data, which may be null. sendMessage and
         // sendPostBanner check for that. Team chats with a passed postId send the job-hunter card.
-        configManager.postJsonWithLogin(userManager.getJobIntensionUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getJobIntensionUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 DataListModel model = (DataListModel) response;
@@ -455,7 +455,7 @@ public class ChatNewActivity extends BaseActivity {
                 userId = account.substring(3, account.length());
             }
             map.put("userId", userId);
-            configManager.postJsonWithLogin(userManager.getLastPostUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+            apiRequest.postJsonWithLogin(apiUrls.getLastPostUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onSuccess(Object response, String... args) {
                     RequestModel.DataDTO resultData = ((RequestModel) response).getData();
@@ -533,7 +533,7 @@ public class ChatNewActivity extends BaseActivity {
         map.put("isChange", "true");
         map.put("oldUserId", userId);
         map.put("isAuto", "false");
-        configManager.postJsonWithLogin(userManager.getChangeStaffUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getChangeStaffUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 RequestModel.DataDTO dataBean = ((RequestModel) response).getData();
@@ -1158,7 +1158,7 @@ public class ChatNewActivity extends BaseActivity {
             public void onWechatAccept(int position, IMMessage message, String wechat) {
                 if (TextUtils.isEmpty(wechatExchange)) {
                     HashMap<String, Object> map = new HashMap<>();
-                    configManager.postJsonWithLogin(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonWithLogin(apiUrls.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess(Object response, String... args) {
                             DialogHelper.showCustomDialog(ChatNewActivity.this, true, 0, 0, R.layout.dialog_chat_change_wechat, new DialogHelper.DialogInflateListener() {
@@ -1424,7 +1424,7 @@ public class ChatNewActivity extends BaseActivity {
                 break;
             case R.id.chatNew_wechat_text: //发送微信号
                 HashMap<String, Object> map = new HashMap<>();
-                configManager.postJsonWithLogin(userManager.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                apiRequest.postJsonWithLogin(apiUrls.getWchatByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object response, String... args) {
                         DialogHelper.showCustomDialog(ChatNewActivity.this, true, 0, 0, R.layout.dialog_chat_change_wechat, new DialogHelper.DialogInflateListener() {
@@ -1580,7 +1580,7 @@ public class ChatNewActivity extends BaseActivity {
             case R.id.chatNew_location_text: //位置
                 // 检查定位权限并处理结果
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    sessionManager.requestPermissionsWithSettings(this, false,
+                    commonUtils.requestPermissionsWithSettings(this, false,
                             "定位权限说明：\n用于您获取定位发送地址消息", "发送地址消息需要定位权限，是否开启？", new AppUtils.PermissionResultListener() {
                                 @Override
                                 public void onGranted() {
@@ -1609,7 +1609,7 @@ public class ChatNewActivity extends BaseActivity {
      */
     public final void showPhoneExchangeDialog(String status) {
         HashMap<String, Object> map = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getPhoneByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPhoneByIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 String imPhone = ((RequestModel) response).getData().getImPhone();
@@ -1702,7 +1702,7 @@ public class ChatNewActivity extends BaseActivity {
     public final void updateImPhone(String imPhone) {
         Map<String, Object> map = new HashMap<>();
         map.put("imPhone", imPhone);
-        configManager.postWithSessionMsg(userManager.getUpdateImPhoneUrl(), map, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getUpdateImPhoneUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String result, String url, String error, String... args) {
             }
@@ -1871,7 +1871,7 @@ public class ChatNewActivity extends BaseActivity {
             map.put("exchangeWechatPostId", postId);
         }
 
-        configManager.postWithSessionMsg(userManager.getSaveExchangeUrl(), map, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getSaveExchangeUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String result, String url, String error, String... args) {
             }
@@ -1888,7 +1888,7 @@ public class ChatNewActivity extends BaseActivity {
      */
     public final void showExchangeReplyDialog(String status) {
         HashMap<String, Object> map = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = ((PersonInfoModel) response).getData().getTalentInfo();
@@ -1937,7 +1937,7 @@ public class ChatNewActivity extends BaseActivity {
     public final void loadCommonPhrases() {
         HashMap<String, Object> map = new HashMap<>();
         ApiEndpoints finalUtils = ApiEndpoints.getInstance();
-        configManager.postJsonWithLogin(finalUtils.findCommonLanguageByUserUrl(), map, ChatOftenModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(finalUtils.findCommonLanguageByUserUrl(), map, ChatOftenModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 ChatOftenModel oftenModel = (ChatOftenModel) response;
@@ -1980,13 +1980,13 @@ public class ChatNewActivity extends BaseActivity {
                     userId = account.substring(3, account.length());
                 }
                 map.put("userId", userId);
-                configManager.postJsonWithLogin(userManager.getPhoneByUserIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                apiRequest.postJsonWithLogin(apiUrls.getPhoneByUserIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object response, String... args) {
                         RequestModel.DataDTO data1 = ((RequestModel) response).getData();
                         if (data1 != null) {
                             String phone = data1.getPhone();
-                            sessionManager.dialPhone(phone);
+                            commonUtils.dialPhone(phone);
                         } else {
                             ToastUtils.showToast("暂无电话");
                         }
@@ -2012,13 +2012,13 @@ public class ChatNewActivity extends BaseActivity {
             } else {
                 Map<String, String> map = new HashMap<>();
                 map.put("account", account);
-                configManager.postFormParse(userManager.getUserPhoneByBuIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                apiRequest.postFormParse(apiUrls.getUserPhoneByBuIdUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object response, String... args) {
                         RequestModel.DataDTO data1 = ((RequestModel) response).getData();
                         if (data1 != null) {
                             String phone = data1.getImPhone();
-                            sessionManager.dialPhone(phone);
+                            commonUtils.dialPhone(phone);
                         } else {
                             ToastUtils.showToast("暂无电话");
                         }
@@ -2246,7 +2246,7 @@ public class ChatNewActivity extends BaseActivity {
      */
     public final void sendPostBanner() {
         HashMap<String, Object> map = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 PersonInfoModel.DataDTO.TalentInfoDTO talentInfo = ((PersonInfoModel) response).getData().getTalentInfo();
@@ -2305,7 +2305,7 @@ public class ChatNewActivity extends BaseActivity {
         }
         map.put("userId", userId);
         map.put("chatType", "p2p");
-        configManager.postJsonWithLogin(userManager.getSendPostJudgeUrl(), map, SendPostJudgeModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getSendPostJudgeUrl(), map, SendPostJudgeModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 String data = ((SendPostJudgeModel) response).getData();
@@ -2313,7 +2313,7 @@ public class ChatNewActivity extends BaseActivity {
                 if ("true".equals(data)) {
                     Map<String, Object> detailMap = new HashMap<>();
                     detailMap.put("postId", postId);
-                    configManager.postJsonWithLogin(userManager.postDetailUrl(), detailMap, PostDetailModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonWithLogin(apiUrls.postDetailUrl(), detailMap, PostDetailModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess(Object response, String... args) {
                             PostDetailModel.DataDTO.InfoDTO info = ((PostDetailModel) response).getData().getInfo();
@@ -2399,7 +2399,7 @@ public class ChatNewActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         // The server key is "bpId", but the value sent is postId.
         map.put("bpId", postId);
-        configManager.postJsonWithLogin(userManager.getPostDetailBUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPostDetailBUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 PostDetailBModel.DataBean data = ((PostDetailBModel) response).getData();
@@ -2484,7 +2484,7 @@ public class ChatNewActivity extends BaseActivity {
             NIMClient.getService(EventSubscribeServiceObserver.class).observeEventChanged(eventObserver, false);
         }
         //通知消息列表刷新
-        sharedPrefs.sendBroadcast(this, "com.example.jczp.nim.message.refresh");
+        accountFlowManager.sendBroadcast(this, "com.example.jczp.nim.message.refresh");
     }
 
     @Override

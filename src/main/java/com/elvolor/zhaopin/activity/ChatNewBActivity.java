@@ -375,7 +375,7 @@ public class ChatNewBActivity extends BaseActivity {
             case R.id.chatNewB_location_linear:
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     // The address picker opens whether location access is granted or denied.
-                    sessionManager.requestPermissionsWithSettings(this, false, "定位权限说明：\n用于您获取定位发送地址消息", "发送地址消息需要定位权限，是否开启？", new AppUtils.PermissionResultListener() {
+                    commonUtils.requestPermissionsWithSettings(this, false, "定位权限说明：\n用于您获取定位发送地址消息", "发送地址消息需要定位权限，是否开启？", new AppUtils.PermissionResultListener() {
                         @Override
                         public void onGranted() {
                             SelectAddressActivity.start(ChatNewBActivity.this, "", "", "", "add");
@@ -476,7 +476,7 @@ public class ChatNewBActivity extends BaseActivity {
             case R.id.chatNewB_phone_linear:
                 // 电话联系---申请或拨打
                 if (callLabel.equals(phoneText.getText().toString().trim())) {
-                    sessionManager.callPhone(phoneExchange);
+                    commonUtils.callPhone(phoneExchange);
                 } else {
                     requestPhoneExchange("choose");
                 }
@@ -487,7 +487,7 @@ public class ChatNewBActivity extends BaseActivity {
                     DialogHelper.showHintSureDialog(this, wechatExchange, "复制", false, new DialogHelper.ConfirmListener() {
                         @Override
                         public void onSure() {// 复制微信
-                            sessionManager.copyToClipboardWithToast(wechatExchange, "微信号已复制");
+                            commonUtils.copyToClipboardWithToast(wechatExchange, "微信号已复制");
                         }
 
                         @Override
@@ -543,7 +543,7 @@ public class ChatNewBActivity extends BaseActivity {
             }
         });
         // 刷新未读消息数
-        sharedPrefs.sendLocalBroadcast(this, "商家端未读消息数刷新");
+        accountFlowManager.sendLocalBroadcast(this, "商家端未读消息数刷新");
 
         if (postSendLauncher != null) {
             postSendLauncher.unregister();
@@ -557,7 +557,7 @@ public class ChatNewBActivity extends BaseActivity {
             // more panel, the emoji panel, the phrase panel, the recall popup, and finally the
             // page.
             if (!moreLinear.isShown() && !emojiBoard.isShown() && !oftenLinear.isShown() && keyboardShown) {
-                sessionManager.hideKeyboard(this);
+                commonUtils.hideKeyboard(this);
                 return true;
             }
             if (moreLinear.isShown()) {
@@ -613,7 +613,7 @@ public class ChatNewBActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         // Phone and WeChat requests post to the same URL. Only the callback and its flag differ.
         params.put("bbId", AppConfig.userToken);
-        configManager.postFormBody(userManager.exchangeRequestUrl(), params, new PhoneChangeCallback(this, flag));
+        apiRequest.postFormBody(apiUrls.exchangeRequestUrl(), params, new PhoneChangeCallback(this, flag));
     }
 
     /**
@@ -622,7 +622,7 @@ public class ChatNewBActivity extends BaseActivity {
     public final void requestWechatExchange(String flag) {
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        configManager.postFormBody(userManager.exchangeRequestUrl(), params, new WechatChangeCallback(this, flag));
+        apiRequest.postFormBody(apiUrls.exchangeRequestUrl(), params, new WechatChangeCallback(this, flag));
     }
 
     //::::::::::::::::::::::::::::::::::::: ☆ 点击事件 ☆ ::::::::::::::::::::::::::::::::::::::::
@@ -1024,7 +1024,7 @@ public class ChatNewBActivity extends BaseActivity {
         if (!TextUtils.isEmpty(wechat)) {
             params.put("imWchat", wechat);
         }
-        configManager.postWithToken(userManager.uploadContactUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.uploadContactUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String result, String message, String stringData, String... flags) {
 
@@ -1045,7 +1045,7 @@ public class ChatNewBActivity extends BaseActivity {
         Map<String, String> params = new ArrayMap<>();
         params.put("miniIm", chatAccount);
         params.put("account", ConfigPrefs.getString("nim_account"));
-        configManager.postFormParse(userManager.exchangeInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postFormParse(apiUrls.exchangeInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... flags) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
@@ -1089,7 +1089,7 @@ public class ChatNewBActivity extends BaseActivity {
     public final void loadOftenWords() {
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        configManager.postFormParse(userManager.findUserCommonPhrasesUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postFormParse(apiUrls.findUserCommonPhrasesUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... flags) {
                 List<DataArrayModel.DataBean> data = ((DataArrayModel) result).getData();
@@ -1763,7 +1763,7 @@ public class ChatNewBActivity extends BaseActivity {
     public final void sendPostLineMessage() {
         Map<String, String> params = new HashMap<>();
         params.put("bpId", postSelectId);
-        configManager.postFormParse(userManager.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postFormParse(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... flags) {
                 sendPostLineMessage(((PostDetailBModel) result).getData());

@@ -156,7 +156,7 @@ public class ChatOftenAddActivity extends BaseActivity {
                     // 编辑常用语
                     url = ApiEndpoints.getInstance().updateCommonLanguageUrl();
                 }
-                configManager.postWithSessionMsg(url, map, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(url, map, new ApiRequest.ApiCallback() {
                     @Override
                     public void onError(Throwable throwable, boolean isNetworkError) {
 

@@ -113,7 +113,7 @@ public class ChatOftenAddBActivity extends BaseActivity {
                     url = ApiEndpoints.getInstance().editUserCommonPhrasesUrl();
                 }
 
-                configManager.postWithToken(url, map, new ApiRequest.ApiCallback() {
+                apiRequest.postWithToken(url, map, new ApiRequest.ApiCallback() {
                     @Override
                     public void onError(Throwable throwable, boolean isNetworkError) {
 

@@ -130,7 +130,7 @@ public class ChatOftenManageActivity extends BaseActivity {
                     public void onSure(TextView textView) {
                         Map<String, Object> params = new HashMap<>();
                         params.put("id",id);
-                        configManager.postWithSessionMsg(ApiEndpoints.getInstance().delCommonLanguageUrl(), params, new ApiRequest.ApiCallback() {
+                        apiRequest.postWithSessionMsg(ApiEndpoints.getInstance().delCommonLanguageUrl(), params, new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String status, String message, String both, String... totalCount) {
                                 ToastUtils.showToast(message);
@@ -164,7 +164,7 @@ public class ChatOftenManageActivity extends BaseActivity {
      */
     public final void loadItems(){
         Map<String,Object> params = new HashMap<>();
-        configManager.postJsonWithLogin(ApiEndpoints.getInstance().findCommonLanguageByUserUrl(), params, ChatOftenModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(ApiEndpoints.getInstance().findCommonLanguageByUserUrl(), params, ChatOftenModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... totalCount) {
                 ChatOftenModel model = (ChatOftenModel) result;
@@ -234,7 +234,7 @@ public class ChatOftenManageActivity extends BaseActivity {
                     list.add(newOne);
                 }
                 params.put("list",list);
-                configManager.postWithSessionMsg(ApiEndpoints.getInstance().addCommonLanguageSortUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(ApiEndpoints.getInstance().addCommonLanguageSortUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String status, String message, String both, String... totalCount) {
                         ToastUtils.showToast(message);

@@ -119,7 +119,7 @@ public class ChatOftenManageBActivity extends BaseActivity {
                     // Sends the moved row's index before the swap. Moving the row at index 3 up
                     // sends sort 3, while the row now sits at index 2.
                     params.put("sort",(int)position);
-                    configManager.postWithToken(userManager.updateCommonPhrasesSortUrl(), params, new ApiRequest.ApiCallback() {
+                    apiRequest.postWithToken(apiUrls.updateCommonPhrasesSortUrl(), params, new ApiRequest.ApiCallback() {
                         @Override
                         public void onResult(String status, String message, String both, String... totalCount) {
                             // The reply is only shown as a toast. The local swap stays and no
@@ -149,7 +149,7 @@ public class ChatOftenManageBActivity extends BaseActivity {
                     public void onSure(TextView textView) {
                         Map<String, String> params = new HashMap<>();
                         params.put("scId",scId);
-                        configManager.postFormBody(userManager.deleteCommonPhrasesUrl(), params, new ApiRequest.ApiCallback() {
+                        apiRequest.postFormBody(apiUrls.deleteCommonPhrasesUrl(), params, new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String status, String message, String both, String... totalCount) {
                                 ToastUtils.showToast(message);
@@ -183,7 +183,7 @@ public class ChatOftenManageBActivity extends BaseActivity {
     public final void loadItems(){
         Map<String, String> params = new HashMap<>();
         params.put("bbId", AppConfig.userToken);
-        configManager.postFormParse(userManager.findUserCommonPhrasesUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postFormParse(apiUrls.findUserCommonPhrasesUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... totalCount) {
                 DataArrayModel model = (DataArrayModel) result;

@@ -85,7 +85,7 @@ public class ChatSettingActivity extends BaseActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         String resource = reportReasons.get(position);
                         dialog.dismiss();
-                        sharedPrefs.handleReport(ChatSettingActivity.this, userAccount, resource);
+                        accountFlowManager.handleReport(ChatSettingActivity.this, userAccount, resource);
                     }
                 });
             }

@@ -258,7 +258,7 @@ public class ChatSettingBActivity extends BaseActivity {
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 String resource = reportReasons.get(position);
                                 dialog.dismiss();
-                                sharedPrefs.handleReport(ChatSettingBActivity.this, chatAccount, resource);
+                                accountFlowManager.handleReport(ChatSettingBActivity.this, chatAccount, resource);
                             }
                         });
                     }

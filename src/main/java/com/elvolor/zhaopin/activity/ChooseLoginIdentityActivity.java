@@ -70,19 +70,19 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
         // written again from the returned terminal, so the server's answer is what stays.
         switch (view.getId()){
             case R.id.chooseLoginIdentity_jobHunter_linear:
-                ConfigPrefs.putBoolean(networkManager.loginTypeKey, false);
-                apiUrl = userManager.buildTokenLoginUrl(briefToken, "consumer");
+                ConfigPrefs.putBoolean(appData.loginTypeKey, false);
+                apiUrl = apiUrls.buildTokenLoginUrl(briefToken, "consumer");
                 break;
             case R.id.chooseLoginIdentity_invite_linear:
-                ConfigPrefs.putBoolean(networkManager.loginTypeKey, true);
-                apiUrl = userManager.buildTokenLoginUrl(briefToken, "business");
+                ConfigPrefs.putBoolean(appData.loginTypeKey, true);
+                apiUrl = apiUrls.buildTokenLoginUrl(briefToken, "business");
                 break;
             default:
                 break;
         }
         progressDialog.showLoading();
         Map<String, Object> args = new HashMap<>();
-        configManager.postWithToken(apiUrl, args, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrl, args, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable throwable, boolean b) {
                 progressDialog.hideLoading();
@@ -100,10 +100,10 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                     String token = dataDTO.getToken();
                     // The token is saved before branching on the terminal, so it is kept for
                     // either identity.
-                    ConfigPrefs.putString(networkManager.tokenBKey, token);
+                    ConfigPrefs.putString(appData.tokenBKey, token);
                     AppConfig.userId = token;
                     if("business".equals(type)){//企业端
-                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, true);
+                        ConfigPrefs.putBoolean(appData.loginTypeKey, true);
                         ConfigPrefs.putBoolean("login", true);
                         AppLogger.getInstance().logError( "setAlias---  ChooseLoginIdentityActivity   data.getBuId()"+dataDTO.getBuId());
                         ConfigPrefs.putString("b_buId",dataDTO.getBuId());
@@ -116,7 +116,7 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                         // The push alias is read back from prefs, so it is the b_buId value just
                         // stored.
                         JPushInterface.setAlias(ChooseLoginIdentityActivity.this, 1, ConfigPrefs.getString("b_buId"));
-                        sharedPrefs.loginNimUser(false,null);
+                        accountFlowManager.loginNimUser(false,null);
                         // This screen finishes only once company info arrives. Examine status "-1"
                         // opens company verification, and any other status opens the business
                         // home. On error the screen stays open.
@@ -148,13 +148,13 @@ public class ChooseLoginIdentityActivity extends BaseActivity {
                         ConfigPrefs.putString("memberId", memberId);
                         AppConfig.appToken = appToken;
                         AppConfig.memberId = memberId;
-                        ConfigPrefs.putBoolean(networkManager.loginTypeKey, false);
+                        ConfigPrefs.putBoolean(appData.loginTypeKey, false);
                         AppLogger.getInstance().logError("setAlias---ChooseLoginIdentityActivity" + AppConfig.memberId);
                         JPushInterface.setAlias(ChooseLoginIdentityActivity.this, 1, AppConfig.memberId);
-                        sharedPrefs.loginNimWithProfile(userInfoDTO.getName(),"");
+                        accountFlowManager.loginNimWithProfile(userInfoDTO.getName(),"");
                         ConfigPrefs.putBoolean("login", true);
                         // intentList is never filled in this class, so it is passed here empty.
-                        sharedPrefs.loadDictsAndEnter(ChooseLoginIdentityActivity.this, intentList,true);
+                        accountFlowManager.loadDictsAndEnter(ChooseLoginIdentityActivity.this, intentList,true);
                     }
                 } else {
                     ToastUtils.showToast(msg);

@@ -79,7 +79,7 @@ public class CollectPostActivity extends BaseActivity {
     }
 
     private void loadData() {
-        sharedPrefs.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         // A refresh always restarts at page 1. The first page goes through updateRes, and later
         // pages go through addRes.
         page = 1;
@@ -87,7 +87,7 @@ public class CollectPostActivity extends BaseActivity {
         Map<String, Object> args = new HashMap<>();
         args.put("page", page);
 
-        configManager.postJsonWithLogin(userManager.getPostCollectListPageUrl(),args, MainPostModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPostCollectListPageUrl(),args, MainPostModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... args) {
                 MainPostModel model = (MainPostModel) result;
@@ -98,19 +98,19 @@ public class CollectPostActivity extends BaseActivity {
                 total = dataDTO.getTotal();
                 List<MainPostModel.DataDTO.ListDTO> list = dataDTO.getList();
                 adapter.updateRes(list);
-                sharedPrefs.toggleViews(list.size(), swipeRefresh,hintText);
+                accountFlowManager.toggleViews(list.size(), swipeRefresh,hintText);
             }
 
             @Override
             public void onResponse(String code, String msg, String... args) {
                 // The spinner stops here and in onError, so it ends whether the request got a
                 // response or failed.
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
             public void onError(Throwable throwable, boolean b) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -145,7 +145,7 @@ public class CollectPostActivity extends BaseActivity {
                 if (page <= total) {
                     Map<String, Object> args = new HashMap<>();
                     args.put("page", page);
-                    configManager.postJsonWithLogin(userManager.getPostCollectListPageUrl(),args, MainPostModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonWithLogin(apiUrls.getPostCollectListPageUrl(),args, MainPostModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess(Object result, String... args) {
                             MainPostModel model = (MainPostModel) result;
@@ -157,7 +157,7 @@ public class CollectPostActivity extends BaseActivity {
 
                         @Override
                         public void onResponse(String code, String msg, String... args) {
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                             if (!"0".equals(code) && !"00000".equals(code)) {
                                 page--;
                             }
@@ -167,7 +167,7 @@ public class CollectPostActivity extends BaseActivity {
                         public void onError(Throwable throwable, boolean b) {
                             // Step back, so the failed page is retried on the next pull.
                             page--;
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override
@@ -180,7 +180,7 @@ public class CollectPostActivity extends BaseActivity {
                     });
                 } else {
                     page--;
-                    sharedPrefs.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                 }
             }
         });
@@ -210,7 +210,7 @@ public class CollectPostActivity extends BaseActivity {
                         if ("Y".equals(flag)) {
                             PostAllDetailOneActivity.startWithPostId(CollectPostActivity.this, postId);
                         } else {
-                            sharedPrefs.uploadPostTalent(CollectPostActivity.this, postId, new AccountFlowManager.ActionCallback() {
+                            accountFlowManager.uploadPostTalent(CollectPostActivity.this, postId, new AccountFlowManager.ActionCallback() {
                                 @Override
                                 public void onAction() {
                                     loadData();

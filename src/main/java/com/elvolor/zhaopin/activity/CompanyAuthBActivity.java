@@ -110,7 +110,7 @@ public class CompanyAuthBActivity extends BaseActivity {
         // The one-element array lets the callbacks change the tag the first fragment is added
         // under.
         AccountFlowManager.CompanyAuthCallback dataCallback = new CompanyAuthSaveCallback(this,new String[]{AuthInfoFragment.TAG});
-        sharedPrefs.loadCompanyAuth(dataCallback);
+        accountFlowManager.loadCompanyAuth(dataCallback);
     }
 
 
@@ -146,7 +146,7 @@ public class CompanyAuthBActivity extends BaseActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 // Choosing in the dialog saves the business_vx drawable, not the ImageView it
                 // passes.
-                sharedPrefs.showBusinessCodeDialog(CompanyAuthBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
+                accountFlowManager.showBusinessCodeDialog(CompanyAuthBActivity.this, new AccountFlowManager.BusinessCodeCallback() {
                     @Override
                     public void onSelected(ImageView imageview) {
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.business_vx);

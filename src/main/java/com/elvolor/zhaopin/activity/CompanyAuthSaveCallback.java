@@ -36,7 +36,7 @@ public class CompanyAuthSaveCallback implements AccountFlowManager.CompanyAuthCa
     public void onResult(CompanyAuthSaveModel result) {
 
         // The loaded draft replaces the static saveModel for all later steps.
-        CompanyAuthBActivity.saveModel = activity.sharedPrefs.ensureAuthModel(result);
+        CompanyAuthBActivity.saveModel = activity.accountFlowManager.ensureAuthModel(result);
 
         // In business-license mode the first fragment is added by CompanyAuthInfoCallback after
         // the request returns, not here.
@@ -44,8 +44,8 @@ public class CompanyAuthSaveCallback implements AccountFlowManager.CompanyAuthCa
             // 查询企业信息
             HashMap<String, Object> paramsMap = new HashMap<>();
             // The request sends an empty body. Its URL comes from
-            // activity.userManager.getCompanyAuthInfoUrl().
-            activity.configManager.postJsonParse(activity.userManager.getCompanyAuthInfoUrl(), paramsMap, CompanyAuthInfoModel.class,
+            // activity.apiUrls.getCompanyAuthInfoUrl().
+            activity.apiRequest.postJsonParse(activity.apiUrls.getCompanyAuthInfoUrl(), paramsMap, CompanyAuthInfoModel.class,
                     new CompanyAuthInfoCallback(this));
         }else {
             // A value of 2 opens the person step and 3 a company step. Any other value keeps the

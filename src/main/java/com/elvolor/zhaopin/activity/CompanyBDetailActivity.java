@@ -154,12 +154,12 @@ public class CompanyBDetailActivity extends BaseActivity {
 
         params.put("bbId",bbId);
 
-        configManager.postJsonParse(userManager.companyBDetail(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.companyBDetail(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
 
-                sessionManager.loadRoundedImage(CompanyBDetailActivity.this,data.getLogo(),R.drawable.company_b_logo,logoImage);
+                commonUtils.loadRoundedImage(CompanyBDetailActivity.this,data.getLogo(),R.drawable.company_b_logo,logoImage);
                 nameText.setText(data.getName());
 
                 String staffSize = data.getStaffSizeName();

@@ -81,7 +81,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
             case R.id.companyInfoB_companyAddress_linear:
                 // The picker opens only after location permission is granted; on denial nothing
                 // happens.
-                sessionManager.requestPermission(this,"定位权限说明：\n用于您选取公司的地址","添加公司地址需要开启定位权限,来获取详细位置，是否开启？", new AppUtils.PermissionResultListener() {
+                commonUtils.requestPermission(this,"定位权限说明：\n用于您选取公司的地址","添加公司地址需要开启定位权限,来获取详细位置，是否开启？", new AppUtils.PermissionResultListener() {
                     @Override
                     public void onGranted() {
                         // Skips the next onResume reload, so the server data does not overwrite
@@ -186,7 +186,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
         // The same combined address is sent both inside area and at the top level.
         params.put("address", address);
 
-        configManager.postWithToken(userManager.getCompanyUpdateUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.getCompanyUpdateUrl(), params, new ApiRequest.ApiCallback() {
 
             @Override
             public void onResult(String code, String message, String data, String... result) {
@@ -204,7 +204,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
     public final void loadCompanyInfo() {
         HashMap<String, Object> params = new HashMap<>();
         // Sends no parameters.
-        configManager.postJsonParse(userManager.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
@@ -214,7 +214,7 @@ public class CompanyBaseInfoBActivity extends BaseActivity {
                     RequestModel.DataDTO.AreaBean area = data.getArea();
 
                     companyLogoUrl = data.getLogo();
-                    sessionManager.loadRoundedCompanyImage(CompanyBaseInfoBActivity.this, companyLogoUrl, companyLogoImage);
+                    commonUtils.loadRoundedCompanyImage(CompanyBaseInfoBActivity.this, companyLogoUrl, companyLogoImage);
 
                     companyShortName = data.getShortName();
 

@@ -100,8 +100,8 @@ public class CompanyIntroduceBActivity extends BaseActivity {
 
   public final void loadIntro() {
     HashMap<String, Object> dataMap = new HashMap<>();
-    configManager.postJsonParse(
-            userManager.companyOtherInfoUrl(),
+    apiRequest.postJsonParse(
+            apiUrls.companyOtherInfoUrl(),
             dataMap,
             CompanyOtherInfoModel.class,
             new ApiRequest.JsonCallback() {
@@ -172,8 +172,8 @@ public class CompanyIntroduceBActivity extends BaseActivity {
                 List<String> dataList = new ArrayList<>();
                 dataList.add(trim);
                 dataMap.put("dataList", dataList);
-                configManager.postWithToken(
-                        userManager.saveCompanyOtherInfoUrl(),
+                apiRequest.postWithToken(
+                        apiUrls.saveCompanyOtherInfoUrl(),
                         dataMap,
                         new ApiRequest.ApiCallback() {
                           @Override

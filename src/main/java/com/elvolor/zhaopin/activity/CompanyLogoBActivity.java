@@ -67,7 +67,7 @@ public class CompanyLogoBActivity extends BaseActivity {
       // Picking needs read access to storage. Without it, the picker opens only from onGranted,
       // and a denial does nothing.
       if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-        sessionManager.requestPermissionsWithSnackbar(
+        commonUtils.requestPermissionsWithSnackbar(
                 ReflectionUtils.getActivity(),
                 "文件读写权限说明：\n用于您选取文件作为您的公司logo展示",
                 "你还没有开启存储权限，开启后即可选取文件",
@@ -84,7 +84,7 @@ public class CompanyLogoBActivity extends BaseActivity {
                           if (!logoImage.isShown()) {
                             logoImage.setVisibility(View.VISIBLE);
                           }
-                          sessionManager.loadRoundedCompanyImage(CompanyLogoBActivity.this, mSelectList.get(0), logoImage);
+                          commonUtils.loadRoundedCompanyImage(CompanyLogoBActivity.this, mSelectList.get(0), logoImage);
                         }
                       }
                     });
@@ -106,7 +106,7 @@ public class CompanyLogoBActivity extends BaseActivity {
               if (!logoImage.isShown()) {
                 logoImage.setVisibility(View.VISIBLE);
               }
-              sessionManager.loadRoundedCompanyImage(CompanyLogoBActivity.this, mSelectList.get(0), logoImage);
+              commonUtils.loadRoundedCompanyImage(CompanyLogoBActivity.this, mSelectList.get(0), logoImage);
             }
           }
         });
@@ -129,7 +129,7 @@ public class CompanyLogoBActivity extends BaseActivity {
       logoImage.setVisibility(View.GONE);
     } else {
       logoImage.setVisibility(View.VISIBLE);
-      sessionManager.loadRoundedCompanyImage(this, logoUrl, logoImage);
+      commonUtils.loadRoundedCompanyImage(this, logoUrl, logoImage);
     }
   }
 
@@ -152,7 +152,7 @@ public class CompanyLogoBActivity extends BaseActivity {
                 // Upload and logo update run as two chained requests. Each success, failure and
                 // error branch below dismisses this loading dialog.
                 progressDialog.showLoading();
-                configManager.uploadFiles(
+                apiRequest.uploadFiles(
                         mSelectList,
                         new ApiRequest.FileUploadCallback() {
                           @Override
@@ -163,8 +163,8 @@ public class CompanyLogoBActivity extends BaseActivity {
                               // upload. A non-success upload code stops here without a message.
                               Map<String, Object> dataMap = new HashMap<>();
                               dataMap.put("logo", url);
-                              configManager.postWithToken(
-                                      userManager.getCompanyUpdateUrl(),
+                              apiRequest.postWithToken(
+                                      apiUrls.getCompanyUpdateUrl(),
                                       dataMap,
                                       new ApiRequest.ApiCallback() {
                                         @Override

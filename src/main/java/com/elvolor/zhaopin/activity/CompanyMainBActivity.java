@@ -78,7 +78,7 @@ public class CompanyMainBActivity extends BaseActivity {
      */
     private void loadCompletionStatus() {
         Map<String, Object> params = new HashMap<>();
-        configManager.postJsonParse(apiUrls.getCompanyCompletenessUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getCompanyCompletenessUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 RequestModel response = (RequestModel) result;
@@ -111,7 +111,7 @@ public class CompanyMainBActivity extends BaseActivity {
                 Map<String, Object> baseInfoParams = new HashMap<>();
                 // Nested inside the first callback, so if the completion request fails, the
                 // base-info counter is not refreshed either.
-                configManager.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), baseInfoParams, RequestModel.class, new ApiRequest.JsonCallback() {
+                apiRequest.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), baseInfoParams, RequestModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object result, String... params) {
                         RequestModel response = (RequestModel) result;

@@ -84,7 +84,7 @@ public class CompanyPhotoBActivity extends BaseActivity {
 
     private void loadPhotos() {
         Map<String, Object> params = new HashMap<>();
-        configManager.postJsonParse(apiUrls.companyOtherInfoUrl(), params, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.companyOtherInfoUrl(), params, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 CompanyOtherInfoModel response = (CompanyOtherInfoModel) result;
@@ -152,20 +152,20 @@ public class CompanyPhotoBActivity extends BaseActivity {
             public void onClick(View v) {
                 // newPictures comes from the current list. An empty result stops with a toast
                 // before any loading dialog is shown.
-                List<String> newPictures = sharedPrefs.getPicturePaths(pictures);
+                List<String> newPictures = accountFlowManager.getPicturePaths(pictures);
                 if (newPictures.size() == 0) {
                     ToastUtils.showToast("请在公司相册中添加图片");
                     return;
                 }
                 progressDialog.showLoading();
                 //判断图片中是否存在本地图片
-                if (!sharedPrefs.hasLocalPicture(pictures)) {
+                if (!accountFlowManager.hasLocalPicture(pictures)) {
                     submitPictures(newPictures);
                     return;
                 }
 
                 //上传图片
-                configManager.uploadFiles(newPictures, new ApiRequest.FileUploadCallback() {
+                apiRequest.uploadFiles(newPictures, new ApiRequest.FileUploadCallback() {
                     @Override
                     public void onSuccess(String headers, List<String> succeedFilePaths, UploadFileBModel result, String errorCode) {
                         // Only error code "00000" proceeds to saving, using the server paths in
@@ -199,7 +199,7 @@ public class CompanyPhotoBActivity extends BaseActivity {
 
         // Runs after the adapter exists. The selector works on the same pictures list the adapter
         // shows.
-        sharedPrefs.initPictureSelector(this, maxPhotos, adapter, pictures, false);
+        accountFlowManager.initPictureSelector(this, maxPhotos, adapter, pictures, false);
     }
 
     /**
@@ -210,7 +210,7 @@ public class CompanyPhotoBActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("type", "2");
         params.put("dataList", picturePaths);
-        configManager.postWithToken(apiUrls.saveCompanyOtherInfoUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.saveCompanyOtherInfoUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable throwable, boolean isOnCallback) {
                 progressDialog.dismissLoading();

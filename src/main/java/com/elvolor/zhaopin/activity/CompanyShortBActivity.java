@@ -85,7 +85,7 @@ public class CompanyShortBActivity extends BaseActivity {
                 Map<String,Object> params = new HashMap<>();
                 // Only shortName is posted; this screen updates that single company field.
                 params.put("shortName", shortName);
-                configManager.postWithToken(userManager.getCompanyUpdateUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithToken(apiUrls.getCompanyUpdateUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String msg, String currentTime, String... args) {
                         // The server message is shown whatever the outcome. The screen closes only

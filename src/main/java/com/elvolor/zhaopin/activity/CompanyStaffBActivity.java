@@ -137,7 +137,7 @@ public class CompanyStaffBActivity extends BaseActivity {
                 // Only staffSize is posted. The screen closes only on code "00000" and otherwise
                 // stays open with the selection kept.
                 params.put("staffSize", companyStaff);
-                configManager.postWithToken(userManager.getCompanyUpdateUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithToken(apiUrls.getCompanyUpdateUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String msg, String currentTime, String... args) {
                         ToastUtils.showToast(msg);

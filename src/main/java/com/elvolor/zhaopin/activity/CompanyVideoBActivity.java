@@ -143,7 +143,7 @@ public class CompanyVideoBActivity extends BaseActivity {
 
     public final void loadVideoList() {
         Map<String, Object> mapParams = new HashMap<>();
-        configManager.postJsonParse(userManager.companyOtherInfoUrl(), mapParams, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.companyOtherInfoUrl(), mapParams, CompanyOtherInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 CompanyOtherInfoModel model = (CompanyOtherInfoModel) result;
@@ -218,14 +218,14 @@ public class CompanyVideoBActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // An empty list shows a toast and returns before the progress dialog appears.
-                List<String> pathList = sharedPrefs.toPathList(videoList);
+                List<String> pathList = accountFlowManager.toPathList(videoList);
                 if (pathList.size() == 0) {
                     ToastUtils.showToast("请给公司视频中添加视频");
                     return;
                 }
                 progressDialog.show();
 
-                boolean needUpload = sharedPrefs.needsUpload(videoList);
+                boolean needUpload = accountFlowManager.needsUpload(videoList);
                 if (needUpload) { // 新增的视频需要上传
                     if (ossClient == null) {
                         ToastUtils.showToast("OSS初始化失败");
@@ -299,7 +299,7 @@ public class CompanyVideoBActivity extends BaseActivity {
      */
     public final void initOssClient() {
         Map<String, Object> mapParams = new HashMap<>();
-        configManager.postJsonParse(userManager.ossTokenUrl(), mapParams, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.ossTokenUrl(), mapParams, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 RequestModel model = (RequestModel) result;
@@ -343,7 +343,7 @@ public class CompanyVideoBActivity extends BaseActivity {
         mapParams.put("type", "3");
         // 全部视频地址
         mapParams.put("dataList", existingUrls);
-        configManager.postWithToken(userManager.saveCompanyOtherInfoUrl(), mapParams, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.saveCompanyOtherInfoUrl(), mapParams, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String code, String message, String data, String... params) {
                 // The dialog closes on any answer. The screen finishes only on code "00000";
@@ -458,7 +458,7 @@ public class CompanyVideoBActivity extends BaseActivity {
                                             videoModel.setVideoTitle(selectedVideos.get(i).getFileName());
                                             // Local entries get today's date as yyyy-MM-dd, while
                                             // server entries use their creation time.
-                                            videoModel.setVideoTime(sessionManager.currentDate("yyyy-MM-dd"));
+                                            videoModel.setVideoTime(commonUtils.currentDate("yyyy-MM-dd"));
 
                                             videoList.add(videoModel);
                                         }
@@ -491,7 +491,7 @@ public class CompanyVideoBActivity extends BaseActivity {
                                     SelectVideoBModel videoModel = new SelectVideoBModel(Parcel.obtain());
                                     videoModel.setVideoPath(videoPaths.get(i));
                                     videoModel.setVideoTitle(selectedVideos.get(i).getFileName());
-                                    videoModel.setVideoTime(sessionManager.currentDate("yyyy-MM-dd"));
+                                    videoModel.setVideoTime(commonUtils.currentDate("yyyy-MM-dd"));
 
                                     videoList.add(videoModel);
                                 }

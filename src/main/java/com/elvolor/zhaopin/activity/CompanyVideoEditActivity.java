@@ -68,7 +68,7 @@ public class CompanyVideoEditActivity extends BaseActivity {
     public final void initVideoData() {
         // Requires the extra put by start. Without it the model is null and the next line throws.
         SelectVideoBModel videoBModel = getIntent().getParcelableExtra("videoBModel");
-        sessionManager.loadImage(videoBModel.getVideoPath(), videoImage);
+        commonUtils.loadImage(videoBModel.getVideoPath(), videoImage);
         titleEdit.setText(videoBModel.getVideoTitle());
     }
 
@@ -132,7 +132,7 @@ public class CompanyVideoEditActivity extends BaseActivity {
                         // An empty selection leaves the current preview unchanged; only the first
                         // path is ever shown.
                         if (videoPathList.size() != 0) {
-                            sessionManager.loadImage(videoPathList.get(0), videoImage);
+                            commonUtils.loadImage(videoPathList.get(0), videoImage);
                         }
                     }
                 });

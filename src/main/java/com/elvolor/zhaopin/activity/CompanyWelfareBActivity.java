@@ -126,7 +126,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
     public final void loadAllWelfares() {
         Map<String, Object> map = new HashMap<>();
         map.put("type", TYPE_INSURANCE);
-        configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
+        apiRequest.postJsonParse(apiUrls.getWelfareListUrl(), map, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object result, String... date) {
@@ -135,7 +135,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
 
                         Map<String, Object> map = new HashMap<>();
                         map.put("type", TYPE_RELAXATION);
-                        configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
+                        apiRequest.postJsonParse(apiUrls.getWelfareListUrl(), map, DataArrayModel.class,
                                 new ApiRequest.JsonCallback() {
                                     @Override
                                     public void onSuccess(Object result, String... date) {
@@ -144,7 +144,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
 
                                         Map<String, Object> map = new HashMap<>();
                                         map.put("type", TYPE_SUBSIDY);
-                                        configManager.postJsonParse(userManager.getWelfareListUrl(), map, DataArrayModel.class,
+                                        apiRequest.postJsonParse(apiUrls.getWelfareListUrl(), map, DataArrayModel.class,
                                                 new ApiRequest.JsonCallback() {
                                                     @Override
                                                     public void onSuccess(Object result, String... date) {
@@ -153,7 +153,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
 
                                                         Map<String, Object> map = new HashMap<>();
                                                         map.put("type", TYPE_CUSTOM);
-                                                        configManager.postJsonParse(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
+                                                        apiRequest.postJsonParse(apiUrls.getCustomWelfareListUrl(), map, DataArrayModel.class,
                                                                 new ApiRequest.JsonCallback() {
                                                                     @Override
                                                                     public void onSuccess(Object result, String... date) {
@@ -161,7 +161,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                                                         allWelfares.addAll(array);
 
                                                                         Map<String, Object> map = new HashMap<>();
-                                                                        configManager.postJsonParse(userManager.getCompanyWelfareUrl(), map, DataArrayModel.class,
+                                                                        apiRequest.postJsonParse(apiUrls.getCompanyWelfareUrl(), map, DataArrayModel.class,
                                                                                 new ApiRequest.JsonCallback() {
                                                                                     @Override
                                                                                     public void onSuccess(Object result, String... date) {
@@ -291,7 +291,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
     public final void loadCustomWelfares() {
         Map<String, Object> map = new HashMap<>();
         map.put("type", TYPE_CUSTOM);
-        configManager.postJsonParse(userManager.getCustomWelfareListUrl(), map, DataArrayModel.class,
+        apiRequest.postJsonParse(apiUrls.getCustomWelfareListUrl(), map, DataArrayModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object result, String... date) {
@@ -373,7 +373,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                 }
                 // The ids are sent in the order of selectedWelfares.
                 map.put("idList", ids);
-                configManager.postWithToken(userManager.getSaveCompanyWelfareUrl(), map,
+                apiRequest.postWithToken(apiUrls.getSaveCompanyWelfareUrl(), map,
                         new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String code, String retmsg, String retval, String... date) {
@@ -557,15 +557,15 @@ public class CompanyWelfareBActivity extends BaseActivity {
                             detailEdit.setText(dataBean.getContent());
                         }
 
-                        sharedPrefs.setInputFilter(nameEdit);
-                        sharedPrefs.setInputFilter(detailEdit);
+                        accountFlowManager.setInputFilter(nameEdit);
+                        accountFlowManager.setInputFilter(detailEdit);
 
                         // The 400 ms delay gives the dialog window time to appear before the
                         // keyboard is requested.
                         new Handler(Looper.myLooper()).postDelayed(new Runnable() {
                                                                        @Override
                                                                        public void run() {
-                                                                           sessionManager.showSoftInput(nameEdit);
+                                                                           commonUtils.showSoftInput(nameEdit);
                                                                        }
                                                                    }, 400L
                         );
@@ -573,7 +573,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                         cancelText.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                sessionManager.hideSoftInput(CompanyWelfareBActivity.this);
+                                commonUtils.hideSoftInput(CompanyWelfareBActivity.this);
 
                                 dialog.dismiss();
 
@@ -591,7 +591,7 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                     ToastUtils.showToast("请输入福利名称");
                                     return;
                                 }
-                                sessionManager.hideSoftInput(CompanyWelfareBActivity.this);
+                                commonUtils.hideSoftInput(CompanyWelfareBActivity.this);
 
                                 dialog.dismiss();
 
@@ -599,14 +599,14 @@ public class CompanyWelfareBActivity extends BaseActivity {
                                 map.put("name", name);
                                 map.put("type", TYPE_CUSTOM);
                                 map.put("content", content);
-                                String url = userManager.getAddCustomWelfareUrl();
+                                String url = apiUrls.getAddCustomWelfareUrl();
                                 // An empty bwId means a new tag and uses the add URL. Otherwise
                                 // the edit URL is used with the bwId.
                                 if (!TextUtils.isEmpty(dataBean.getBwId())) {
                                     map.put("bwId", dataBean.getBwId());
-                                    url = userManager.getEditCustomWelfareUrl();
+                                    url = apiUrls.getEditCustomWelfareUrl();
                                 }
-                                configManager.postWithToken(url, map,
+                                apiRequest.postWithToken(url, map,
                                         new ApiRequest.ApiCallback() {
                                             @Override
                                             public void onResult(String code, String retMsg, String retVal, String... date) {

@@ -59,7 +59,7 @@ class FacePunchActivity : BaseActivity() {
         val spannableStringBuilder = SpannableStringBuilder(str)
         val bn = Bundle()
         bn.putString("title", "人脸识别打卡信息收集与处理规则")
-        bn.putString("url", userManager.faceRuleUrl)
+        bn.putString("url", apiUrls.faceRuleUrl)
         // The span end is taken from linkText.length, so the appended suffix is never part of the
         // link.
         spannableStringBuilder.setSpan(
@@ -91,12 +91,12 @@ class FacePunchActivity : BaseActivity() {
             // Nothing happens past this check unless the rules were accepted.
             if(binding.agreementImage.isSelected){
                 progressDialog.show()
-                sessionManager.requestPermissions(this,"相机，文件读取权限说明：\n" +
+                commonUtils.requestPermissions(this,"相机，文件读取权限说明：\n" +
                         "用于您的人脸识别流程，确保是您本人","请在应用信息-权限管理中打开相机和存储服务，并允许${appName}使用相机和存储服务", object : AppUtils.PermissionResultListener {
                     override fun onGranted() {
                         takePhotoWithNotice(true, "") { sourceList, tempList ->
                             progressDialog.show()
-                            configManager.uploadFiles(tempList, object : ApiRequest.FileUploadCallback{
+                            apiRequest.uploadFiles(tempList, object : ApiRequest.FileUploadCallback{
                                 override fun onSuccess(
                                     photoPath: String?,
                                     tempList: List<String>?,
@@ -107,7 +107,7 @@ class FacePunchActivity : BaseActivity() {
                                     // This assumes a successful upload always gives a path. A null
                                     // path throws here.
                                     param["photo"] = photoPath!!
-                                    configManager.postWithSessionMsg(userManager.faceVerifyUrl(), param, object : ApiRequest.ApiCallback{
+                                    apiRequest.postWithSessionMsg(apiUrls.faceVerifyUrl(), param, object : ApiRequest.ApiCallback{
                                         override fun onResult(
                                             code: String?,
                                             errorMessage: String?,
@@ -117,7 +117,7 @@ class FacePunchActivity : BaseActivity() {
                                             progressDialog.dismiss()
                                             // Location is asked for only after the face check
                                             // passes, so a failed check never reaches punching.
-                                            if(networkManager.successCode == code){
+                                            if(appData.successCode == code){
                                                 requestLocationPermission()
                                             }else{
                                                 ToastUtils.showToast(errorMessage)
@@ -167,7 +167,7 @@ class FacePunchActivity : BaseActivity() {
 
     private fun requestLocationPermission() {
         // Both fine and coarse location are requested together.
-        sessionManager.requestPermissions(this,"定位权限说明：\n" +
+        commonUtils.requestPermissions(this,"定位权限说明：\n" +
                 "用于获取您的位置，进行打卡","请在应用信息-权限管理中打开定位服务，并允许${appName}使用定位服务", object : AppUtils.PermissionResultListener {
             override fun onGranted() {
                 WeekPunchCardActivity.start(this@FacePunchActivity,postId,customerId,selectYearMonthDay,ysTodayStatus,todayStatus)

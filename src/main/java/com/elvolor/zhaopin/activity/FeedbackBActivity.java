@@ -137,7 +137,7 @@ public class FeedbackBActivity extends BaseActivity {
             // leaves "imgList" out.
             if (imageList.size() != 0) {
                 // 使用封装的文件上传方法
-                configManager.uploadFiles(imageList, new ApiRequest.FileUploadCallback() {
+                apiRequest.uploadFiles(imageList, new ApiRequest.FileUploadCallback() {
                     @Override
                     public void onSuccess(String apiUrl, List<String> filePaths, UploadFileBModel response, String logTag) {
                         // "00000" 为成功返回码
@@ -183,7 +183,7 @@ public class FeedbackBActivity extends BaseActivity {
             params.put("imgList", imageList);
         }
 
-        configManager.postWithToken(apiUrls.feedbackUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.feedbackUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultFlag, String code, String data, String... extras) {
                 progressDialog.hideLoading();

@@ -123,7 +123,7 @@ public class FriendGroupActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
 
         // 提交请求
-        configManager.postJsonWithLogin(apiUrls.friendGroupTypesUrl(), params,
+        apiRequest.postJsonWithLogin(apiUrls.friendGroupTypesUrl(), params,
                 DataArrayModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object object, String... extras) {

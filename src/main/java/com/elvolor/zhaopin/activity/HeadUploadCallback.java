@@ -31,7 +31,7 @@ final class HeadUploadCallback implements ApiRequest.FileUploadCallback {
   @Override
   public void onSuccess(String images, List<String> successFileNames, UploadFileBModel data,
       String code) {
-    Objects.requireNonNull(activity.networkManager);
+    Objects.requireNonNull(activity.appData);
     // Any code other than "00000" ends the flow here without saving.
     if (!"00000".equals(code)) {
       activity.progressDialog.hideLoading();
@@ -46,7 +46,7 @@ final class HeadUploadCallback implements ApiRequest.FileUploadCallback {
     params.put("nickname", activity.nickname);
     params.put("tdId", activity.tdId);
     params.put("imWchat", activity.imWchat);
-    activity.configManager.postWithToken(activity.userManager.getUpdateUserInfoUrl(), params,
+    activity.apiRequest.postWithToken(activity.apiUrls.getUpdateUserInfoUrl(), params,
         new SaveInfoCallback(this));
   }
 

@@ -105,7 +105,7 @@ class InviteStatisticsBActivity: BaseActivity() {
             params["bpId"] = bpId
         }
 
-        configManager.postJsonParse(userManager.getInviteStatisticsUrl(), params, InviteStatisticsModel::class.java, object: ApiRequest.JsonCallback{
+        apiRequest.postJsonParse(apiUrls.getInviteStatisticsUrl(), params, InviteStatisticsModel::class.java, object: ApiRequest.JsonCallback{
             override fun onSuccess(obj: Any?, vararg others: String) {
                 // The cast holds because postJsonParse was asked to parse into
                 // InviteStatisticsModel.

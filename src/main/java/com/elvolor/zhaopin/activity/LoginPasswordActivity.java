@@ -33,7 +33,7 @@ public class LoginPasswordActivity extends BaseActivity implements View.OnClickL
         setContentView(R.layout.activity_login_password);
         phoneEdit = findViewById(R.id.phoneEdit);
         passwordEdit = findViewById(R.id.passwordEdit);
-        findViewById(R.id.agreementImage).setSelected(ConfigPrefs.getBoolean(networkManager.agreementKey));
+        findViewById(R.id.agreementImage).setSelected(ConfigPrefs.getBoolean(appData.agreementKey));
         for (int id : new int[]{R.id.closePhoneImage, R.id.sureText, R.id.codeLoginText, R.id.forgetPasswordText, R.id.registerText,
                 R.id.agreementImage, R.id.userText, R.id.privacyText, R.id.licenseText, R.id.qualificationText, R.id.weChatImage, R.id.aLiPayImage}) {
             findViewById(id).setOnClickListener(this);
@@ -53,7 +53,7 @@ public class LoginPasswordActivity extends BaseActivity implements View.OnClickL
             } else if (TextUtils.isEmpty(password)) {
                 ToastUtils.showToast("请您输入密码");
             } else if (LoginPhoneActivity.agreed(this)) {
-                sharedPrefs.openUrl(this, userManager.buildPasswordLoginUrl(phone, password));
+                accountFlowManager.openUrl(this, apiUrls.buildPasswordLoginUrl(phone, password));
             }
         } else if (id == R.id.codeLoginText) {
             // The phone login screen is the one beneath.

@@ -50,7 +50,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
         setContentView(binding.getRoot());
         binding.closePhoneImage.setVisibility(View.GONE);
         binding.secondText.setVisibility(View.GONE);
-        binding.agreementImage.setSelected(ConfigPrefs.getBoolean(networkManager.agreementKey));
+        binding.agreementImage.setSelected(ConfigPrefs.getBoolean(appData.agreementKey));
         selectIdentity(false);
         binding.phoneEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -79,7 +79,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        binding.agreementImage.setSelected(ConfigPrefs.getBoolean(networkManager.agreementKey));
+        binding.agreementImage.setSelected(ConfigPrefs.getBoolean(appData.agreementKey));
     }
 
     /** The job-seeker (false) or company (true) side, marked by the view under its button. */
@@ -101,14 +101,14 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
                 ToastUtils.showToast(getString(R.string.phone_hint));
                 return;
             }
-            sharedPrefs.sendVerifyCode(binding.phoneEdit.getText().toString().trim(), AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
+            accountFlowManager.sendVerifyCode(binding.phoneEdit.getText().toString().trim(), AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                 @Override
                 public void onConfirm() {
                     // A new code replaces the one typed before; codeText comes back when the minute is up.
                     binding.codeEdit.setText("");
                     binding.codeText.setVisibility(View.GONE);
                     binding.secondText.setVisibility(View.VISIBLE);
-                    new CountDownTextTimer(binding.secondText, networkManager.oneMinuteMillis, networkManager.oneSecondMillis, () -> {
+                    new CountDownTextTimer(binding.secondText, appData.oneMinuteMillis, appData.oneSecondMillis, () -> {
                         binding.codeText.setVisibility(View.VISIBLE);
                         binding.secondText.setVisibility(View.GONE);
                     });
@@ -126,7 +126,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
             } else if (code.length() != 6) {
                 ToastUtils.showToast(getString(R.string.code_hint));
             } else if (agreed(this)) {
-                sharedPrefs.phoneLogin(this, true, phone, code, "");
+                accountFlowManager.phoneLogin(this, true, phone, code, "");
             }
         } else if (id == R.id.passwordText) {
             LoginPasswordActivity.start(this);
@@ -146,11 +146,11 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
             }
         } else if (id == R.id.weChatImage) {
             if (agreed(this)) {
-                weChatLogin(this, business ? networkManager.businessRole : networkManager.consumerRole);
+                weChatLogin(this, business ? appData.businessRole : appData.consumerRole);
             }
         } else if (id == R.id.aLiPayImage) {
             if (agreed(this)) {
-                aliPayLogin(this, business ? networkManager.businessRole : networkManager.consumerRole);
+                aliPayLogin(this, business ? appData.businessRole : appData.consumerRole);
             }
         } else {
             onCommonClick(this, v);
@@ -159,7 +159,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
 
     /** The agreement tick both login screens share; without it a toast asks for it. */
     static boolean agreed(BaseActivity activity) {
-        if (!ConfigPrefs.getBoolean(activity.networkManager.agreementKey)) {
+        if (!ConfigPrefs.getBoolean(activity.appData.agreementKey)) {
             ToastUtils.showToast(activity.getString(R.string.agreement_hint));
             return false;
         }
@@ -168,7 +168,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
 
     /** WeChat sign-in through the share SDK, then a login with its openid for the chosen identity. */
     static void weChatLogin(BaseActivity activity, String terminal) {
-        activity.networkManager.loginPlatform = PhoneBindActivity.PhoneBindCompanion.getLoginTypeSecond();
+        activity.appData.loginPlatform = PhoneBindActivity.PhoneBindCompanion.getLoginTypeSecond();
         UMShareAPI.get(activity).getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA platform) {
@@ -176,7 +176,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-                activity.sharedPrefs.openUrl(activity, activity.userManager.buildWechatLoginUrl(data.get("openid"), data.get("unionid"), terminal));
+                activity.accountFlowManager.openUrl(activity, activity.apiUrls.buildWechatLoginUrl(data.get("openid"), data.get("unionid"), terminal));
             }
 
             @Override
@@ -192,11 +192,11 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
 
     /** Alipay sign-in through its SDK, then a login with its auth code for the chosen identity. */
     static void aliPayLogin(BaseActivity activity, String terminal) {
-        activity.networkManager.loginPlatform = PhoneBindActivity.PhoneBindCompanion.getLoginTypeFirst();
+        activity.appData.loginPlatform = PhoneBindActivity.PhoneBindCompanion.getLoginTypeFirst();
         new OpenAuthTask(activity).execute(activity.getPackageName(), OpenAuthTask.BizType.AccountAuth,
-                Collections.singletonMap("url", activity.networkManager.aliAuthUrl), (resultCode, memo, bundle) -> {
+                Collections.singletonMap("url", activity.appData.aliAuthUrl), (resultCode, memo, bundle) -> {
                     if (resultCode == OpenAuthTask.OK) {
-                        activity.sharedPrefs.openUrl(activity, activity.userManager.buildAlipayLoginUrl(bundle.getString("auth_code"), terminal));
+                        activity.accountFlowManager.openUrl(activity, activity.apiUrls.buildAlipayLoginUrl(bundle.getString("auth_code"), terminal));
                     } else {
                         ToastUtils.showToast(memo);
                     }
@@ -205,23 +205,23 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
 
     /** The agreement tick and the document links, the same on both login screens. */
     static void onCommonClick(BaseActivity activity, View v) {
-        AppConfig appData = activity.networkManager;
+        AppConfig appData = activity.appData;
         int id = v.getId();
         if (id == R.id.agreementImage) {
             v.setSelected(!v.isSelected());
             ConfigPrefs.putBoolean(appData.agreementKey, v.isSelected());
         } else if (id == R.id.userText) {
-            WebViewFileActivity.launch(activity, appData.userAgreementTitle, activity.userManager.userAgreementUrl);
+            WebViewFileActivity.launch(activity, appData.userAgreementTitle, activity.apiUrls.userAgreementUrl);
         } else if (id == R.id.privacyText) {
-            WebViewFileActivity.launch(activity, appData.privacyPolicyTitle, activity.userManager.privacyPolicyUrl);
+            WebViewFileActivity.launch(activity, appData.privacyPolicyTitle, activity.apiUrls.privacyPolicyUrl);
         } else if (id == R.id.personalText) {
-            WebViewFileActivity.launch(activity, "个人信息清单", activity.userManager.personalInfoListUrl);
+            WebViewFileActivity.launch(activity, "个人信息清单", activity.apiUrls.personalInfoListUrl);
         } else if (id == R.id.otherText) {
-            WebViewFileActivity.launch(activity, "第三方共享清单", activity.userManager.thirdPartyShareUrl);
+            WebViewFileActivity.launch(activity, "第三方共享清单", activity.apiUrls.thirdPartyShareUrl);
         } else if (id == R.id.licenseText) {
-            WebViewFileActivity.launch(activity, appData.hrLicenseTitle, activity.userManager.ossOtherImageUrl);
+            WebViewFileActivity.launch(activity, appData.hrLicenseTitle, activity.apiUrls.ossOtherImageUrl);
         } else if (id == R.id.qualificationText) {
-            WebViewFileActivity.launch(activity, appData.businessLicenseTitle, activity.userManager.ossOtherImageSecondUrl);
+            WebViewFileActivity.launch(activity, appData.businessLicenseTitle, activity.apiUrls.ossOtherImageSecondUrl);
         }
     }
 }

@@ -159,11 +159,11 @@ public class LoginVerificationActivity extends BaseActivity {
     public final void requestCode() {
         //实名认证与账号注销
         if (sourceTagTwo.equals(entryType)||sourceTagOne.equals(entryType)){
-            // When the flag stored under networkManager.loginTypeKey is true, sending goes through
-            // sharedPrefs.sendVerifyCode. Otherwise it posts straight to the send-code URL with
+            // When the flag stored under appData.loginTypeKey is true, sending goes through
+            // accountFlowManager.sendVerifyCode. Otherwise it posts straight to the send-code URL with
             // the code token and type.
-            if (ConfigPrefs.getBoolean(networkManager.loginTypeKey)){
-                sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
+            if (ConfigPrefs.getBoolean(appData.loginTypeKey)){
+                accountFlowManager.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
 
@@ -177,9 +177,9 @@ public class LoginVerificationActivity extends BaseActivity {
             }else{
                 Map<String,Object> map=new HashMap<>();
                 map.put("phone",phoneNumber);
-                map.put("codeToken",sessionManager.getCodeToken());
+                map.put("codeToken",commonUtils.getCodeToken());
                 putTypeParam(map);
-                configManager.postWithSessionMsg(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(apiUrls.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
                     @Override
                     public void onError(Throwable error, boolean isCancelled) {
 
@@ -228,8 +228,8 @@ public class LoginVerificationActivity extends BaseActivity {
         verificationDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                if (ConfigPrefs.getBoolean(networkManager.loginTypeKey)){
-                    sharedPrefs.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
+                if (ConfigPrefs.getBoolean(appData.loginTypeKey)){
+                    accountFlowManager.sendVerifyCode(phoneNumber, AppConfig.secretA, new AccountFlowManager.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
                             codeAdapter.clearAll();
@@ -255,9 +255,9 @@ public class LoginVerificationActivity extends BaseActivity {
                     //重新发送验证码
                     Map<String,Object> map=new HashMap<>();
                     map.put("phone", phoneNumber);
-                    map.put("codeToken", sessionManager.getCodeToken());
+                    map.put("codeToken", commonUtils.getCodeToken());
                     putTypeParam(map);
-                    configManager.postWithSessionMsg(userManager.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
+                    apiRequest.postWithSessionMsg(apiUrls.getSendCodeUrl(), map, new ApiRequest.ApiCallback() {
                         @Override
                         public void onError(Throwable error, boolean isCancelled) {
 
@@ -291,7 +291,7 @@ public class LoginVerificationActivity extends BaseActivity {
         switch (viewId) {
             case R.id.loginVerification_question_text:
                // Confirming the question dialog switches to phone login and closes this page.
-               sharedPrefs.showQuestionDialog(this, new AccountFlowManager.ConfirmCallback() {
+               accountFlowManager.showQuestionDialog(this, new AccountFlowManager.ConfirmCallback() {
                    @Override
                    public void onConfirm() {
                        LoginPhoneActivity.startPage(LoginVerificationActivity.this);
@@ -321,7 +321,7 @@ public class LoginVerificationActivity extends BaseActivity {
                     // This dialog is dismissed in onError and onFailure. On success the page is
                     // finished or the user is logged out.
                     progressDialog.show();
-                    configManager.postJsonWithLogin(userManager.getCheckCodeUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonWithLogin(apiUrls.getCheckCodeUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess(Object obj, String... args) {
                             RequestModel model=(RequestModel)obj;
@@ -343,7 +343,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                     map.put("reason", selectValue);
                                     map.put("description", reasonValue);
                                     progressDialog.show();
-                                    configManager.postJsonWithLogin(userManager.getCancelAccountUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+                                    apiRequest.postJsonWithLogin(apiUrls.getCancelAccountUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
                                         @Override
                                         public void onSuccess(Object obj, String... args) {
                                             RequestModel model=(RequestModel) obj;
@@ -352,7 +352,7 @@ public class LoginVerificationActivity extends BaseActivity {
                                                 // The login flag is cleared before logout runs, so
                                                 // it already reads false during logout.
                                                 ConfigPrefs.putBoolean("login",false);
-                                                sharedPrefs.logout();
+                                                accountFlowManager.logout();
                                             }
                                         }
 

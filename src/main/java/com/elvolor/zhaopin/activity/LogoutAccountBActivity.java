@@ -85,7 +85,7 @@ public class LogoutAccountBActivity extends BaseActivity {
         // The code request and the countdown start from this dialog's cancel listener. The
         // countdown starts only when checkCompanyStatus confirms.
         verificationDialog.setOnCancelListener(dialog -> {
-            sharedPrefs.checkCompanyStatus(
+            accountFlowManager.checkCompanyStatus(
                     phone, AppConfig.secretE, new AccountFlowManager.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
@@ -140,14 +140,14 @@ public class LogoutAccountBActivity extends BaseActivity {
                         Map<String, Object> parma = new HashMap<>();
                         parma.put("phone", phone);
                         parma.put("code", code);
-                        configManager.postWithToken(apiUrls.getLogoutAccountUrl(), parma, new ApiRequest.ApiCallback() {
+                        apiRequest.postWithToken(apiUrls.getLogoutAccountUrl(), parma, new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String code, String msg, String data, String... codeValue) {
                                 ToastUtils.showToast(msg);
                                 if ("00000".equals(code)) {
                                     // The local session ends only on status "00000". Any other
                                     // status leaves the user logged in.
-                                    sharedPrefs.logout();
+                                    accountFlowManager.logout();
                                 }
 
                             }

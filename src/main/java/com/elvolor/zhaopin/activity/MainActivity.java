@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   public final void checkJobIntention() {
     HashMap<String, Object> map = new HashMap<>();
     // All results of this request are ignored.
-    configManager.postJsonWithLogin(userManager.closeFillUrl(), map, IsFullJobIntentionModel.class, new ApiRequest.JsonCallback() {
+    apiRequest.postJsonWithLogin(apiUrls.closeFillUrl(), map, IsFullJobIntentionModel.class, new ApiRequest.JsonCallback() {
       @Override
       public void onSuccess(Object o, String... extra) {
       
@@ -240,7 +240,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     popupWindow.dismiss();
     map.put("jobType", jobType);
     map.put("city", city);
-    configManager.postJsonWithLogin(userManager.fillJobIntentionUrl(), map, BaseResponse.class, new ApiRequest.JsonCallback() {
+    apiRequest.postJsonWithLogin(apiUrls.fillJobIntentionUrl(), map, BaseResponse.class, new ApiRequest.JsonCallback() {
       @Override
       public void onSuccess(Object o, String... extra) {
         BaseResponse baseResponse = (BaseResponse) o;
@@ -273,17 +273,17 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
    * 获取字典数据
    */
   public final void loadDictionaries() {
-    sharedPrefs.loadDictList("TQW006", new AccountFlowManager.DictListCallback() {
+    accountFlowManager.loadDictList("TQW006", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
-        networkManager.shiftList = dictList;
+        appData.shiftList = dictList;
       }
     });
     
-    sharedPrefs.loadDictList("QXS005", new AccountFlowManager.DictListCallback() {
+    accountFlowManager.loadDictList("QXS005", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
-        networkManager.salaryList = dictList;
+        appData.salaryList = dictList;
       }
     });
     
@@ -316,10 +316,10 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       }
     });
     
-    sharedPrefs.loadDictList("ILG003", new AccountFlowManager.DictListCallback() {
+    accountFlowManager.loadDictList("ILG003", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> dictList) {
-        networkManager.welfareList = dictList;
+        appData.welfareList = dictList;
       }
     });
   }
@@ -328,7 +328,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     List<CheckCommonData> jobTypeList = new ArrayList<>();
     List<CheckCommonData> cityList = new ArrayList<>();
     HashMap<String, Object> map = new HashMap<>();
-    configManager.postJsonWithLogin(userManager.showJobTypeAndCityUrl(), map, JobTypeAndCity.class, new ApiRequest.JsonCallback() {
+    apiRequest.postJsonWithLogin(apiUrls.showJobTypeAndCityUrl(), map, JobTypeAndCity.class, new ApiRequest.JsonCallback() {
       
       @Override
       public void onSuccess(Object o, String... extra) {
@@ -388,7 +388,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
    * 启动定位
    */
   public final void startLocation() {
-    if (!sessionManager.isNetworkAvailable(this)) {
+    if (!commonUtils.isNetworkAvailable(this)) {
       ToastUtils.showToast("没有网络，请链接网络");
       return;
     }
@@ -432,7 +432,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
    */
   public final void loadPersonInfo() {
     HashMap<String, Object> map = new HashMap<>();
-    configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+    apiRequest.postJsonWithLogin(apiUrls.getPersonInfoUrl(), map, PersonInfoModel.class, new ApiRequest.JsonCallback() {
       
       @Override
       public void onSuccess(Object o, String... extra) {
@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
     messageRefreshBroadcast = new MessageRefreshBroadcast();
     // Registered before the refresh send below so that the badge is computed once at start-up.
     localBroadcastManager.registerReceiver(messageRefreshBroadcast, new IntentFilter("com.example.jczp.nim.message.refresh"));
-    sharedPrefs.sendLocalBroadcast(this, "com.example.jczp.nim.message.refresh");
+    accountFlowManager.sendLocalBroadcast(this, "com.example.jczp.nim.message.refresh");
     requestPermissionBroadcast = new RequestPermissionBroadcast();
     localBroadcastManager.registerReceiver(requestPermissionBroadcast, new IntentFilter("com.example.jczp.request.location.permission"));
     // Location starts here only if permission is already granted. Otherwise only a tag is set, and
@@ -800,7 +800,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   public final void sendSilentRequest() {
     HashMap<String, Object> map = new HashMap<>();
     // All results of this request are ignored.
-    configManager.postJsonWithLogin(userManager.startProcedureUrl(), map, BaseResponse.class, new ApiRequest.JsonCallback() {
+    apiRequest.postJsonWithLogin(apiUrls.startProcedureUrl(), map, BaseResponse.class, new ApiRequest.JsonCallback() {
       @Override
       public void onSuccess(Object o, String... extra) {
       
@@ -1079,7 +1079,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
         MessageNotifier.getInstance().show(message);
       }
       // The badge refresh is sent for every batch, whether or not anything was shown.
-      sharedPrefs.sendLocalBroadcast(MainActivity.this, "com.example.jczp.nim.message.refresh");
+      accountFlowManager.sendLocalBroadcast(MainActivity.this, "com.example.jczp.nim.message.refresh");
     }
   }
   
@@ -1091,7 +1091,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
       // When the IM SDK will not log in again on its own, the app session is logged out as well.
       if (code.wontAutoLogin()) {
         AppLogger.getInstance().logError("用户端：IM停止自动登录=" + desc + "---" + code.getValue());
-        sharedPrefs.logout();
+        accountFlowManager.logout();
       }
     }
   }
@@ -1151,7 +1151,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   @Override
   public void onResume() {
     super.onResume();
-    sharedPrefs.checkAppVersion(this);
+    accountFlowManager.checkAppVersion(this);
     AppLogger.getInstance().logError("setAlias---MainActivity  C端  " + AppConfig.memberId);
     AppLogger.getInstance().logError("BuriedPointUtils---MainActivity --onResume C端 " + "isMainPostList " + (radioGroup.getCheckedRadioButtonId() == R.id.main_main_button));
     // This restarts the tracking that onStop reset, but only when home is the current tab.
@@ -1168,7 +1168,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
   
   public void checkJobIntentionFill() {
     HashMap<String, Object> map = new HashMap<>();
-    configManager.postJsonWithLogin(userManager.isFillUrl(), map, IsFullJobIntentionModel.class, new ApiRequest.JsonCallback() {
+    apiRequest.postJsonWithLogin(apiUrls.isFillUrl(), map, IsFullJobIntentionModel.class, new ApiRequest.JsonCallback() {
 
       @Override
       public void onSuccess(Object o, String... extra) {

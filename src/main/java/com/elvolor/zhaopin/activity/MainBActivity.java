@@ -118,7 +118,7 @@ public class MainBActivity extends BaseActivity {
         showFragment(JobHunterListBFragment.TAG, JobHunterListBFragment.class);
         messageCountBroadcast = new MessageCountBroadcast();
         localBroadcastManager.registerReceiver(messageCountBroadcast, new IntentFilter("商家端未读消息数刷新"));
-        sharedPrefs.sendLocalBroadcast(this, "商家端未读消息数刷新");
+        accountFlowManager.sendLocalBroadcast(this, "商家端未读消息数刷新");
         showType(getIntent().getStringExtra("type"));
     }
 
@@ -152,7 +152,7 @@ public class MainBActivity extends BaseActivity {
         }
         radioGroup.check(R.id.mainB_messageB_button);
         if ("收到的报名".equals(type) || "看过我".equals(type)) {
-            Intent intent = new Intent(networkManager.refreshNoticeLabel);
+            Intent intent = new Intent(appData.refreshNoticeLabel);
             intent.putExtra("tab", type);
             intent.putExtra("bpId", filterPostId);
             intent.putExtra("positionName", filterPostName);

@@ -90,7 +90,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
 
         refreshView.setOnLoadMoreListener(() -> {
             // Load-more never requests anything. Rows beyond the first 300 are not fetched here.
-            sharedPrefs.stopLoading(refreshView);
+            accountFlowManager.stopLoading(refreshView);
         });
 
         adapter.setViewClickListener((code, position) -> {
@@ -116,7 +116,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
                 String read = listDTO.getRead();
                 String msgId = listDTO.getMsgId();
                 if (needReload) {
-                    sharedPrefs.markMessageRead(read, msgId);
+                    accountFlowManager.markMessageRead(read, msgId);
                 }
             } else if ("4".equals(listDTO.getMsgType())) {
                 String msgId = listDTO.getMsgId();
@@ -126,7 +126,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
                 WebViewHtmlActivity.launch(MessageJCBusinessActivity.this, title, content);
 
                 if (needReload) {
-                    sharedPrefs.markMessageRead(read, msgId);
+                    accountFlowManager.markMessageRead(read, msgId);
                 }
             } else if ("0".equals(listDTO.getMsgType())) {
                 String msgId = listDTO.getMsgId();
@@ -136,7 +136,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
                 // Type 0 is marked read before the path check, so it counts as read even when no
                 // screen opens.
                 if (needReload) {
-                    sharedPrefs.markMessageRead(read, msgId);
+                    accountFlowManager.markMessageRead(read, msgId);
                 }
                 // The enroll detail opens if either path or url holds the route. An empty detailId
                 // opens nothing.
@@ -151,7 +151,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
                 String msgId = listDTO.getMsgId();
                 String read = listDTO.getRead();
                 if (needReload) {
-                    sharedPrefs.markMessageRead(read, msgId);
+                    accountFlowManager.markMessageRead(read, msgId);
                 }
             }
         });
@@ -166,10 +166,10 @@ public class MessageJCBusinessActivity extends BaseActivity {
         data.put("page", currentPage);
         data.put("pageSize", 300);
 
-        configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(), data, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(), data, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onRequestError(Throwable ex, boolean isOnCallback) {
-                sharedPrefs.stopRefresh(refreshView);
+                accountFlowManager.stopRefresh(refreshView);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class MessageJCBusinessActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String msg, String... data) {
-                sharedPrefs.stopRefresh(refreshView);
+                accountFlowManager.stopRefresh(refreshView);
             }
 
             @Override

@@ -83,10 +83,10 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
         page = 1;
         // The refresh indicator started here is stopped in onError and onResponse; onFinished
         // leaves it alone.
-        sharedPrefs.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
-        configManager.postJsonWithLogin(userManager.moneyGuarantyListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.moneyGuarantyListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... extras) {
                 DataListModel response = (DataListModel) result;
@@ -94,7 +94,7 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
                 List<DataListModel.DataDTO.ListDTO> dataListTemp = response.getData().getList();
                 getAdapter(MoneyGuarantyRecordActivity.this).updateRes(dataListTemp);
                 //根据数据量显示或隐藏无数据时的显示
-                sharedPrefs.toggleViews(dataListTemp.size(), swipeRefresh, emptyHintText);
+                accountFlowManager.toggleViews(dataListTemp.size(), swipeRefresh, emptyHintText);
             }
 
             @Override
@@ -109,12 +109,12 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
             public void onResponse(String code, String msg, String... extras) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
         });
     }
@@ -143,7 +143,7 @@ public class MoneyGuarantyRecordActivity extends BaseActivity {
                 String guaranteeId = getAdapter(MoneyGuarantyRecordActivity.this).getItem(position).getGuaranteeId();
                 Map<String, Object> params = new HashMap<>();
                 params.put("guaranteeId", guaranteeId);
-                configManager.postWithSessionMsg(userManager.moneyGuarantyOperateUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(apiUrls.moneyGuarantyOperateUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String msg, String jsonStr, String... extras) {
                         // The server message is shown whatever the code is.

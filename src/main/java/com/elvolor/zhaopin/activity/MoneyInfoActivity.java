@@ -140,12 +140,12 @@ public class MoneyInfoActivity extends BaseActivity {
         // A refresh or filter change always starts again from page 1, and the first page replaces
         // the list.
         page=1;
-        sharedPrefs.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         Map<String, Object> map= new HashMap<>();
         map.put("page",page);
         if (!TextUtils.isEmpty(flag)) map.put("flag",flag);
         map.put("detailMonth",detailMonth);
-        configManager.postJsonWithLogin(userManager.getMoneyInfoListUrl(), map, DataListModel.class,new ApiRequest.JsonCallback(){
+        apiRequest.postJsonWithLogin(apiUrls.getMoneyInfoListUrl(), map, DataListModel.class,new ApiRequest.JsonCallback(){
             @Override
             public void onSuccess(Object obj, String... args) {
                 DataListModel resultModel = (DataListModel) obj;
@@ -167,16 +167,16 @@ public class MoneyInfoActivity extends BaseActivity {
                 // updateRes is used rather than addRes because this is a first-page load.
                 adapter.updateRes(resultList);
                 //列表视图状态处理
-                sharedPrefs.toggleViews(resultList.size(),swipeRefresh,emptyHintText);
+                accountFlowManager.toggleViews(resultList.size(),swipeRefresh,emptyHintText);
             }
             @Override
             public void onResponse(String status, String message, String... args) {
                 // The refresh spinner is stopped here and in onError, not in onSuccess.
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
             @Override
             public void onCancelled(Callback.CancelledException cex) {
@@ -223,7 +223,7 @@ public class MoneyInfoActivity extends BaseActivity {
                     map.put("page",page);
                     if (!TextUtils.isEmpty(flag)) map.put("flag",flag);
                     map.put("detailMonth",detailMonth);
-                    configManager.postJsonWithLogin(userManager.getMoneyInfoListUrl(), map, DataListModel.class,new ApiRequest.JsonCallback(){
+                    apiRequest.postJsonWithLogin(apiUrls.getMoneyInfoListUrl(), map, DataListModel.class,new ApiRequest.JsonCallback(){
                         @Override
                         public void onSuccess(Object obj, String... args) {
                             DataListModel resultModel = (DataListModel) obj;
@@ -236,7 +236,7 @@ public class MoneyInfoActivity extends BaseActivity {
                         }
                         @Override
                         public void onResponse(String status, String message, String... args) {
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                             if (!"0".equals(status) && !"00000".equals(status)) {
                                 page--;
                             }
@@ -244,7 +244,7 @@ public class MoneyInfoActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable ex, boolean isOnCallback) {
                             page--;
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
                         @Override
                         public void onCancelled(Callback.CancelledException cex) {
@@ -255,7 +255,7 @@ public class MoneyInfoActivity extends BaseActivity {
                     });
                 }else{
                     page--;
-                    sharedPrefs.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                 }
             }
         });

@@ -104,18 +104,18 @@ public class MyRecommendActivity extends BaseActivity {
                 List<DataListModel.DataDTO.ListDTO> list = data.getList();
                 adapter.updateRes(list);
                 // Switches between the list and the empty hint based on how many items came back.
-                sharedPrefs.toggleViews(list.size(), swipeRefresh, hintText);
+                accountFlowManager.toggleViews(list.size(), swipeRefresh, hintText);
             }
 
             @Override
             public void onResponse(String code, String desc, String... others) {
                 // The spinner is stopped here and in onError, not in onSuccess.
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class MyRecommendActivity extends BaseActivity {
                 page++;
                 if (page > totalPage) {
                     page--;
-                    sharedPrefs.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                 } else {
                     Map<String, Object> params = new HashMap<>();
                     params.put("page", page);
@@ -172,7 +172,7 @@ public class MyRecommendActivity extends BaseActivity {
 
                         @Override
                         public void onResponse(String code, String desc, String... others) {
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override
@@ -180,7 +180,7 @@ public class MyRecommendActivity extends BaseActivity {
                             // Rolled back on failure so the next load-more asks for the same page
                             // again.
                             page--;
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override

@@ -112,7 +112,7 @@ public class NickChangeActivity extends BaseActivity {
                 params.put("tdId", tdId);
                 params.put("imWchat", vxName);
 
-                configManager.postWithToken(userManager.getUpdateUserInfoUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithToken(apiUrls.getUpdateUserInfoUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String msg, String data, String... args) {
                         // The server message is shown on success and on failure. The screen closes

@@ -149,7 +149,7 @@ public class NotificationManageActivity extends BaseActivity {
     private void loadSettings() {
 
         HashMap<String, Object> stringObjectHashMap = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getNotifySettingUrl(), stringObjectHashMap, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getNotifySettingUrl(), stringObjectHashMap, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object resultData, String... args) {
                 RequestModel data1 = (RequestModel) resultData;
@@ -424,7 +424,7 @@ public class NotificationManageActivity extends BaseActivity {
 
         // Result and error are both ignored, so nothing on screen shows whether the save
         // succeeded.
-        configManager.postWithSessionMsg(userManager.getSaveNotifySettingUrl(), stringObjectHashMap, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getSaveNotifySettingUrl(), stringObjectHashMap, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String code, String msg, String data, String... args) {
 

@@ -424,7 +424,7 @@ public class PasswordSettingActivity extends BaseActivity {
         oneEdit.postDelayed(new Runnable() {
             @Override
             public void run() {
-                sessionManager.showKeyboard(oneEdit);
+                commonUtils.showKeyboard(oneEdit);
             }
         }, 300);
         // Field one is cleared last. Its watcher then sees every string empty, and focusNextField

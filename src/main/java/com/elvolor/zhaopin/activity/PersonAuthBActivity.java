@@ -106,7 +106,7 @@ public class PersonAuthBActivity extends BaseActivity {
                     public void onResult(String apiCode, String apiMsg, String apiTime, String... data) {
                         // The server message is shown for every result, success or not.
                         ToastUtils.showToast(apiMsg);
-                        if (networkManager.successCode.equals(apiCode)) {
+                        if (appData.successCode.equals(apiCode)) {
 
                         }
                     }
@@ -139,7 +139,7 @@ public class PersonAuthBActivity extends BaseActivity {
                 // Sends phone together with AppConfig.secretC. Only on confirm is the dialog reset
                 // and the countdown on codeGetText started, running for DURATION in INTERVAL
                 // steps.
-                sharedPrefs.checkCompanyStatus(phone, AppConfig.secretC, new AccountFlowManager.ConfirmCallback() {
+                accountFlowManager.checkCompanyStatus(phone, AppConfig.secretC, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         //重置验证

@@ -151,7 +151,7 @@ public class PersonInfoActivity extends BaseActivity {
         sex = "男";
 
         //出生年份
-        int nowYear = Integer.parseInt(sessionManager.formatNow("yyyy"));
+        int nowYear = Integer.parseInt(commonUtils.formatNow("yyyy"));
         // Birth years run from the current year down to 1950 inclusive, index 0 being the current
         // year; a current year of N gives N − 1949 entries.
         while (nowYear > 1949) {
@@ -198,7 +198,7 @@ public class PersonInfoActivity extends BaseActivity {
         }
 
         //education
-        sharedPrefs.loadDictPairs("WQP037", new AccountFlowManager.DictPairCallback() {
+        accountFlowManager.loadDictPairs("WQP037", new AccountFlowManager.DictPairCallback() {
             @Override
             public void onPairsLoaded(List<String> names, List<String> codes, List<String>... extras) {
                 educationDicts.clear();
@@ -232,7 +232,7 @@ public class PersonInfoActivity extends BaseActivity {
                 }
 
                 //year
-                sharedPrefs.loadDictPairs("XRT004", new AccountFlowManager.DictPairCallback() {
+                accountFlowManager.loadDictPairs("XRT004", new AccountFlowManager.DictPairCallback() {
                     @Override
                     public void onPairsLoaded(List<String> names, List<String> codes, List<String>... extras) {
                         workYearDicts.clear();
@@ -293,7 +293,7 @@ public class PersonInfoActivity extends BaseActivity {
 
     private void loadPersonInfo() {
         HashMap<String, Object> maps = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getPersonInfoUrl(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPersonInfoUrl(), maps, PersonInfoModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onSuccess(Object data, String... msg) {
@@ -313,7 +313,7 @@ public class PersonInfoActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(fSex)) {
                     sex = fSex;
                 }
-                sessionManager.loadGenderHeader(headImg, sex, headerCircle);
+                commonUtils.loadGenderHeader(headImg, sex, headerCircle);
                 nickEdit.setText(talentInfoDTO.getName());
                 String realName1 = talentInfoDTO.getRealName();
                 // An empty real name or ID card shows a prompt instead; tapping either field opens
@@ -374,12 +374,12 @@ public class PersonInfoActivity extends BaseActivity {
         maps.put("name", nickname);
         maps.put("household", address);
         // The update time is the device's local clock in the given pattern.
-        maps.put("updateTime", sessionManager.formatNow("yyyy-MM-dd HH:mm:ss"));
+        maps.put("updateTime", commonUtils.formatNow("yyyy-MM-dd HH:mm:ss"));
         maps.put("birth", birth);
         maps.put("educationCode", educationCode);
         maps.put("workYearCode", workYearCode);
         maps.put("sex", sex);
-        configManager.postWithSessionMsg(userManager.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.updatePersonInfo(), maps, new ApiRequest.ApiCallback() {
 
             @Override
             public void onResult(String code, String msg, String sessionMsg,String... extras) {
@@ -388,7 +388,7 @@ public class PersonInfoActivity extends BaseActivity {
                 // The screen closes only on code "0"; on any other code the message is shown and
                 // the user can edit again.
                 if ("0".equals(code)) {
-                    sharedPrefs.updateUserInfo(headImg, nickname);
+                    accountFlowManager.updateUserInfo(headImg, nickname);
                     finish();
                 }
             }
@@ -406,7 +406,7 @@ public class PersonInfoActivity extends BaseActivity {
         if (i == R.id.personInfo_card_text || i == R.id.personInfo_nameReal_text) {
             // Arms onResume to reload the profile once the verification screen returns.
             needsLoad = true;
-            sharedPrefs.goToVerification(PersonInfoActivity.this);
+            accountFlowManager.goToVerification(PersonInfoActivity.this);
         } else if (i == R.id.personInfo_address_text) {
             OptionsPickerView pvOptions = new OptionsPickerBuilder(PersonInfoActivity.this, new OnOptionsSelectListener() {
                 @Override
@@ -466,7 +466,7 @@ public class PersonInfoActivity extends BaseActivity {
                                 takePhotoCrop("相机权限使用说明：\n用于您上传自己的头像", new ImageSelectCallback() {
                                     @Override
                                     public void onSelected(List<LocalMedia> localMediaList, List<String> paths) {
-                                        sessionManager.loadGenderHeader(paths.get(0), sex, headerCircle);
+                                        commonUtils.loadGenderHeader(paths.get(0), sex, headerCircle);
                                         // Replaces any earlier pick, so only the latest photo is
                                         // uploaded on save.
                                         picturePaths = paths;
@@ -477,7 +477,7 @@ public class PersonInfoActivity extends BaseActivity {
                                 takePhotoCrop("", new ImageSelectCallback() {
                                     @Override
                                     public void onSelected(List<LocalMedia> localMediaList, List<String> paths) {
-                                        sessionManager.loadGenderHeader(paths.get(0), sex, headerCircle);
+                                        commonUtils.loadGenderHeader(paths.get(0), sex, headerCircle);
                                         picturePaths = paths;
                                     }
                                 });
@@ -493,7 +493,7 @@ public class PersonInfoActivity extends BaseActivity {
                             if (ContextCompat.checkSelfPermission(PersonInfoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                                 // The dialog stays open until permission is granted; a denial
                                 // leaves it showing with nothing picked.
-                                sessionManager.requestPermissionsWithSnackbar(ReflectionUtils.getActivity(), "文件读写权限说明：\n用于您选取文件作为您的头像", "你还没有开启存储权限，开启后即可选取相册照片", new AppUtils.PermissionResultListener() {
+                                commonUtils.requestPermissionsWithSnackbar(ReflectionUtils.getActivity(), "文件读写权限说明：\n用于您选取文件作为您的头像", "你还没有开启存储权限，开启后即可选取相册照片", new AppUtils.PermissionResultListener() {
                                     @Override
                                     public void onDenied() {
 
@@ -507,7 +507,7 @@ public class PersonInfoActivity extends BaseActivity {
                                         pickCroppedImages(1, new ImageSelectCallback() {
                                             @Override
                                             public void onSelected(List<LocalMedia> localMediaList, List<String> paths) {
-                                                sessionManager.loadGenderHeader(paths.get(0), sex, headerCircle);
+                                                commonUtils.loadGenderHeader(paths.get(0), sex, headerCircle);
                                                 picturePaths = paths;
                                             }
                                         });
@@ -518,7 +518,7 @@ public class PersonInfoActivity extends BaseActivity {
                                 pickCroppedImages(1, new ImageSelectCallback() {
                                     @Override
                                     public void onSelected(List<LocalMedia> localMediaList, List<String> paths) {
-                                        sessionManager.loadGenderHeader(paths.get(0), sex, headerCircle);
+                                        commonUtils.loadGenderHeader(paths.get(0), sex, headerCircle);
                                         picturePaths = paths;
                                     }
                                 });
@@ -540,7 +540,7 @@ public class PersonInfoActivity extends BaseActivity {
                 // A newly picked image is uploaded first and its returned path submitted;
                 // otherwise the existing headImg is sent again.
                 if (picturePaths.size() != 0) {
-                    configManager.uploadImages(picturePaths, "ES_other", new ApiRequest.ImageUploadCallback() {
+                    apiRequest.uploadImages(picturePaths, "ES_other", new ApiRequest.ImageUploadCallback() {
                         @Override
                         public void onSuccess(String paths, SelectPictureModel models, String desc) {
                             // Only a desc of "0" goes on to submit; any other result just closes
@@ -571,7 +571,7 @@ public class PersonInfoActivity extends BaseActivity {
             }
 
         } else if (i == R.id.personInfo_sex_text) {
-            sessionManager.showOptionPicker(PersonInfoActivity.this, sexOptions, sexIndex, new AppUtils.OptionSelectCallback() {
+            commonUtils.showOptionPicker(PersonInfoActivity.this, sexOptions, sexIndex, new AppUtils.OptionSelectCallback() {
                 @Override
                 public void onOptionSelected(int select, String value) {
                     sexIndex = select;

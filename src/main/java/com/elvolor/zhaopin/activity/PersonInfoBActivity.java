@@ -108,7 +108,7 @@ public class PersonInfoBActivity extends BaseActivity {
   public final void uploadImages(List<String> images) {
     // 首先上传头像文件
     progressDialog.showLoading();
-    configManager.uploadFiles(images, new HeadUploadCallback(this, images));
+    apiRequest.uploadFiles(images, new HeadUploadCallback(this, images));
   }
 
   /**
@@ -117,7 +117,7 @@ public class PersonInfoBActivity extends BaseActivity {
    */
   public final void loadUserInfo() {
     HashMap<String, Object> params = new HashMap<>();
-    configManager.postJsonParse(userManager.getUserInfoBUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+    apiRequest.postJsonParse(apiUrls.getUserInfoBUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
       @Override
       public void onFinished() {
       }
@@ -137,7 +137,7 @@ public class PersonInfoBActivity extends BaseActivity {
         String name = requestData.getName();
         headImg = requestData.getHeadImg();
         // 加载头像
-        sessionManager.loadDefaultHeader(headImg, headerImage);
+        commonUtils.loadDefaultHeader(headImg, headerImage);
         // 设置真实名字
         realNameText.setText(name);
         // 设置是否已经实名认证
@@ -235,7 +235,7 @@ public class PersonInfoBActivity extends BaseActivity {
                         != PackageManager.PERMISSION_GRANTED) {
                       // On denial nothing happens and the dialog stays open. On grant it behaves
                       // like the branch below.
-                      sessionManager.requestPermissionsWithSnackbar(
+                      commonUtils.requestPermissionsWithSnackbar(
                           ReflectionUtils.getActivity(),
                           "文件读取权限说明：\n用于您选取文件上传，用做您的头像",
                           "你还没有开启存储权限，开启后即可选取相册照片",

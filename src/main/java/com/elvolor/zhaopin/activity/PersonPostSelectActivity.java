@@ -88,7 +88,7 @@ public class PersonPostSelectActivity extends BaseActivity {
 
     public final void loadPosts() {
         Map<String, Object> params = new HashMap<>();
-        configManager.postJsonParse(apiUrls.getDutyListUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getDutyListUrl(), params, DataArrayModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object object, String... values) {
                 DataArrayModel model = (DataArrayModel) object;
@@ -160,7 +160,7 @@ public class PersonPostSelectActivity extends BaseActivity {
                 params.put("nickname", nickName);
                 params.put("tdId", selectPositionId);
                 params.put("imWchat", vxName);
-                configManager.postWithToken(apiUrls.getUpdateUserInfoUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithToken(apiUrls.getUpdateUserInfoUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String returnCode, String returnMessage, String data, String... values) {
                         ToastUtils.showToast(returnMessage);

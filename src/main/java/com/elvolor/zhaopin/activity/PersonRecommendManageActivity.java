@@ -66,7 +66,7 @@ public class PersonRecommendManageActivity extends BaseActivity {
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 // Every toggle is saved at once, then refreshState is called with this activity.
                 ConfigPrefs.putBoolean("post_recommend", isChecked);
-                sharedPrefs.refreshState(PersonRecommendManageActivity.this);
+                accountFlowManager.refreshState(PersonRecommendManageActivity.this);
             }
         });
     }

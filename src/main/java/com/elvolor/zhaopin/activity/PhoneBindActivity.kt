@@ -22,7 +22,7 @@ import app.util.ToastUtils
 
 /**
  * Binds a phone number with an SMS code, then either logs in through the Alipay phone login or
- * opens a bind URL, depending on networkManager.loginPlatform.
+ * opens a bind URL, depending on appData.loginPlatform.
  */
 class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
@@ -232,7 +232,7 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
                 // The agreement is checked only after both inputs pass, so input errors are
                 // reported first.
-                val isAgree = ConfigPrefs.getBoolean(networkManager.agreementKey)
+                val isAgree = ConfigPrefs.getBoolean(appData.agreementKey)
 
                 if (!isAgree) {
 
@@ -243,19 +243,19 @@ class PhoneBindActivity : BaseActivity(), View.OnClickListener {
 
                 // This is written before the platform branch, so it is stored even if neither
                 // branch matches.
-                ConfigPrefs.putString(networkManager.loginWayKey, networkManager.loginPlatform)
+                ConfigPrefs.putString(appData.loginWayKey, appData.loginPlatform)
 
                 // If loginPlatform matches neither constant, nothing is sent after the preference
                 // is written.
-                if (loginTypeFirst == networkManager.loginPlatform) {
+                if (loginTypeFirst == appData.loginPlatform) {
 
                     val password = Uri.parse(pageUrl).getQueryParameter("password")
 
-                    appHelper.openUrl(this, userManager.buildAlipayPhoneLoginUrl(password, phoneNumber, verifyCode, loginType))
+                    appHelper.openUrl(this, apiUrls.buildAlipayPhoneLoginUrl(password, phoneNumber, verifyCode, loginType))
 
-                } else if (loginTypeSecond == networkManager.loginPlatform) {
+                } else if (loginTypeSecond == appData.loginPlatform) {
 
-                    val bindUrl = userManager.buildBindUrl(pageUrl, phoneNumber, verifyCode)
+                    val bindUrl = apiUrls.buildBindUrl(pageUrl, phoneNumber, verifyCode)
 
                     appHelper.openUrl(this, bindUrl)
 

@@ -102,8 +102,8 @@ class PhoneChangeActivity : BaseActivity() {
 
             params["phone"] = phoneText
 
-            configManager.postWithSessionMsg(
-                userManager.sendChangePhoneCodeUrl(),
+            apiRequest.postWithSessionMsg(
+                apiUrls.sendChangePhoneCodeUrl(),
                 params,
                 PhoneChangeSendCodeCallback(this)
             )
@@ -130,8 +130,8 @@ class PhoneChangeActivity : BaseActivity() {
 
             params["verifyCode"] = codeValue
 
-            configManager.postWithSessionMsg(
-                userManager.getChangePhoneUrl(),
+            apiRequest.postWithSessionMsg(
+                apiUrls.getChangePhoneUrl(),
                 params,
                 PhoneChangeSubmitCallback(this)
             )

@@ -99,7 +99,7 @@ public class PhoneChangeBActivity extends BaseActivity {
             public void onCancel(DialogInterface dialog) {
                 // Cancelling the puzzle dialog continues the send-code path: the status check for
                 // newPhone runs first, and only on confirm are the puzzle and countdown started.
-                sharedPrefs.checkCompanyStatus(newPhone, AppConfig.secretB, new AccountFlowManager.ConfirmCallback() {
+                accountFlowManager.checkCompanyStatus(newPhone, AppConfig.secretB, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         verificationDialog.setViewReset();
@@ -162,7 +162,7 @@ public class PhoneChangeBActivity extends BaseActivity {
             params.put("newPhone", newPhone);
             params.put("code", code);
             params.put("oldPhone", oldPhone);
-            configManager.postWithToken(apiUrls.getPhoneChangeUrl(), params, new ApiRequest.ApiCallback() {
+            apiRequest.postWithToken(apiUrls.getPhoneChangeUrl(), params, new ApiRequest.ApiCallback() {
                 @Override
                 public void onResult(String returnCode, String returnMessage, String data, String... values) {
                     ToastUtils.showToast(returnMessage);

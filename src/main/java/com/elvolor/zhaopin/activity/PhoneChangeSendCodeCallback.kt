@@ -18,7 +18,7 @@ internal class PhoneChangeSendCodeCallback(private val activity: PhoneChangeActi
         ToastUtils.showToast(msg)
         // The countdown starts only on the success code; a failed send leaves the button ready for
         // another attempt.
-        if (activity.networkManager.successCode.equals(rootResult)) {
+        if (activity.appData.successCode.equals(rootResult)) {
             CountDownTextTimer(
                 activity.binding.codeText,
                 AppConfig.getInstance().oneMinuteMillis,

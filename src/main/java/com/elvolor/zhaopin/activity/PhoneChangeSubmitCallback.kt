@@ -15,7 +15,7 @@ internal class PhoneChangeSubmitCallback(private val activity: PhoneChangeActivi
         ToastUtils.showToast(msg)
 
         // The screen closes only on the success code; on failure the inputs stay for another try.
-        if (activity.networkManager.successCode.equals(rootResult)) {
+        if (activity.appData.successCode.equals(rootResult)) {
 
             activity.finish()
         }

@@ -127,19 +127,19 @@ public class PostActivityListActivity extends BaseActivity {
      * load, pull-to-refresh and after a report action.
      */
     public final void loadPosts() {
-        sharedPrefs.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         Map<String, Object> params = new HashMap<>();
         params.put("page", 1);
         String url = "";
         switch (postType) {
             case TYPE_FIRST:
-                url = userManager.getGuaranteePostListUrl();
+                url = apiUrls.getGuaranteePostListUrl();
                 break;
             case TYPE_SECOND:
-                url = userManager.getDailyPayPostListUrl();
+                url = apiUrls.getDailyPayPostListUrl();
                 break;
             case TYPE_THIRD:
-                url = userManager.getRewardPostListUrl();
+                url = apiUrls.getRewardPostListUrl();
                 // The reward list needs rewardFlag=1 on every page. The load-more request adds the
                 // same parameter.
                 params.put("rewardFlag", "1");
@@ -149,7 +149,7 @@ public class PostActivityListActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -160,13 +160,13 @@ public class PostActivityListActivity extends BaseActivity {
                 total = data.getTotal();
                 List<MainPostModel.DataDTO.ListDTO> list = data.getList();
                 adapter.updateRes(list);
-                sharedPrefs.toggleViews(list.size(), swipeRefresh, hintText);
+                accountFlowManager.toggleViews(list.size(), swipeRefresh, hintText);
             }
 
             @Override
             public void onResponse(String code, String msg, String... extras) {
                 // The refresh indicator is stopped here and in onError, not in onSuccess.
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -213,13 +213,13 @@ public class PostActivityListActivity extends BaseActivity {
                     String url = "";
                     switch (postType) {
                         case TYPE_FIRST:
-                            url = userManager.getGuaranteePostListUrl();
+                            url = apiUrls.getGuaranteePostListUrl();
                             break;
                         case TYPE_SECOND:
-                            url = userManager.getDailyPayPostListUrl();
+                            url = apiUrls.getDailyPayPostListUrl();
                             break;
                         case TYPE_THIRD:
-                            url = userManager.getRewardPostListUrl();
+                            url = apiUrls.getRewardPostListUrl();
                             params.put("rewardFlag", "1");
                             break;
                     }
@@ -227,7 +227,7 @@ public class PostActivityListActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable ex, boolean isOnCallback) {
                             page--;
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override
@@ -245,7 +245,7 @@ public class PostActivityListActivity extends BaseActivity {
                         public void onResponse(String code, String msg, String... extras) {
                             // The loading indicator is stopped here and in onError, not in
                             // onSuccess.
-                            sharedPrefs.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override
@@ -259,7 +259,7 @@ public class PostActivityListActivity extends BaseActivity {
                     });
                 } else {
                     page--;
-                    sharedPrefs.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                 }
             }
         });
@@ -284,7 +284,7 @@ public class PostActivityListActivity extends BaseActivity {
                     if ("Y".equals(mainFlag)) {
                         PostAllDetailOneActivity.startWithPostId(PostActivityListActivity.this, postId);
                     } else {
-                        sharedPrefs.uploadPostTalent(PostActivityListActivity.this, postId, new AccountFlowManager.ActionCallback() {
+                        accountFlowManager.uploadPostTalent(PostActivityListActivity.this, postId, new AccountFlowManager.ActionCallback() {
                             @Override
                             public void onAction() {
                                 // After reporting, the list reloads from page 1, so any further
@@ -311,14 +311,14 @@ public class PostActivityListActivity extends BaseActivity {
                     case TYPE_FIRST:
                         // The rules image URL is wrapped in an HTML img tag, because the web view
                         // screen takes HTML content.
-                        WebViewHtmlActivity.launch(this,"平台保底规则","<p><img class=\"wscnph\" src=\""+userManager.getGuaranteeRuleImageUrl()+"\" /></p>");
+                        WebViewHtmlActivity.launch(this,"平台保底规则","<p><img class=\"wscnph\" src=\""+apiUrls.getGuaranteeRuleImageUrl()+"\" /></p>");
                         break;
                     case TYPE_SECOND:
                         break;
                     case TYPE_THIRD:
                         // The member-level text is fetched on every tap, and the HTML from getInfo
                         // is passed straight to the web view screen.
-                        httpClient.getJson(userManager.getMemberLevelInfoUrl(), RequestModel.class, new ApiRequest.JsonCallback() {
+                        httpClient.getJson(apiUrls.getMemberLevelInfoUrl(), RequestModel.class, new ApiRequest.JsonCallback() {
                             @Override
                             public void onSuccess(Object result, String... extras) {
                                 RequestModel model = (RequestModel) result;

@@ -288,7 +288,7 @@ public class PostAddBActivity extends BaseActivity {
         // other outcome is ignored.
         if (TextUtils.isEmpty(ConfigPrefs.getString(appData.latitudeKey)) && TextUtils.isEmpty(ConfigPrefs.getString(appData.longitudeKey))) {
             Map<String, Object> params = new HashMap<>();
-            configManager.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+            apiRequest.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
 
                 @Override
                 public void onSuccess(Object responseData, String... messages) {
@@ -518,7 +518,7 @@ public class PostAddBActivity extends BaseActivity {
             if (!TextUtils.isEmpty(postId)) {
                 url = apiUrls.editPostUrl();
             }
-            configManager.postWithToken(url, params, new ApiRequest.ApiCallback() {
+            apiRequest.postWithToken(url, params, new ApiRequest.ApiCallback() {
                 @Override
                 public void onResult(String statusCode, String message, String result, String... messages) {
                     progressDialog.dismiss();
@@ -774,7 +774,7 @@ public class PostAddBActivity extends BaseActivity {
         if (!TextUtils.isEmpty(postId)) {
             Map<String, String> params = new HashMap<>();
             params.put("bpId", postId);
-            configManager.postFormParse(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+            apiRequest.postFormParse(apiUrls.getPostDetailUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onSuccess(Object responseData, String... messages) {
                     PostDetailBModel model = (PostDetailBModel) responseData;

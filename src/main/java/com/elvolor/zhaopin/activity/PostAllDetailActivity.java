@@ -289,20 +289,20 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
             // The call button and the phone text both dial whatever phoneText currently shows.
             case R.id.postAllDetail_call_text:
                 if (notLoggedIn) {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 } else {
                     //从首页进入时，打电话重置埋点
                     if (fromSource != null && "homeMain".equals(fromSource)) {
                         BuriedPointTracker.getInstance().resetPostDetailPoint();
                     }
 
-                    sessionManager.callPhone(phoneText.getText().toString());
+                    commonUtils.callPhone(phoneText.getText().toString());
                 }
                 break;
             // For logged-in users, chat only resets tracking here. No other action runs.
             case R.id.postAllDetail_chat_linear:
                 if (notLoggedIn) {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 } else {
                     //从首页进入时，点击微聊重置埋点
                     if (fromSource != null && "homeMain".equals(fromSource)) {
@@ -314,16 +314,16 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                 if (!notLoggedIn) {
                     // requestModel gets postId and the collect status only after the detail loads.
                     // A tap before that sends the initial empty model.
-                    sharedPrefs.toggleCollect(requestModel, collectImage);
+                    accountFlowManager.toggleCollect(requestModel, collectImage);
                 } else {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 }
                 break;
             case R.id.postAllDetail_model_linear:
                 if (!notLoggedIn) {
                     PostModelDetailActivity.start(this, postInfo, 0);
                 } else {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 }
                 break;
             case R.id.postAllDetail_workAll_text:
@@ -341,7 +341,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                 break;
             case R.id.postAllDetail_report_text:
                 if (notLoggedIn) {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 } else {
                     //从首页进入时，点击爆料重置埋点
                     if (fromSource != null && "homeMain".equals(fromSource)) {
@@ -389,7 +389,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                                         // screen finishes when the upload callback fires.
                                         if (!TextUtils.isEmpty(modelId[0])) {
                                             dialog.dismiss();
-                                            sharedPrefs.uploadPostTalent(PostAllDetailActivity.this, modelId[0], new AccountFlowManager.ActionCallback() {
+                                            accountFlowManager.uploadPostTalent(PostAllDetailActivity.this, modelId[0], new AccountFlowManager.ActionCallback() {
                                                 @Override
                                                 public void onAction() {
                                                     finish();
@@ -404,7 +404,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                         });
                     } else {
                         // The detail screen closes once the upload reports back through onAction.
-                        sharedPrefs.uploadPostTalent(PostAllDetailActivity.this, postId, new AccountFlowManager.ActionCallback() {
+                        accountFlowManager.uploadPostTalent(PostAllDetailActivity.this, postId, new AccountFlowManager.ActionCallback() {
                             @Override
                             public void onAction() {
                                 finish();
@@ -423,20 +423,20 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                     videoUrl = factoryPictures.get(currentItem).getPictureUrl();
                 }
                 // Only video URLs open the player. Taps on image pages do nothing.
-                if (sessionManager.isVideoFile(videoUrl)) {
+                if (commonUtils.isVideoFile(videoUrl)) {
                     PlayVideoActivity.start(PostAllDetailActivity.this, "", videoUrl, "");
                 }
                 break;
             case R.id.postAllDetail_share_linear:
                 if (notLoggedIn) {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 } else {
                     // The share thumbnail is decoded from resources on every tap.
                     Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.image_share_post);
 
                     // The mini program path carries postId and AppConfig.memberId as query
                     // parameters, and the post name is the share title.
-                    sessionManager.shareMiniProgramByUrl(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.memberId, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
+                    commonUtils.shareMiniProgramByUrl(PostAllDetailActivity.this, SHARE_MEDIA.WEIXIN, "https://www.jobs.example/", bitmap, postInfo.getPost_name(), "Example Jobs", "pages/job/job?id=" + postId + "&otherRecommendId=" + AppConfig.memberId, "YOUR_MINI_PROGRAM_ID", new AccountFlowManager.ClickCallback() {
                         @Override
                         public void onClick() {
                         }
@@ -446,14 +446,14 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                 break;
             case R.id.postAllDetail_phone_text:
                 if (notLoggedIn) {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 } else {
                     //从首页进入时，打电话重置埋点
                     if (fromSource != null && "homeMain".equals(fromSource)) {
                         BuriedPointTracker.getInstance().resetPostDetailPoint();
                     }
 
-                    sessionManager.callPhone(phoneText.getText().toString());
+                    commonUtils.callPhone(phoneText.getText().toString());
                 }
                 break;
             default:
@@ -472,7 +472,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
         map.put("isLookModule", "Y");
         // All view updates happen in onSuccess. The other callbacks are empty, so a failed request
         // leaves the layout in its initial state.
-        httpClient.postJsonWithLogin(userManager.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        httpClient.postJsonWithLogin(apiUrls.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 PostDetailModel detailModel = (PostDetailModel) result;
@@ -494,10 +494,10 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                     // setHtmlText renders the font tags, which colour the numbers. For example, a
                     // limit of 30 days and 10 per day reads "入职后30天，每天打卡可领10元，连续打卡".
                     String contentOne = "入职后<font color = #0065FF>" + postInfo.getWwLimitDay() + "</font>天，每天打卡可领<font color = #0065FF>" + postInfo.getWwDailyMoney() + "</font>元，连续打卡";
-                    sessionManager.setHtmlText(contentOneText, contentOne);
+                    commonUtils.setHtmlText(contentOneText, contentOne);
 
-                    String contentTwo = "每周" + postInfo.getWwPayDay() + "发薪可领<font color = #0065FF>" + sharedPrefs.priceRange("" + postInfo.getWwDailyMoney()) + "</font>元";
-                    sessionManager.setHtmlText(contentTwoText, contentTwo);
+                    String contentTwo = "每周" + postInfo.getWwPayDay() + "发薪可领<font color = #0065FF>" + accountFlowManager.priceRange("" + postInfo.getWwDailyMoney()) + "</font>元";
+                    commonUtils.setHtmlText(contentTwoText, contentTwo);
 
                 } else {
                     weekLinear.setVisibility(View.GONE);
@@ -665,7 +665,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                     requireList.add(postInfo.getBeOffMode());
                 }
 
-                sharedPrefs.setupTagLayout(PostAllDetailActivity.this, workRequireFlow, requireList, R.layout.item_flow_background_gray_little_twelve);
+                accountFlowManager.setupTagLayout(PostAllDetailActivity.this, workRequireFlow, requireList, R.layout.item_flow_background_gray_little_twelve);
 
                 //岗位福利标签列表
                 String welfare = postInfo.getWelfare_label_outer();
@@ -675,7 +675,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                     // gets zero tags.
                     welfareList = Arrays.asList(welfare.split(";"));
                 }
-                sharedPrefs.setupTagLayout(PostAllDetailActivity.this, workWelfareFlow, welfareList, R.layout.item_flow_background_gray_little_twelve);
+                accountFlowManager.setupTagLayout(PostAllDetailActivity.this, workWelfareFlow, welfareList, R.layout.item_flow_background_gray_little_twelve);
 
                 workAddressText.setText(postInfo.getWork_address());
                 workTypeText.setText(postInfo.getType());
@@ -688,10 +688,10 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                 if (timeList.size() != 0) {
                     for (int i = 0; i < timeList.size(); i++) {
                         if (i == 0) {
-                            sb.append("班次" + sharedPrefs.chineseNumber(i + 1) + "：" + timeList.get(i));
+                            sb.append("班次" + accountFlowManager.chineseNumber(i + 1) + "：" + timeList.get(i));
                         } else {
                             sb.append("\n");
-                            sb.append("班次" + sharedPrefs.chineseNumber(i + 1) + "：" + timeList.get(i));
+                            sb.append("班次" + accountFlowManager.chineseNumber(i + 1) + "：" + timeList.get(i));
                         }
                     }
 
@@ -775,10 +775,10 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
                         String picture = factoryPictures.get(i).getPictureUrl();
                         View view = LayoutInflater.from(PostAllDetailActivity.this).inflate(R.layout.bga_image_video_view, null);
                         ImageView background = view.findViewById(R.id.bgaImageVideo_background_image);
-                        sessionManager.loadResourceImage(R.drawable.post_top_background, picture, background);
+                        commonUtils.loadResourceImage(R.drawable.post_top_background, picture, background);
 
                         ImageView start = view.findViewById(R.id.bgaImageVideo_play_image);
-                        if (sessionManager.isVideoFile(picture)) {
+                        if (commonUtils.isVideoFile(picture)) {
                             start.setVisibility(View.VISIBLE);
                         } else {
                             start.setVisibility(View.GONE);
@@ -815,7 +815,7 @@ public class PostAllDetailActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onItemClick(String clickType, int position) {
                 if (notLoggedIn) {
-                    sharedPrefs.showLoginHintDialog(PostAllDetailActivity.this);
+                    accountFlowManager.showLoginHintDialog(PostAllDetailActivity.this);
                 } else {
                     PostModelDetailActivity.start(PostAllDetailActivity.this, postInfo, position);
                 }

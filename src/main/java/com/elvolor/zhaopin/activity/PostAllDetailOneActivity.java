@@ -386,7 +386,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
         params.put("searchType", "1");
-        configManager.postJsonWithLogin(userManager.getRecommendPostUrl(), params, RecommendPostModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getRecommendPostUrl(), params, RecommendPostModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... message) {
                 RecommendPostModel recommendPostModel = (RecommendPostModel) result;
@@ -884,7 +884,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("postId", postId);
         params.put("isLookModule", "Y");
-        configManager.postJsonWithLogin(userManager.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.postDetailUrl(), params, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... message) {
 
@@ -1061,7 +1061,7 @@ public class PostAllDetailOneActivity extends BaseActivity {
             Map<String, Object> params = new HashMap<>();
             params.put("postId", postId);
 
-            configManager.postJsonWithLogin(userManager.postChatPopupUrl(), params, PostChatPopupModel.class, new ApiRequest.JsonCallback() {
+            apiRequest.postJsonWithLogin(apiUrls.postChatPopupUrl(), params, PostChatPopupModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onSuccess(Object result, String... message) {
 

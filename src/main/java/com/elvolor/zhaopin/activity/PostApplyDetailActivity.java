@@ -81,8 +81,8 @@ public class PostApplyDetailActivity extends BaseActivity {
     public final void requestDetail() {
         Map<String, Object> mapParams = new HashMap<>();
         mapParams.put("enrollId", enrollId);
-        configManager.postJsonWithLogin(
-                userManager.getPostApplyDetailUrl(),
+        apiRequest.postJsonWithLogin(
+                apiUrls.getPostApplyDetailUrl(),
                 mapParams,
                 PostApplyDetailModel.class,
                 new ApiRequest.JsonCallback() {
@@ -100,14 +100,14 @@ public class PostApplyDetailActivity extends BaseActivity {
                         postAddressText.setText(TextUtils.isEmpty(dataBean.getWorkAddress()) ? "未公示" : dataBean.getWorkAddress());
                         companyNameOneText.setText(dataBean.getCustomerName());
 
-                        sessionManager.loadHeadImage(dataBean.getHeadImg(), personHeaderImage);
+                        commonUtils.loadHeadImage(dataBean.getHeadImg(), personHeaderImage);
                         inviteNameText.setText(dataBean.getRecruiterName());
                         phone = dataBean.getPhone();
                         invitePhoneText.setText(phone);
 
                         // The company logo goes through loadImage with this activity as context,
                         // while the recruiter head image uses loadHeadImage.
-                        sessionManager.loadImage(PostApplyDetailActivity.this, dataBean.getLogo(), companyHeaderImage);
+                        commonUtils.loadImage(PostApplyDetailActivity.this, dataBean.getLogo(), companyHeaderImage);
                         companyNameTwoText.setText(dataBean.getCustomerName());
 
                         String staffSize = dataBean.getStaffSize();
@@ -173,7 +173,7 @@ public class PostApplyDetailActivity extends BaseActivity {
                 break;
             case R.id.postApplyDetail_playPhone_image:
                 // phone is whatever the last successful response set, or null before any.
-                sessionManager.callPhone(phone);
+                commonUtils.callPhone(phone);
                 break;
         }
     }

@@ -303,7 +303,7 @@ public class PostBDetailActivity extends BaseActivity {
                     @Override
                     public void onSure(TextView yes) {
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.image_share_post);
-                        sessionManager.shareMiniProgramByUrl(
+                        commonUtils.shareMiniProgramByUrl(
                                 PostBDetailActivity.this,
                                 SHARE_MEDIA.WEIXIN,
                                 "https://www.jobsite.example/",
@@ -336,7 +336,7 @@ public class PostBDetailActivity extends BaseActivity {
                     BuriedPointTracker.getInstance().resetPostDetailPoint();
                 }
                 // The number dialled is whatever the phone text view currently shows.
-                sessionManager.callPhone(phoneText.getText().toString());
+                commonUtils.callPhone(phoneText.getText().toString());
                 break;
             case R.id.postBDetail_report_text:
                 // 举报职位前重置埋点状态
@@ -375,7 +375,7 @@ public class PostBDetailActivity extends BaseActivity {
     public final void loadReportStatus() {
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        configManager.postWithSessionMsg(apiUrls.getReportStatusUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getReportStatusUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
                 // Result code "0" shows the first chat container along with the report button. Any
@@ -420,7 +420,7 @@ public class PostBDetailActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("bp", postId);
         params.put("entryUser", AppConfig.userId);
-        configManager.postWithSessionMsg(apiUrls.getEntryRecordUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getEntryRecordUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
 
@@ -443,14 +443,14 @@ public class PostBDetailActivity extends BaseActivity {
             return;
         }
 
-        // 确保 configManager 不为 null 且 Activity 未在销毁
-        if (configManager == null || isFinishing() || isDestroyed()) {
+        // 确保 apiRequest 不为 null 且 Activity 未在销毁
+        if (apiRequest == null || isFinishing() || isDestroyed()) {
             return;
         }
 
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", bpId);
-        configManager.postWithSessionMsg(apiUrls.getViewRecordUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getViewRecordUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
             }
@@ -464,7 +464,7 @@ public class PostBDetailActivity extends BaseActivity {
     public final void loadCollectStatus() {
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        configManager.postWithSessionMsg(apiUrls.getCollectStatusUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getCollectStatusUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
                 //获取对象
@@ -503,7 +503,7 @@ public class PostBDetailActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("isDelete", isDelete);
         params.put("bpId", postId);
-        configManager.postWithSessionMsg(apiUrls.getCollectUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.getCollectUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String returnUrl, String resultContent, String... extras) {
                 if ("00000".equals(resultCode)) {
@@ -528,7 +528,7 @@ public class PostBDetailActivity extends BaseActivity {
     public final void loadPostDetail() {
         Map<String, Object> params = new HashMap<>();
         params.put("bpId", postId);
-        configManager.postJsonWithLogin(apiUrls.getPostDetailBUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPostDetailBUrl(), params, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String resultCode, String returnUrl, String... extras) {
 
@@ -667,7 +667,7 @@ public class PostBDetailActivity extends BaseActivity {
                 welfareAdapter = new CompanyWelfareAdapter(PostBDetailActivity.this, welfareList, R.layout.item_post_company_welfare);
                 recyclerWelfare.setAdapter(welfareAdapter);
 
-                sessionManager.loadHeadImage(userInfoModel.getHeadImg(), headerImage);
+                commonUtils.loadHeadImage(userInfoModel.getHeadImg(), headerImage);
                 invitePeopleText.setText(userInfoModel.getName());
                 peoplePostText.setText(userInfoModel.getDutyName());
 
@@ -705,7 +705,7 @@ public class PostBDetailActivity extends BaseActivity {
                     otherRequireText.setText(otherString.substring(1));
                 }
                 postDescribeText.setText(positionModel.getDescribes());
-                sessionManager.loadImage(PostBDetailActivity.this, businessModel.getLogo(), companyImage);
+                commonUtils.loadImage(PostBDetailActivity.this, businessModel.getLogo(), companyImage);
                 companyNameTwoText.setText(businessModel.getName());//公司名字
                 String companySize = businessModel.getStaffSize();
                 String companyType = businessModel.getType();
@@ -731,7 +731,7 @@ public class PostBDetailActivity extends BaseActivity {
                     }
                     String mapUrl = apiUrls.buildStaticMapUrl(gaoDeLocation, gLadder, gaoDeNameLocation);
 
-                    sessionManager.loadMapImage(mapUrl, postAddressImage);
+                    commonUtils.loadMapImage(mapUrl, postAddressImage);
 
                     postAddressImage.setOnClickListener(new View.OnClickListener() {
 

@@ -197,7 +197,7 @@ public class PostDetailBActivity extends BaseActivity {
         if(!TextUtils.isEmpty(previewModel.getPostId()) && !isPreview){
             Map<String, String> map = new HashMap<>();
             map.put("bpId", previewModel.getPostId());
-            httpClient.postFormParse(userManager.getPostDetailUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+            httpClient.postFormParse(apiUrls.getPostDetailUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
                 @Override
                 public void onResponse(String requestUrl, String code, String... params) {
 
@@ -396,7 +396,7 @@ public class PostDetailBActivity extends BaseActivity {
                     welfareAdapter= new CompanyWelfareAdapter(PostDetailBActivity.this, welfareItems, R.layout.item_post_company_welfare);
                     recyclerWelfare.setAdapter(welfareAdapter);
 
-                    sessionManager.loadHeadImage(userInfo.getHeadImg(), headerImage);
+                    commonUtils.loadHeadImage(userInfo.getHeadImg(), headerImage);
                     invitePeopleText.setText(userInfo.getName());
                     peoplePostText.setText(userInfo.getDutyName());
 
@@ -432,7 +432,7 @@ public class PostDetailBActivity extends BaseActivity {
 
                     postDescribeText.setText(position.getDescribes());
 
-                    sessionManager.loadImage(PostDetailBActivity.this, businessBean.getLogo(), companyImage);
+                    commonUtils.loadImage(PostDetailBActivity.this, businessBean.getLogo(), companyImage);
                     companyNameTwoText.setText(businessBean.getName());
                     String companyPeopleNum= businessBean.getStaffSize();
                     String companyTypeStr= businessBean.getType();
@@ -458,7 +458,7 @@ public class PostDetailBActivity extends BaseActivity {
                         // before the map URL is built. Shorter addresses are passed through
                         // unchanged.
                         if(ad3.length()>15)	ad3= "";
-                        sessionManager.displayImage(userManager.buildStaticMapUrl(addString, ad3, addString2), postAddressImage);
+                        commonUtils.displayImage(apiUrls.buildStaticMapUrl(addString, ad3, addString2), postAddressImage);
                     }
                 }
             });
@@ -596,7 +596,7 @@ public class PostDetailBActivity extends BaseActivity {
      */
     public final void loadCompanyAndUser(){
         Map<String, Object> map = new HashMap<>();
-        httpClient.postJsonParse(userManager.getUserInfoBUrl(), map, RequestModel.class,new ApiRequest.JsonCallback() {
+        httpClient.postJsonParse(apiUrls.getUserInfoBUrl(), map, RequestModel.class,new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String requestUrl, String code, String... message) {
             }
@@ -619,7 +619,7 @@ public class PostDetailBActivity extends BaseActivity {
                 RequestModel requestModel= (RequestModel) obj;
                 RequestModel.DataDTO dataDTO= requestModel.getData();
 
-                sessionManager.loadHeadImage(dataDTO.getHeadImg(), headerImage);
+                commonUtils.loadHeadImage(dataDTO.getHeadImg(), headerImage);
 
                 String nameStr= dataDTO.getName();
 
@@ -636,7 +636,7 @@ public class PostDetailBActivity extends BaseActivity {
         // recruiter header, name and duty. The second fills the company fields and the map image.
         // The order in which they complete does not matter.
         Map<String, Object> map2 = new HashMap<>();
-        httpClient.postJsonParse(userManager.getCompanyAuthInfoUrl(), map2, RequestModel.class,new ApiRequest.JsonCallback() {
+        httpClient.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), map2, RequestModel.class,new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String requestUrl, String code, String... message) {
             }
@@ -662,7 +662,7 @@ public class PostDetailBActivity extends BaseActivity {
                 // defaults.
                 if (dataDTO != null) {
                     RequestModel.DataDTO.AreaBean businessArea = dataDTO.getArea();
-                    sessionManager.loadImage(PostDetailBActivity.this, dataDTO.getLogo(), companyImage);
+                    commonUtils.loadImage(PostDetailBActivity.this, dataDTO.getLogo(), companyImage);
                     companyNameTwoText.setText(dataDTO.getName());
                     String companyPeopleNum = dataDTO.getStaffSizeName();
                     companyPeopleNumberText.setText(companyPeopleNum);
@@ -682,7 +682,7 @@ public class PostDetailBActivity extends BaseActivity {
                         String addString2 = businessArea.getLng() + "," + (Double.valueOf(businessArea.getLat()) + 0.0014);
                         String ad3 = businessArea.getAddress();
                         if (ad3.length() > 15) ad3 = "";
-                        sessionManager.displayImage(userManager.buildStaticMapUrl(addString, ad3, addString2), postAddressImage);
+                        commonUtils.displayImage(apiUrls.buildStaticMapUrl(addString, ad3, addString2), postAddressImage);
                     }
 
                 }

@@ -159,7 +159,7 @@ class PostGetMoneyActivity : BaseActivity() {
      * Loads page 1 for the current city and keyword and replaces all rows.
      */
     private fun loadFirstPage() {
-        sharedPrefs.startRefresh(binding.swipeRefresh)
+        accountFlowManager.startRefresh(binding.swipeRefresh)
         // Resets the page and both cursors before building params, so a new city, keyword or
         // refresh always restarts from the first page. Otherwise it would resume from the cursors
         // of the previous search.
@@ -174,7 +174,7 @@ class PostGetMoneyActivity : BaseActivity() {
         params["postLabel"] = "鲸才补贴"
         params["miniStartNum"] = miniStartNum
         params["zkStartNum"] = zkStartNum
-        configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, object :ApiRequest.JsonCallback{
+        apiRequest.postJsonWithLogin(apiUrls.postListUrl(), params, MainPostModel::class.java, object :ApiRequest.JsonCallback{
             override fun onSuccess(model: Any, vararg params: String) {
                 val data = (model as MainPostModel).data
                 // The server returns these cursors for the next request. A null field keeps the
@@ -190,7 +190,7 @@ class PostGetMoneyActivity : BaseActivity() {
                 if ("1" == data.isSearchEmpty) {
                     totalPage = 0
                     adapter!!.replaceData(ArrayList())
-                    sharedPrefs.showRefreshResult( 0, binding.swipeRefresh, hintText, true)
+                    accountFlowManager.showRefreshResult( 0, binding.swipeRefresh, hintText, true)
                 } else {
                     // toInt throws on a non-numeric totalResult. Example: totalResult "5" gives
                     // totalPage 1.
@@ -198,7 +198,7 @@ class PostGetMoneyActivity : BaseActivity() {
 
                     val lists = data.list
                     adapter!!.replaceData(lists)
-                    sharedPrefs.showRefreshResult(lists.size, binding.swipeRefresh, hintText, true)
+                    accountFlowManager.showRefreshResult(lists.size, binding.swipeRefresh, hintText, true)
                 }
             }
 
@@ -207,13 +207,13 @@ class PostGetMoneyActivity : BaseActivity() {
             }
 
             override fun onError(ex: Throwable, isOnCallback: Boolean) {
-                sharedPrefs.finishRefresh(binding.swipeRefresh)
+                accountFlowManager.finishRefresh(binding.swipeRefresh)
             }
 
             // The refresh indicator is stopped both here and in onError, so it ends on either
             // outcome.
             override fun onResponse(code: String, json: String, vararg params: String) {
-                sharedPrefs.finishRefresh(binding.swipeRefresh)
+                accountFlowManager.finishRefresh(binding.swipeRefresh)
             }
 
             override fun onFinished() {
@@ -261,8 +261,8 @@ class PostGetMoneyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPostGetMoneyBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        latitude = ConfigPrefs.getString(networkManager.latKey)
-        longitude = ConfigPrefs.getString(networkManager.lngKey)
+        latitude = ConfigPrefs.getString(appData.latKey)
+        longitude = ConfigPrefs.getString(appData.lngKey)
         // initView must run first. It creates the adapter and hintText, which loadFirstPage
         // callbacks and bindListeners dereference with !! or lateinit.
         initView()
@@ -315,12 +315,12 @@ class PostGetMoneyActivity : BaseActivity() {
             params["postLabel"] = "鲸才补贴"
             params["miniStartNum"] = miniStartNum
             params["zkStartNum"] = zkStartNum
-            configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, object :
+            apiRequest.postJsonWithLogin(apiUrls.postListUrl(), params, MainPostModel::class.java, object :
                 ApiRequest.JsonCallback {
                 override fun onError(ex: Throwable, isOnCallback: Boolean) {
                     page--
 
-                    sharedPrefs.finishLoadMore(binding.swipeRefresh)
+                    accountFlowManager.finishLoadMore(binding.swipeRefresh)
 
                 }
 
@@ -351,14 +351,14 @@ class PostGetMoneyActivity : BaseActivity() {
                 // separately.
                 override fun onResponse(code: String, json: String, vararg params: String) {
                     // 触发完成事件
-                    sharedPrefs.finishLoadMore(binding.swipeRefresh)
+                    accountFlowManager.finishLoadMore(binding.swipeRefresh)
 
                 }
 
             })
         } else {
             page--
-            sharedPrefs.finishLoadMoreNoData(binding.swipeRefresh)
+            accountFlowManager.finishLoadMoreNoData(binding.swipeRefresh)
 
         }
     }
@@ -371,7 +371,7 @@ class PostGetMoneyActivity : BaseActivity() {
         val mainPostFlag = dataDTO.mainPostFlag
         // Only "item" and "report" are handled. Any other action string does nothing.
         if ("item" == action) {
-            if (networkManager.flagOn == postFlag) {
+            if (appData.flagOn == postFlag) {
                 //全部详情
                 PostAllDetailOneActivity.startWithPostId(this@PostGetMoneyActivity, curId)
             } else {
@@ -381,12 +381,12 @@ class PostGetMoneyActivity : BaseActivity() {
         } else if ("report" == action) {
             // When mainPostFlag matches, the report action opens the full detail instead of
             // reporting.
-            if (networkManager.flagOn == mainPostFlag) {
+            if (appData.flagOn == mainPostFlag) {
                 //主页全部详情
                 PostAllDetailOneActivity.startWithPostId(this@PostGetMoneyActivity, curId)
             } else {
                 // After a report, the list reloads from the first page through reloadAfterReport.
-                sharedPrefs.reportPost(
+                accountFlowManager.reportPost(
                     this@PostGetMoneyActivity,
                     curId
                 ) { this.reloadAfterReport() }
@@ -397,8 +397,8 @@ class PostGetMoneyActivity : BaseActivity() {
     private fun reloadAfterReport(){ loadFirstPage()}
     private fun requestMaxMoney(){
         val params = java.util.LinkedHashMap<String, Any>()
-        configManager.postJsonWithLogin(
-            userManager.maxMoneyUrl(),
+        apiRequest.postJsonWithLogin(
+            apiUrls.maxMoneyUrl(),
             params,
             RequestModel::class.java,
             object : ApiRequest.JsonCallback {
@@ -429,7 +429,7 @@ class PostGetMoneyActivity : BaseActivity() {
         // The rule text is fetched by this key each time the rules view is tapped.
         params["keyName"] = "postInstantRule"
 
-        configManager.postJsonWithLogin(userManager.parameterByKeyUrl(), params, ParameterByKeyModel::class.java, object:
+        apiRequest.postJsonWithLogin(apiUrls.parameterByKeyUrl(), params, ParameterByKeyModel::class.java, object:
             ApiRequest.JsonCallback {
             override fun onSuccess(o2: Any?, vararg params: String?) {
                 val model = o2 as ParameterByKeyModel

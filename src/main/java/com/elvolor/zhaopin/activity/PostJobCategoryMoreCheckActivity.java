@@ -326,7 +326,7 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
             progressDialog.show();
         }
 
-        sharedPrefs.getDictData("BAH107", data -> {
+        accountFlowManager.getDictData("BAH107", data -> {
             // Returns early once the activity is finishing or destroyed, so its views and adapters
             // are never touched after teardown.
             if (isFinishing() || isDestroyed()) {
@@ -366,7 +366,7 @@ public class PostJobCategoryMoreCheckActivity extends BaseActivity {
             // showIfHidden avoids stacking a second show when a search starts while loading.
             progressDialog.showIfHidden();
         }
-        apiRequest.getJson(userManager.postCategorySearchUrl() + "?content=" + key, PostCategorySearchModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.getJson(apiUrls.postCategorySearchUrl() + "?content=" + key, PostCategorySearchModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String requestUrl, String responseString, String... args) {
                 if (isFinishing() || isDestroyed()) {

@@ -166,7 +166,7 @@ public class PostJobInterestActivity extends BaseActivity {
         }
         params.put("jobType", jobTypeStr);
         params.put("city", cityStr);
-        configManager.postJsonWithLogin(userManager.fillJobIntentionUrl(), params, JobTypeAndCity.class,
+        apiRequest.postJsonWithLogin(apiUrls.fillJobIntentionUrl(), params, JobTypeAndCity.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onError(Throwable throwable, boolean b) {
@@ -198,7 +198,7 @@ public class PostJobInterestActivity extends BaseActivity {
      */
     public final void loadJobTypeAndCity() {
         Map<String, Object> params = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.showJobTypeAndCityUrl(), params, JobTypeAndCity.class,
+        apiRequest.postJsonWithLogin(apiUrls.showJobTypeAndCityUrl(), params, JobTypeAndCity.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onError(Throwable throwable, boolean b) {
@@ -362,7 +362,7 @@ public class PostJobInterestActivity extends BaseActivity {
     public final void loadFullJobIntention() {
 
         HashMap<String, Object> params = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.isFillUrl(),
+        apiRequest.postJsonWithLogin(apiUrls.isFillUrl(),
                 params,
                 IsFullJobIntentionModel.class,
                 new ApiRequest.JsonCallback() {

@@ -162,9 +162,9 @@ public class PostModelDetailActivity extends BaseActivity {
                         //支持打卡模式
                         weekLinear.setVisibility(View.VISIBLE);
                         String contentOne = "入职后<font color = #0065FF>" + bean.getWwLimitDay() + "</font>天，每天打卡可领<font color = #0065FF>" + bean.getWwDailyMoney() + "</font>元，连续打卡";
-                        sessionManager.checkJobIntentionAndOpen(contentOneText, contentOne);
+                        commonUtils.checkJobIntentionAndOpen(contentOneText, contentOne);
                         String contentTwo = "每周" + bean.getWwPayDay() + "发薪可领" + "<font color = #0065FF>" + accountActionHelper.priceRange(bean.getWwDailyMoney()) + "</font>元";
-                        sessionManager.checkJobIntentionAndOpen(contentTwoText, contentTwo);
+                        commonUtils.checkJobIntentionAndOpen(contentTwoText, contentTwo);
                     } else {
                         //不支持打卡模式
                         weekLinear.setVisibility(View.GONE);
@@ -173,7 +173,7 @@ public class PostModelDetailActivity extends BaseActivity {
                     // always reflect the page shown last.
                     salaryDetails = bean.getSalaryDetails();
                     postId = bean.getPostId();
-                    sessionManager.buildLoginInfo(salaryDetails, detailImage);
+                    commonUtils.buildLoginInfo(salaryDetails, detailImage);
 
                     // The list is cleared first so pictures from the previous page do not carry
                     // over.

@@ -89,14 +89,14 @@ public class PostOffersListActivity extends BaseActivity {
         Map<String, Object> param = new HashMap<>();
         param.put("status", "3");
         param.put("page", pageIndex);
-        configManager.postJsonWithLogin(userManager.getEnrollListUrl(), param, DataListModel.class
+        apiRequest.postJsonWithLogin(apiUrls.getEnrollListUrl(), param, DataListModel.class
                 , new ApiRequest.JsonCallback() {
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
-                        sharedPrefs.stopRefresh(mSwipeRefresh);
+                        accountFlowManager.stopRefresh(mSwipeRefresh);
                         // No new list arrived, so the items already in the adapter decide which
                         // views show.
-                        sharedPrefs.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
+                        accountFlowManager.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
                     }
 
                     @Override
@@ -108,17 +108,17 @@ public class PostOffersListActivity extends BaseActivity {
                         // The first page goes through updateRes, while later pages use addRes in
                         // onLoadMore.
                         adapter.updateRes(allList);
-                        sharedPrefs.toggleViews(allList.size(), mSwipeRefresh, mHintText);
+                        accountFlowManager.toggleViews(allList.size(), mSwipeRefresh, mHintText);
                     }
 
                     @Override
                     public void onResponse(String success, String des, String... remark) {
                         // Refreshing is stopped here for every result code, not in onSuccess.
-                        sharedPrefs.stopRefresh(mSwipeRefresh);
+                        accountFlowManager.stopRefresh(mSwipeRefresh);
                         // "0" and "00000" count as success; onSuccess toggles views with the new
                         // list size, so only other codes toggle them here.
                         if (!("0".equals(success) || "00000".equals(success))) {
-                            sharedPrefs.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
+                            accountFlowManager.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
                         }
                     }
 
@@ -146,14 +146,14 @@ public class PostOffersListActivity extends BaseActivity {
                     Map<String, Object> param = new HashMap<>();
                     param.put("status", "3");
                     param.put("page", pageIndex);
-                    configManager.postJsonWithLogin(userManager.getEnrollListUrl(), param, DataListModel.class
+                    apiRequest.postJsonWithLogin(apiUrls.getEnrollListUrl(), param, DataListModel.class
                             , new ApiRequest.JsonCallback() {
                                 @Override
                                 public void onError(Throwable ex, boolean isOnCallback) {
                                     // Steps back so a failed page is requested again on the next
                                     // load-more.
                                     pageIndex--;
-                                    sharedPrefs.stopLoading(mSwipeRefresh);
+                                    accountFlowManager.stopLoading(mSwipeRefresh);
                                 }
 
                                 @Override
@@ -167,7 +167,7 @@ public class PostOffersListActivity extends BaseActivity {
                                 @Override
                                 public void onResponse(String success, String des, String... remark) {
                                     // Loading is stopped here whatever the result code.
-                                    sharedPrefs.stopLoading(mSwipeRefresh);
+                                    accountFlowManager.stopLoading(mSwipeRefresh);
                                     if (!("0".equals(success) || "00000".equals(success))) {
                                         pageIndex--;
                                     }
@@ -186,7 +186,7 @@ public class PostOffersListActivity extends BaseActivity {
                 } else {
                     // Past the last page: undo the increment and show the no-more-data state.
                     pageIndex--;
-                    sharedPrefs.onNoMoreData(mSwipeRefresh);
+                    accountFlowManager.onNoMoreData(mSwipeRefresh);
                 }
             }
         });

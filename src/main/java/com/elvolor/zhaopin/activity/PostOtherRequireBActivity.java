@@ -69,7 +69,7 @@ public class PostOtherRequireBActivity extends BaseActivity {
         selectedLabels = getIntent().getParcelableArrayListExtra("mLabelSelectList");
         // All views that depend on the dictionary are set up only in this callback, so the tag
         // list has no adapter until it loads.
-        sharedPrefs.loadDictListAlt("AHG076", new AccountFlowManager.DictListCallback() {
+        accountFlowManager.loadDictListAlt("AHG076", new AccountFlowManager.DictListCallback() {
             @Override
             public void onLoaded(List<DictNewModel.DataBean> labels) {
 

@@ -124,7 +124,7 @@ public class PostPartDetailActivity extends BaseActivity {
     public final void loadPostDetail() {
         Map<String, Object> map = new HashMap<>();
         map.put("postId", postId);
-        configManager.postJsonWithLogin(userManager.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.postDetailUrl(), map, PostDetailModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... extras) {
                 // Assumes the response has non-null data and info; a missing one throws here, on
@@ -158,10 +158,10 @@ public class PostPartDetailActivity extends BaseActivity {
                         // Shifts are numbered from 1 and separated by "\n", with no trailing
                         // newline. Two entries give two lines, labelled 1 and 2.
                         if (i == 0) {
-                            builder.append("班次" + sharedPrefs.chineseNumber(i + 1) + "：" + workTimeList.get(i));
+                            builder.append("班次" + accountFlowManager.chineseNumber(i + 1) + "：" + workTimeList.get(i));
                         } else {
                             builder.append("\n");
-                            builder.append("班次" + sharedPrefs.chineseNumber(i + 1) + "：" + workTimeList.get(i));
+                            builder.append("班次" + accountFlowManager.chineseNumber(i + 1) + "：" + workTimeList.get(i));
                         }
                     }
                     workTimeText.setText(builder);
@@ -230,11 +230,11 @@ public class PostPartDetailActivity extends BaseActivity {
             case R.id.postPartDetail_phone_text:
                 BuriedPointTracker.getInstance().resetPostDetailPoint();
                 // Dials whatever text phoneText currently shows.
-                sessionManager.callPhone(phoneText.getText().toString());
+                commonUtils.callPhone(phoneText.getText().toString());
                 break;
             case R.id.postPartDetail_report_text:
                 BuriedPointTracker.getInstance().resetPostDetailPoint();
-                sharedPrefs.uploadPostTalent(this, postId, new AccountFlowManager.ActionCallback() {
+                accountFlowManager.uploadPostTalent(this, postId, new AccountFlowManager.ActionCallback() {
                     @Override
                     public void onAction() {
                     }

@@ -252,9 +252,9 @@ public class PostReportActivity extends BaseActivity {
                                     // null until that response arrives. The non-B branch likewise
                                     // depends on postName and mainPostFlag from loadPostDetail.
                                     if (isB) {
-                                        sharedPrefs.openChatWithRecruiter(PostReportActivity.this,createUser,bbId, bpId, postId, positionName);
+                                        accountFlowManager.openChatWithRecruiter(PostReportActivity.this,createUser,bbId, bpId, postId, positionName);
                                     } else {
-                                        sharedPrefs.openChatWithPoster(PostReportActivity.this, postId, postName, mainPostFlag, false,"","1");
+                                        accountFlowManager.openChatWithPoster(PostReportActivity.this, postId, postName, mainPostFlag, false,"","1");
                                     }
                                 });
                                 view.findViewById(R.id.btn_tv).setOnClickListener(v1 -> {
@@ -562,7 +562,7 @@ public class PostReportActivity extends BaseActivity {
                 mainPostFlag = info.getMainPostFlag();
                 // Instant-money posts show the bonus block; all other posts show the salary row
                 // instead.
-                if (networkManager.flagOn.equals(info.getInstantMoneyFlag())) {
+                if (appData.flagOn.equals(info.getInstantMoneyFlag())) {
                     btGroup.setVisibility(View.VISIBLE);
                     // Amounts drop trailing zeros, e.g. 200.0 shows "200" and 12.50 shows "12.5".
                     if (info.jcRewardEntryMoney > 0) {

@@ -91,7 +91,7 @@ public class PostReportListActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("status", "0");
         map.put("page", page);
-        configManager.postJsonWithLogin(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object res, String... extras) {
                 DataListModel.DataDTO data = ((DataListModel) res).getData();
@@ -99,7 +99,7 @@ public class PostReportListActivity extends BaseActivity {
                 List<DataListModel.DataDTO.ListDTO> list = data.getList();
                 adapter.updateRes(list);
                 // The empty hint follows the size of the new first page.
-                sharedPrefs.toggleViews(list.size(), mSwipeRefresh, mHintText);
+                accountFlowManager.toggleViews(list.size(), mSwipeRefresh, mHintText);
             }
 
             @Override
@@ -108,10 +108,10 @@ public class PostReportListActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable error, boolean isOnCallback) {
-                sharedPrefs.stopRefresh(mSwipeRefresh);
+                accountFlowManager.stopRefresh(mSwipeRefresh);
                 // On failure the rows already shown stay, and the hint follows them rather than an
                 // empty result.
-                sharedPrefs.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
+                accountFlowManager.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
             }
 
             @Override
@@ -120,11 +120,11 @@ public class PostReportListActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String message, String... extras) {
-                sharedPrefs.stopRefresh(mSwipeRefresh);
+                accountFlowManager.stopRefresh(mSwipeRefresh);
                 // Only "0" and "00000" count as success. Any other code keeps the previous rows
                 // and rechecks the hint against them.
                 if (!"0".equals(code) && !"00000".equals(code)) {
-                    sharedPrefs.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
+                    accountFlowManager.toggleViews(adapter.getCount(), mSwipeRefresh, mHintText);
                 }
             }
         });
@@ -150,7 +150,7 @@ public class PostReportListActivity extends BaseActivity {
                     Map<String, Object> map = new HashMap<>();
                     map.put("status", "0");
                     map.put("page", page);
-                    configManager.postJsonWithLogin(userManager.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonWithLogin(apiUrls.getEnrollListUrl(), map,DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess(Object res, String... extras) {
                             DataListModel.DataDTO data = ((DataListModel) res).getData();
@@ -170,7 +170,7 @@ public class PostReportListActivity extends BaseActivity {
                             // Step back so the next load-more retries this page instead of
                             // skipping it.
                             page--;
-                            sharedPrefs.stopLoading(mSwipeRefresh);
+                            accountFlowManager.stopLoading(mSwipeRefresh);
                         }
 
                         @Override
@@ -179,7 +179,7 @@ public class PostReportListActivity extends BaseActivity {
 
                         @Override
                         public void onResponse(String returnValue, String msg, String... extras) {
-                            sharedPrefs.stopLoading(mSwipeRefresh);
+                            accountFlowManager.stopLoading(mSwipeRefresh);
                             if (!"0".equals(returnValue) && !"00000".equals(returnValue)) {
                                 page--;
                             }
@@ -187,7 +187,7 @@ public class PostReportListActivity extends BaseActivity {
                     });
                 } else {
                     page--;
-                    sharedPrefs.onNoMoreData(mSwipeRefresh);
+                    accountFlowManager.onNoMoreData(mSwipeRefresh);
                 }
             }
         });

@@ -168,7 +168,7 @@ public class PostReportSuccessActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("postId", postId);
         map.put("searchType", "2");
-        configManager.postJsonWithLogin(userManager.getRecommendPostUrl(), map,RecommendPostModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getRecommendPostUrl(), map,RecommendPostModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onSuccess(Object res, String... extras) {
@@ -234,7 +234,7 @@ public class PostReportSuccessActivity extends BaseActivity {
         map.put("talentName", talentName);
         map.put("talentIdcard", idCard);
         map.put("pathType", "1");
-        configManager.postJsonWithLogin(userManager.getBatchEnrollUrl(), map, BaseResponse.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getBatchEnrollUrl(), map, BaseResponse.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onSuccess(Object res, String... extras) {

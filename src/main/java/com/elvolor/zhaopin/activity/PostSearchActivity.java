@@ -185,7 +185,7 @@ public class PostSearchActivity extends BaseActivity {
      */
     public final void loadSearchHistory() {
         Map<String, Object> params = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getSearchHistoryUrl(), params, DataListStringModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getSearchHistoryUrl(), params, DataListStringModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
             }
@@ -233,7 +233,7 @@ public class PostSearchActivity extends BaseActivity {
 
     public final void loadFilterData() {
         Map<String, Object> params = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getJobIntensionUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getJobIntensionUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 if (tabNames.isEmpty()) {
@@ -281,7 +281,7 @@ public class PostSearchActivity extends BaseActivity {
         });
         loadSearchHistory();
         Map<String, Object> parmars = new HashMap<>();
-        configManager.postJsonWithLogin(userManager.getRecommendSearchUrl(), parmars, DataListStringModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getRecommendSearchUrl(), parmars, DataListStringModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
             }
@@ -630,8 +630,8 @@ public class PostSearchActivity extends BaseActivity {
                                         Map<String, Object> params = new HashMap<>();
                                         params.put("hopeJobCode", tabTitlesValue);
                                         params.put("hopeJobName", tabNamesValue);
-                                        configManager.postWithSessionMsg(
-                                                userManager.getSaveHopeJobUrl(),
+                                        apiRequest.postWithSessionMsg(
+                                                apiUrls.getSaveHopeJobUrl(),
                                                 params,
                                                 new ApiRequest.ApiCallback() {
                                                     @Override
@@ -659,7 +659,7 @@ public class PostSearchActivity extends BaseActivity {
                 break;
             case R.id.postSearch_clear_text:
                 Map<String, Object> params = new HashMap<>();
-                configManager.postWithSessionMsg(userManager.getClearSearchHistoryUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(apiUrls.getClearSearchHistoryUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String message, String data, String... args) {
                         // The local list and section are cleared only when the server returns code

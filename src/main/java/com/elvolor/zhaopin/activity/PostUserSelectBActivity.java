@@ -91,7 +91,7 @@ public class PostUserSelectBActivity extends BaseActivity {
     }
 
     public final void loadPositions() {
-        sharedPrefs.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
 
         Map<String, String> params = new HashMap<>();
         // The user token is sent under the key "bbId".
@@ -101,7 +101,7 @@ public class PostUserSelectBActivity extends BaseActivity {
                 new ApiRequest.JsonCallback() {
             @Override
             public void onError(Throwable throwable, boolean b) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -141,12 +141,12 @@ public class PostUserSelectBActivity extends BaseActivity {
                 }
                 adapter.replaceData(data);
                 // The size includes the added row, so it is at least 1 after any successful load.
-                sharedPrefs.toggleViews(data.size(), swipeRefresh, emptyLinear);
+                accountFlowManager.toggleViews(data.size(), swipeRefresh, emptyLinear);
             }
 
             @Override
             public void onResponse(String status, String msg, String... args) {
-                sharedPrefs.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
         });
     }

@@ -54,7 +54,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         binding.agreementImage.isSelected=isAgreement
     }
     private fun initListeners(){
-        sharedPrefs.addEnglishWatcher(binding.passwordEdit)
+        accountFlowManager.addEnglishWatcher(binding.passwordEdit)
         binding.phoneEdit.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -87,7 +87,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         verificationDialog!!.setOnCancelListener(DialogInterface.OnCancelListener { dialogInterface: DialogInterface? ->
             verificationDialog!!.setViewReset()
             val phone = binding.phoneEdit.text.toString().trim()
-            sharedPrefs.checkCompanyStatus(
+            accountFlowManager.checkCompanyStatus(
                 phone,
                 AppConfig.secretA,
                 object : AccountFlowManager.ConfirmCallback {

@@ -8,7 +8,7 @@ class ResignConfirmCallback(private val activity: ApplyDetailActivity) : ApiRequ
         // The server message is shown whatever the code. Only the success code triggers a reload.
         // Failures show nothing.
         ToastUtils.showToast(message)
-        if (activity.networkManager.successCode.equals(code)) {
+        if (activity.appData.successCode.equals(code)) {
             activity.loadApplyDetail()
         }
     }

@@ -7,7 +7,7 @@ class ResignDateClickListener(private val activity: ApplyDetailActivity) : Dialo
     override fun onSure(view: TextView?) {
         // Only the first three of six picker fields are enabled, matching the yyyy-MM-dd format.
         // The picker opens at activity.calendar.
-        activity.sessionManager.showDatePicker(
+        activity.commonUtils.showDatePicker(
             activity,
             activity.calendar,
             booleanArrayOf(true, true, true, false, false, false),

@@ -8,7 +8,7 @@ class ResignDatePickCallback(private val activity: ApplyDetailActivity) : AppUti
     override fun onDateSelected(date: String?) {
         // Both dates use yyyy-MM-dd. A date that fails isDateBefore against today shows a toast,
         // and no request is sent.
-        if (!activity.sessionManager.isDateBefore(activity.sessionManager.formatNow("yyyy-MM-dd"), date)) {
+        if (!activity.commonUtils.isDateBefore(activity.commonUtils.formatNow("yyyy-MM-dd"), date)) {
             ToastUtils.showToast("离职日期不可小于当前日期")
             return
         }
@@ -22,6 +22,6 @@ class ResignDatePickCallback(private val activity: ApplyDetailActivity) : AppUti
         params.put("idList", mutableListOf(AppConfig.talentId))
         params.put("memberFlag", "1")
         // ResignConfirmCallback handles the reply.
-        activity.configManager.postWithSessionMsg(activity.userManager.updateWorkStatusUrl(), params, ResignConfirmCallback(activity))
+        activity.apiRequest.postWithSessionMsg(activity.apiUrls.updateWorkStatusUrl(), params, ResignConfirmCallback(activity))
     }
 }

@@ -95,7 +95,7 @@ public class ResumeDetailBActivity extends BaseActivity {
         String id = getIntent().getStringExtra("memberId");
         Map<String, Object> params = new HashMap<>();
         params.put("memberId", id);
-        configManager.postJsonParse(apiUrls.getResumeDetailUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getResumeDetailUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String response, String code, String... strings) {
 
@@ -113,7 +113,7 @@ public class ResumeDetailBActivity extends BaseActivity {
                 if(TextUtils.isEmpty(memberId)){
                     weChatLinear.setVisibility(View.GONE);
                 }
-                sessionManager.loadImage(data.getHeadImg(),headerImage);
+                commonUtils.loadImage(data.getHeadImg(),headerImage);
                 // Any other value, including null, shows the woman icon.
                 if("男".equals(data.getSex())){
                     sexImage.setImageResource(R.drawable.man_b);
@@ -188,10 +188,10 @@ public class ResumeDetailBActivity extends BaseActivity {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         switch (view.getId()) {
             case R.id.resumeDetail_phone_linear:
-                sessionManager.callPhone(memberId);
+                commonUtils.callPhone(memberId);
                 break;
             case R.id.resumeDetail_weChat_linear:
-                sessionManager.copyText(memberId, "微信号已复制");
+                commonUtils.copyText(memberId, "微信号已复制");
                 break;
         }
     }

@@ -87,7 +87,7 @@ public class SalaryCardActivity extends BaseActivity {
 
     public final void loadSalaryCards() {
         HashMap<String, Object> params = new HashMap<String, Object>();
-        configManager.postJsonWithLogin(apiUrls.accountListUrl(),params,DataListModel.class,new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.accountListUrl(),params,DataListModel.class,new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String response, String code, String... strings) {
 
@@ -143,7 +143,7 @@ public class SalaryCardActivity extends BaseActivity {
                         Map<String,Object> params = new HashMap<>();
 
                         params.put("accountId", accountId);
-                        configManager.postWithSessionMsg(apiUrls.getUnbindAccountUrl(),params,new ApiRequest.ApiCallback(){
+                        apiRequest.postWithSessionMsg(apiUrls.getUnbindAccountUrl(),params,new ApiRequest.ApiCallback(){
                             @Override
                             public void onResult(String code, String message, String data, String... strings) {
                                 // The server message is shown whether or not the unbind succeeded.

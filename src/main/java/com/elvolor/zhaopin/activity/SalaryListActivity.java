@@ -131,7 +131,7 @@ public class SalaryListActivity extends BaseActivity {
                             bgaBanner.setAdapter(new BGABanner.Adapter<ImageView, String>() {
                                 @Override
                                 public void fillBannerItem(BGABanner banner, ImageView itemView, String model, int position) {
-                                    sessionManager.loadImage(model,itemView);
+                                    commonUtils.loadImage(model,itemView);
                                 }
                             });
                             bgaBanner.setData(imgList,null);
@@ -158,7 +158,7 @@ public class SalaryListActivity extends BaseActivity {
     public final void loadList(){
         // A refresh always starts again from page 1, whatever load-more had reached.
         page=1;
-        sharedPrefs.startRefreshing(swipeRefresh);
+        accountFlowManager.startRefreshing(swipeRefresh);
 
         Map<String,Object> param=new HashMap<>();
         param.put("page",page);
@@ -171,7 +171,7 @@ public class SalaryListActivity extends BaseActivity {
                     @Override
                     public void onResponse(String url, String result, String... params) {
                         // The spinner is stopped in onResponse and onError, not in onFinished.
-                        sharedPrefs.stopRefreshing(swipeRefresh);
+                        accountFlowManager.stopRefreshing(swipeRefresh);
                     }
 
                     @Override
@@ -203,7 +203,7 @@ public class SalaryListActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
-                        sharedPrefs.stopRefreshing(swipeRefresh);
+                        accountFlowManager.stopRefreshing(swipeRefresh);
                     }
 
                     @Override
@@ -256,7 +256,7 @@ public class SalaryListActivity extends BaseActivity {
                             new ApiRequest.JsonCallback() {
                                 @Override
                                 public void onResponse(String url, String result, String... params) {
-                                    sharedPrefs.stopLoadingMore(swipeRefresh);
+                                    accountFlowManager.stopLoadingMore(swipeRefresh);
                                 }
 
                                 @Override
@@ -279,7 +279,7 @@ public class SalaryListActivity extends BaseActivity {
                                     // Rolling back on error means the next load-more asks for the
                                     // same page again.
                                     page--;
-                                    sharedPrefs.stopLoadingMore(swipeRefresh);
+                                    accountFlowManager.stopLoadingMore(swipeRefresh);
                                 }
 
                                 @Override
@@ -291,7 +291,7 @@ public class SalaryListActivity extends BaseActivity {
                 }else {
                     // This undoes the increment, so page again points at the last page loaded.
                     page--;
-                    sharedPrefs.showNoMoreData(swipeRefresh);
+                    accountFlowManager.showNoMoreData(swipeRefresh);
                 }
             }
         });

@@ -26,11 +26,11 @@ final class SaveInfoCallback implements ApiRequest.ApiCallback {
     headUploadCallback.activity.progressDialog.hideLoading();
     // The server message is shown for every result, not only on success.
     ToastUtils.showToast(message);
-    Objects.requireNonNull(headUploadCallback.activity.networkManager);
+    Objects.requireNonNull(headUploadCallback.activity.appData);
     // On success the header shows the first locally selected image path, not the uploaded value.
     if ("00000".equals(response)) {
       // 设置用户头像为上传头像
-      headUploadCallback.activity.sessionManager.loadDefaultHeader((String) headUploadCallback.list.get(0),
+      headUploadCallback.activity.commonUtils.loadDefaultHeader((String) headUploadCallback.list.get(0),
           headUploadCallback.activity.headerImage);
     }
   }

@@ -40,7 +40,7 @@ class ScanLoginActivity : BaseActivity() {
             // loginUrl and appToken stay empty strings if parseIntent found nothing for them.
             val body: MutableMap<String, String> = LinkedHashMap()
             body["appToken"] = appToken
-            configManager.postFormParse(loginUrl, body, SimpleModel::class.java,
+            apiRequest.postFormParse(loginUrl, body, SimpleModel::class.java,
                 object : ApiRequest.JsonCallback {
                     override fun onSuccess(result: Any?, vararg params: String?) {
                         val simpleModel = result as SimpleModel
@@ -69,7 +69,7 @@ class ScanLoginActivity : BaseActivity() {
     }
     private fun loadEncryptedPhone() {
         val params = HashMap<String, Any>()
-        configManager.postJsonParse(
+        apiRequest.postJsonParse(
             apiUrls.getUserInfo(),
             params,
             RequestModel::class.java,

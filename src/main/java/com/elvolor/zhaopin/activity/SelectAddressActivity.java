@@ -215,7 +215,7 @@ public class SelectAddressActivity extends BaseActivity implements AMap.OnCamera
                 // lat and lng come from the last camera stop and are null if the camera never
                 // settled. City, district and province come from the last reverse-geocode answer,
                 // which can lag the camera.
-                intent.putExtra("address", sessionManager.formatText(mEditAddressShow.getText().toString()));
+                intent.putExtra("address", commonUtils.formatText(mEditAddressShow.getText().toString()));
                 intent.putExtra("lat", latString);
                 intent.putExtra("lng", lngString);
                 intent.putExtra("locationCity", city);

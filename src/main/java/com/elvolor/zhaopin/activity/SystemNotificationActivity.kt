@@ -56,7 +56,7 @@ class SystemNotificationActivity : BaseActivity() {
         val body: MutableMap<String, Any> = HashMap()
         body["msgType"] = "0"
         body["page"] = currentPage
-        configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
+        apiRequest.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
             override fun onSuccess(model: Any, vararg params: String?) {
                 val dataListModel = model as DataListModel
                 val dataDTO = dataListModel.data
@@ -64,7 +64,7 @@ class SystemNotificationActivity : BaseActivity() {
                 val dataListDTOS: List<DataListModel.DataDTO.ListDTO> = dataDTO.list
                 adapter!!.updateRes(dataListDTOS)
                 // The empty hint depends only on the first page's size.
-                sharedPrefs.toggleViews(
+                accountFlowManager.toggleViews(
                     dataListDTOS.size,
                     binding.swipeRefresh,
                     hintText
@@ -75,11 +75,11 @@ class SystemNotificationActivity : BaseActivity() {
             // Refresh is stopped on error and on any response, so the spinner never stays on after
             // a request ends.
             override fun onError(ex: Throwable, isOnCallback: Boolean) {
-                sharedPrefs.stopRefresh(binding.swipeRefresh)
+                accountFlowManager.stopRefresh(binding.swipeRefresh)
             }
             override fun onFinished() {}
             override fun onResponse(code: String, json: String, vararg params: String?) {
-                sharedPrefs.stopRefresh(binding.swipeRefresh)
+                accountFlowManager.stopRefresh(binding.swipeRefresh)
             }
         })
     }
@@ -91,7 +91,7 @@ class SystemNotificationActivity : BaseActivity() {
         binding.topTitle.setRightTextOneListener {v->
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             // Mark-all-read action. After confirmation the list reloads from page 1.
-            sharedPrefs.fetchVerifyStatus(object : AccountFlowManager.ConfirmCallback {
+            accountFlowManager.fetchVerifyStatus(object : AccountFlowManager.ConfirmCallback {
                 override fun onConfirm() {
                     loadFirstPage()
                 }
@@ -113,7 +113,7 @@ class SystemNotificationActivity : BaseActivity() {
                 val body: MutableMap<String, Any> = HashMap()
                 body["msgType"] = "0"
                 body["page"] = currentPage
-                configManager.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
+                apiRequest.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(),body,DataListModel::class.java,object : ApiRequest.JsonCallback {
                     override fun onSuccess(model: Any, vararg params: String?) {
                         val dataListModel = model as DataListModel
                         val dataDTO = dataListModel.data
@@ -125,17 +125,17 @@ class SystemNotificationActivity : BaseActivity() {
                     override fun onCancelled(cex: Callback.CancelledException) {}
                     override fun onError(ex: Throwable, isOnCallback: Boolean) {
                         --currentPage
-                        sharedPrefs.stopLoading(binding.swipeRefresh)
+                        accountFlowManager.stopLoading(binding.swipeRefresh)
                     }
                     override fun onFinished() {}
                     override fun onResponse(code: String, json: String, vararg params: String?) {
-                        sharedPrefs.stopLoading(binding.swipeRefresh)
+                        accountFlowManager.stopLoading(binding.swipeRefresh)
                     }
                 })
             }else{
                 // Past the last page: step back and report no more data
                 --currentPage
-                sharedPrefs.onNoMoreData(binding.swipeRefresh)
+                accountFlowManager.onNoMoreData(binding.swipeRefresh)
             }
         }
         // Item clicks are given an empty handler, so tapping an item has no effect.

@@ -101,7 +101,7 @@ public class UnbindCompanyBActivity extends BaseActivity {
             @Override
             public void onCancel(DialogInterface dialog) {
                 //验证弹窗消失后判断企业状态
-                sharedPrefs.checkCompanyStatus(phone, AppConfig.secretD, new AccountFlowManager.ConfirmCallback() {
+                accountFlowManager.checkCompanyStatus(phone, AppConfig.secretD, new AccountFlowManager.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         verificationDialog.setViewReset();
@@ -154,7 +154,7 @@ public class UnbindCompanyBActivity extends BaseActivity {
                         params.put("rbuId",rbuId);
                         params.put("phone", phone);
                         params.put("code", code);
-                        configManager.postWithToken(userManager.getUnbindCompanyUrl(), params, new ApiRequest.ApiCallback() {
+                        apiRequest.postWithToken(apiUrls.getUnbindCompanyUrl(), params, new ApiRequest.ApiCallback() {
                             @Override
                             public void onResult(String code, String msg, String data, String... extra) {
                                 ToastUtils.showToast(msg);
@@ -162,7 +162,7 @@ public class UnbindCompanyBActivity extends BaseActivity {
                                 // The message is toasted for every result.
                                 if ("00000".equals(code)) {
                                     //退出登录
-                                    sharedPrefs.logout();
+                                    accountFlowManager.logout();
                                 }
                             }
 

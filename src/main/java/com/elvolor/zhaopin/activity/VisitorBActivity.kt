@@ -100,10 +100,10 @@ class VisitorBActivity : BaseActivity() {
     }
 
     private fun onActionClicked() {
-        sharedPrefs.showLoginHintDialog(this@VisitorBActivity)
+        accountFlowManager.showLoginHintDialog(this@VisitorBActivity)
     }
 
     private fun onItemAction(companyId: String, position: Int) {
-        sharedPrefs.showLoginHintDialog(this@VisitorBActivity)
+        accountFlowManager.showLoginHintDialog(this@VisitorBActivity)
     }
 }

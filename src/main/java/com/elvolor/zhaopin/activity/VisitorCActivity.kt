@@ -69,7 +69,7 @@ class VisitorCActivity : BaseActivity() {
     }
 
     private fun onActionClicked() {
-        sharedPrefs.showLoginHintDialog(this@VisitorCActivity)
+        accountFlowManager.showLoginHintDialog(this@VisitorCActivity)
     }
 
     private fun onItemClicked(postId: String, position: Int) {
@@ -82,7 +82,7 @@ class VisitorCActivity : BaseActivity() {
                 true
             )
         } else {
-            sharedPrefs.showLoginHintDialog(this@VisitorCActivity)
+            accountFlowManager.showLoginHintDialog(this@VisitorCActivity)
         }
     }
 
@@ -92,7 +92,7 @@ class VisitorCActivity : BaseActivity() {
      */
     fun loadConfig() {
         val params: HashMap<String, Any> = HashMap()
-        configManager.postJsonWithLogin(userManager.visitorUrl(), params, BaseResponse::class.java, EmptyCallback())
+        apiRequest.postJsonWithLogin(apiUrls.visitorUrl(), params, BaseResponse::class.java, EmptyCallback())
     }
 
 
@@ -103,7 +103,7 @@ class VisitorCActivity : BaseActivity() {
         val params: HashMap<String, Any> = HashMap()
         params["page"] = 1
         params["postLabel"] = postLabel
-        configManager.postJsonWithLogin(userManager.postListUrl(), params, MainPostModel::class.java, PostListCallback(postLabel, this))
+        apiRequest.postJsonWithLogin(apiUrls.postListUrl(), params, MainPostModel::class.java, PostListCallback(postLabel, this))
     }
 
 

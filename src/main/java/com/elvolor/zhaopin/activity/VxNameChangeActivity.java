@@ -90,7 +90,7 @@ public class VxNameChangeActivity extends BaseActivity {
                 params.put("nickname", nickName);
                 params.put("tdId", tdId);
                 params.put("imWchat", imWchat);
-                configManager.postWithToken(userManager.getUpdateUserInfoUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithToken(apiUrls.getUpdateUserInfoUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String msg, String data, String... extra) {
                         ToastUtils.showToast(msg);

@@ -128,7 +128,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
     }
 
     private fun onRulesClick() {
-        WebViewFileActivity.launch(this, "发放规则", userManager.payRuleUrl)
+        WebViewFileActivity.launch(this, "发放规则", apiUrls.payRuleUrl)
     }
 
     private fun onWithdrawClick() {
@@ -170,7 +170,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             // Without WeChat the punch goes through the app's own flow: FlagCallback checks the
             // flag, then the face enrolment or the location permission, then the punch screen.
             progressDialog.showLoading()
-            configManager.postJsonWithLogin(userManager.getWeekPunchFlagUrl(), HashMap(), RequestModel::class.java, FlagCallback(this))
+            apiRequest.postJsonWithLogin(apiUrls.getWeekPunchFlagUrl(), HashMap(), RequestModel::class.java, FlagCallback(this))
         }
     }
 
@@ -210,7 +210,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             dialog.dismiss()
             takePhotoWithNotice(false, "相机权限说明:\n用于补卡资料拍摄审核") { permisses, photoFiles ->
                 progressDialog.showLoading()
-                configManager
+                apiRequest
                     .uploadFiles(photoFiles, object : ApiRequest.FileUploadCallback {
                         override fun onSuccess(
                             field: String?,
@@ -226,7 +226,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
                             // selected at that moment.
                             params["registerDay"] =
                                 selectedDate // yyyy-MM-dd
-                            configManager
+                            apiRequest
                                 .postWithSessionMsg(
                                     ApiEndpoints.getInstance().lackCardRegisterUrl(),
                                     params,
@@ -273,7 +273,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
         params["postId"] = postId
         // The API takes a list of months; only the current "yyyy-MM" month is sent.
         params["monthList"] = mutableListOf<String>().apply { add(month) }
-        configManager.postJsonWithLogin(userManager.punchRecordListUrl(), params, PunchRecordModel::class.java,
+        apiRequest.postJsonWithLogin(apiUrls.punchRecordListUrl(), params, PunchRecordModel::class.java,
             object : ApiRequest.JsonCallback {
                 override fun onError(ex: Throwable?, isOnCallBack: Boolean) {}
                 override fun onResponse(flag: String?, info: String?, vararg tag: String?) {}
@@ -633,7 +633,7 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
 
     private fun loadWeekClockingInfo() {
         val params = HashMap<String, Any>()
-        configManager.postJsonWithLogin(userManager.getWeekSalaryInfoUrl(), params,
+        apiRequest.postJsonWithLogin(apiUrls.getWeekSalaryInfoUrl(), params,
             WeekClockingInModel::class.java, object : ApiRequest.JsonCallback {
                 override fun onSuccess(model: Any?, vararg tag: String?) {
                     model as WeekClockingInModel
@@ -720,9 +720,9 @@ class WeekClockingInActivity : BaseActivity(),CalendarView.OnCalendarSelectListe
             val flag = model.data.flag
             if ("1" == flag) {
                 val `object` = mutableMapOf<String, Any>()
-                activity.configManager
+                activity.apiRequest
                     .postJsonWithLogin(
-                        activity.userManager.isFirstRegisterUrl(), `object`,
+                        activity.apiUrls.isFirstRegisterUrl(), `object`,
                         RequestModel::class.java, object : ApiRequest.JsonCallback {
                         override fun onSuccess(model: Any?, vararg tag: String?) {
                             val flag = (model as RequestModel).data.isFirst

@@ -340,7 +340,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
             if (!onlyCamera) "相机权限说明:\n用于上班打卡拍摄打卡机相关证明" else "",
             { allPics, allUrls ->
                 progressDialog.show()
-                configManager.uploadFiles(allUrls, PhotoUploadCallback(this, punchType))
+                apiRequest.uploadFiles(allUrls, PhotoUploadCallback(this, punchType))
             }
         )
     }
@@ -372,7 +372,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["postId"] = postId
         params["registerDay"] = registerDay
-        configManager.postWithSessionMsg(userManager.checkYesterdayPunchUrl(), params, object : ApiRequest.ApiCallback {
+        apiRequest.postWithSessionMsg(apiUrls.checkYesterdayPunchUrl(), params, object : ApiRequest.ApiCallback {
             override fun onError(e: Throwable?, isOnCallback: Boolean) {
                 progressDialog.dismiss()
             }
@@ -402,7 +402,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["postId"] = postId
         params["registerDay"] = registerDay
-        configManager.postJsonWithLogin(userManager.getRegisterAddrListUrl(),
+        apiRequest.postJsonWithLogin(apiUrls.getRegisterAddrListUrl(),
             params,
             PunchAddressModel::class.java,
             object : ApiRequest.JsonCallback {
@@ -608,7 +608,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
                 val params = LinkedHashMap<String, Any>()
                 // Sent with no parameters; the server decides whether off-duty punching is open
                 // yet. Only "0" allows it, otherwise errorMsg explains why.
-                configManager.postWithSessionMsg(userManager.judgeOffPunchUrl(), params, object : ApiRequest.ApiCallback {
+                apiRequest.postWithSessionMsg(apiUrls.judgeOffPunchUrl(), params, object : ApiRequest.ApiCallback {
                     override fun onError(e: Throwable?, isOnCallback: Boolean) {
 
                     }
@@ -637,7 +637,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         }
         binding.serviceText.setOnClickListener { view: View ->
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            activity.sharedPrefs.callCustomerService(activity)
+            activity.accountFlowManager.callCustomerService(activity)
         }
     }
 
@@ -655,7 +655,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
     internal fun submitPunch(photo: String, punchType: String) {
         progressDialog.show()
         val params: MutableMap<String, Any> = LinkedHashMap()
-        val keys = sharedPrefs.getIvKeySignIv()
+        val keys = accountFlowManager.getIvKeySignIv()
         params["ivKey"] = keys[0]
         params["signIv"] = keys[1]
         // Falls back to commonUtils.uniquePsuedoID when the device id may not be read.
@@ -688,10 +688,10 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         params["lat"] = latitude
         params["lng"] = longitude
         params["addr"] = address
-        var url = userManager.onDutyPunchUrl()
+        var url = apiUrls.onDutyPunchUrl()
         if (punchType == typePunchOffTomorry || punchType == typePunchOffYesterday) {
             // 今天下班卡或昨天下班卡
-            url = userManager.offDutyPunchUrl()
+            url = apiUrls.offDutyPunchUrl()
 
             // punchCardFlag is sent only with off-duty punches. It is "1" when the matching intent
             // flag is set, which is also the case where the photo came through showMachinePrompt,
@@ -719,7 +719,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
                 isConfirm = ""
             }
         }
-        configManager.postWithSessionMsg(url, params, object : ApiRequest.ApiCallback {
+        apiRequest.postWithSessionMsg(url, params, object : ApiRequest.ApiCallback {
             override fun onError(e: Throwable?, isOnCallback: Boolean) {
                 progressDialog.dismiss()
             }
@@ -734,7 +734,7 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
                         if (punchType == typePunchOnTomorry) {
                             punchStatus = 2
                             resetPunchButtonColor()
-                            sharedPrefs.trackPunch(
+                            accountFlowManager.trackPunch(
                                 "上班打卡",
                                 latitude,
                                 longitude,
@@ -742,14 +742,14 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
                             )
                         } else if (punchType == typePunchOffTomorry) {
                             punchStatus = 3
-                            sharedPrefs.trackPunch(
+                            accountFlowManager.trackPunch(
                                 "今天下班打卡",
                                 latitude,
                                 longitude,
                                 address
                             )
                         } else if (punchType == typePunchOffYesterday) {
-                            sharedPrefs.trackPunch(
+                            accountFlowManager.trackPunch(
                                 "昨天下班打卡",
                                 latitude,
                                 longitude,

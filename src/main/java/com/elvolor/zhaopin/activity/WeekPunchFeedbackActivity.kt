@@ -66,8 +66,8 @@ class WeekPunchFeedbackActivity : BaseActivity() {
     }
 
     fun setupListeners() {
-        sharedPrefs.limitTextLength(500, binding.describeEdit, binding.countText, "内容描述最多可输入500个字")
-        sharedPrefs.setupImagePicker(this, maxSelectCount, minSelectCount, maxDuration, adapter, selectedPictures)
+        accountFlowManager.limitTextLength(500, binding.describeEdit, binding.countText, "内容描述最多可输入500个字")
+        accountFlowManager.setupImagePicker(this, maxSelectCount, minSelectCount, maxDuration, adapter, selectedPictures)
         binding.sureText.setOnClickListener {
             onSubmitClicked()
         }
@@ -84,12 +84,12 @@ class WeekPunchFeedbackActivity : BaseActivity() {
         }
 
         progressDialog.showProgress()
-        val paths = sharedPrefs.collectPicturePaths(selectedPictures)
+        val paths = accountFlowManager.collectPicturePaths(selectedPictures)
         // With no pictures the upload is skipped and the feedback is sent with an empty list.
         if (paths.isEmpty()) {
             submitFeedback(paths)
         } else {
-            configManager.uploadImages(paths, appData.ES_other, UploadCallback(this@WeekPunchFeedbackActivity))
+            apiRequest.uploadImages(paths, appData.ES_other, UploadCallback(this@WeekPunchFeedbackActivity))
         }
     }
 
@@ -100,7 +100,7 @@ class WeekPunchFeedbackActivity : BaseActivity() {
         params.put("customerId", customerId)
         params.put("list", urls)
 
-        configManager.postWithSessionMsg(userManager.addFeedbackAnomalyUrl(), params, object : ApiRequest.ApiCallback {
+        apiRequest.postWithSessionMsg(apiUrls.addFeedbackAnomalyUrl(), params, object : ApiRequest.ApiCallback {
             // The server message is shown whatever the code is; the screen closes only on the
             // success code.
             override fun onResult(code: String?, msg: String?, json: String?, vararg data: String) {
@@ -124,7 +124,7 @@ class WeekPunchFeedbackActivity : BaseActivity() {
     class UploadCallback(private val activity: WeekPunchFeedbackActivity) : ApiRequest.ImageUploadCallback {
         override fun onSuccess(url: String?, response: SelectPictureModel?, code: String?) {
             // uploadImages reports success as "0" (successCodeShort), not as "00000".
-            if (activity.configManager.successCodeShort == code) {
+            if (activity.apiRequest.successCodeShort == code) {
                 activity.submitFeedback(response!!.data)
             } else {
                 activity.progressDialog.dismissProgress()

@@ -226,7 +226,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
 
     private void reloadList() {
         page = 1;
-        sharedPrefs.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         // The same cast sends pageSize = 2147483647, which asks for every withdrawable item in one
@@ -236,7 +236,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
 
             @Override
             public void onFail(String code, String msg, String... args) {
-                sharedPrefs.finishRefresh(swipeRefresh);
+                accountFlowManager.finishRefresh(swipeRefresh);
             }
 
             @Override
@@ -264,7 +264,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                sharedPrefs.finishRefresh(swipeRefresh);
+                accountFlowManager.finishRefresh(swipeRefresh);
             }
 
             @Override
@@ -356,7 +356,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                             if (!("0".equals(code) || "00000".equals(code))) {
                                 page--;
                             }
-                            sharedPrefs.finishLoadMore(swipeRefresh);
+                            accountFlowManager.finishLoadMore(swipeRefresh);
                         }
 
                         @Override
@@ -372,7 +372,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable ex, boolean isOnCallback) {
                             page--;
-                            sharedPrefs.finishLoadMore(swipeRefresh);
+                            accountFlowManager.finishLoadMore(swipeRefresh);
                         }
 
                         @Override
@@ -385,7 +385,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                     });
                 } else {
                     page--;
-                    sharedPrefs.noMoreData(swipeRefresh);
+                    accountFlowManager.noMoreData(swipeRefresh);
                 }
             }
         });
@@ -528,7 +528,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                             params.put("cashPassword", builder.toString());
                             // getEncryptKeys() must return at least two entries: index 0 is sent
                             // as ivKey and index 1 as signIv.
-                            List<String> keys = sharedPrefs.getEncryptKeys();
+                            List<String> keys = accountFlowManager.getEncryptKeys();
                             params.put("ivKey", keys.get(0));
                             params.put("signIv", keys.get(1));
 

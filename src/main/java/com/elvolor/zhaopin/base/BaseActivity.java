@@ -60,21 +60,19 @@ import app.util.AppUtils;
 public class BaseActivity extends AppCompatActivity {
 
 
-    public ApiEndpoints userManager;
-    public ApiRequest configManager;
-    public AppConfig networkManager;
-    public AccountFlowManager sharedPrefs;
-    public AppUtils sessionManager;
+    public ApiEndpoints apiUrls;
+    public ApiRequest apiRequest;
+    public AppConfig appData;
+    public AccountFlowManager accountFlowManager;
+    public AppUtils commonUtils;
     public AppLogger logger;
     public CustomProgressDialog progressDialog;
     public LocalBroadcastManager localBroadcastManager;
     public String appName = "";
     // The same helpers under the other names that subclasses use
-    public ApiEndpoints apiUrls;
-    public ApiRequest httpClient, apiRequest;
-    public AppConfig appData;
-    public AccountFlowManager appHelper, accountFlowManager, accountActionHelper;
-    public AppUtils commonUtils, callHelper, dialogUtils;
+    public ApiRequest httpClient;
+    public AccountFlowManager appHelper, accountActionHelper;
+    public AppUtils callHelper, dialogUtils;
 
     // 多媒体选择回调接口
     public interface MediaSelectCallback {
@@ -670,17 +668,15 @@ public class BaseActivity extends AppCompatActivity {
         // Read from resources on every create, so the value follows the current locale.
         appName = getResources().getString(R.string.app_name);
         logger = AppLogger.getInstance();
-        userManager = ApiEndpoints.getInstance();
-        configManager = ApiRequest.getInstance();
-        networkManager = AppConfig.getInstance();
-        sharedPrefs = AccountFlowManager.getInstance();
-        sessionManager = AppUtils.getInstance();
+        apiUrls = ApiEndpoints.getInstance();
+        apiRequest = ApiRequest.getInstance();
+        appData = AppConfig.getInstance();
+        accountFlowManager = AccountFlowManager.getInstance();
+        commonUtils = AppUtils.getInstance();
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
-        apiUrls = userManager;
-        httpClient = apiRequest = configManager;
-        appData = networkManager;
-        appHelper = accountFlowManager = accountActionHelper = sharedPrefs;
-        commonUtils = callHelper = dialogUtils = sessionManager;
+        httpClient = apiRequest;
+        appHelper = accountActionHelper = accountFlowManager;
+        callHelper = dialogUtils = commonUtils;
 
         // The dialog is created once per activity instance and is left alone if it has already
         // been assigned.

@@ -314,7 +314,7 @@ public class CityPickerActivity extends BaseActivity {
                             locationClient = null;
                         } else {
                             //定位失败
-                            networkManager.locationError = "otherError";
+                            appData.locationError = "otherError";
 
                             if (locationClient != null) {
                                 locationClient.stopLocation();//停止定位
@@ -483,12 +483,12 @@ public class CityPickerActivity extends BaseActivity {
         // The explanation dialog is shown at most once. The preference flag is cleared before the
         // dialog appears, and later calls only record "noLocationPermission".
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            if (ConfigPrefs.getBooleanOrDefault(networkManager.chooseLocationKey, true)) {
-                ConfigPrefs.putBoolean(networkManager.chooseLocationKey, false);
+            if (ConfigPrefs.getBooleanOrDefault(appData.chooseLocationKey, true)) {
+                ConfigPrefs.putBoolean(appData.chooseLocationKey, false);
                 DialogHelper.showChooseDialog(CityPickerActivity.this, "权限申请", "示例应用申请获取您的位置信息，用于展示您的定位城市", "拒绝", "申请权限", new DialogHelper.ChoiceListener() {
                     @Override
                     public void onCancel(TextView textView) {
-                        networkManager.locationError = "noLocationPermission";
+                        appData.locationError = "noLocationPermission";
                     }
 
                     @Override
@@ -507,7 +507,7 @@ public class CityPickerActivity extends BaseActivity {
                             public void onDenied(List<String> deniedList) {
                                 if (deniedList.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                     // 存在权限被拒绝
-                                    networkManager.locationError = "noLocationPermission";
+                                    appData.locationError = "noLocationPermission";
                                 }
 
                             }
@@ -523,7 +523,7 @@ public class CityPickerActivity extends BaseActivity {
                     }
                 });
             } else {
-                networkManager.locationError = "noLocationPermission";
+                appData.locationError = "noLocationPermission";
             }
         } else {
             startLocation();

@@ -66,7 +66,7 @@ class ApplyCancelDialog : DialogActivity() {
         val args = linkedMapOf<String, Any>(
             "enrollId" to enrollId,
         )
-        apiUrls.postJsonWithLogin(settings.applyCancelReasonUrl(), args, ApplyCancelReasonModel::class.java, object : ApiRequest.JsonCallback{
+        apiRequest.postJsonWithLogin(apiUrls.applyCancelReasonUrl(), args, ApplyCancelReasonModel::class.java, object : ApiRequest.JsonCallback{
             override fun onSuccess(result: Any?, vararg data: String) {
                 val resultModel: ApplyCancelReasonModel = result as ApplyCancelReasonModel
                 resultModel.data.let {
@@ -121,7 +121,7 @@ class ApplyCancelDialog : DialogActivity() {
                 return@setOnClickListener
             }
             // reasonIndex is passed so the picker reopens on the last chosen option.
-            shareHelper.showOptionPicker(this, reasons, reasonIndex, object : AppUtils.OptionSelectCallback{
+            commonUtils.showOptionPicker(this, reasons, reasonIndex, object : AppUtils.OptionSelectCallback{
                 override fun onOptionSelected(position: Int, value: String?) {
                     reasonIndex = position
                     binding.reasonText.text = value
@@ -157,12 +157,12 @@ class ApplyCancelDialog : DialogActivity() {
                 "cancelReason" to reason,
                 "specificReason" to otherReason,
             )
-            apiUrls.postWithSessionMsg(settings.applyCancelUrl(), args, object : ApiRequest.ApiCallback{
+            apiRequest.postWithSessionMsg(apiUrls.applyCancelUrl(), args, object : ApiRequest.ApiCallback{
                 override fun onResult(code: String?, message: String?, timestamp: String?, vararg data: String) {
                     ToastUtils.showToast(message)
                     // The server message is toasted either way. Only the success code closes the
                     // dialog with RESULT_OK.
-                    if (httpClient.successCode.equals(code)) {
+                    if (appData.successCode.equals(code)) {
                         setResult(RESULT_OK, Intent())
                         finish()
                     }

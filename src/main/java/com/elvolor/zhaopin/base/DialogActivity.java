@@ -31,11 +31,11 @@ public class DialogActivity extends Activity {
 	public LocalBroadcastManager broadcastManager;
 
 	public AppLogger logger;            // 输出日志
-	public ApiEndpoints settings;
-	public ApiRequest apiUrls;      // 远程访问地址
-	public AppConfig httpClient;          // 远程请求
-	public AccountFlowManager uiHelper;        // 常用UI
-	public AppUtils shareHelper;          // 分享
+	public ApiEndpoints apiUrls;      // 远程访问地址
+	public ApiRequest apiRequest;          // 远程请求
+	public AppConfig appData;
+	public AccountFlowManager accountFlowManager;        // 常用UI
+	public AppUtils commonUtils;          // 分享
 
 	public CustomProgressDialog progressDialog;                // 进度弹窗
 
@@ -43,11 +43,11 @@ public class DialogActivity extends Activity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		logger = AppLogger.getInstance();
-		settings = ApiEndpoints.getInstance();
-		apiUrls = ApiRequest.getInstance();
-		httpClient = AppConfig.getInstance();
-		uiHelper = AccountFlowManager.getInstance();
-		shareHelper = AppUtils.getInstance();
+		apiUrls = ApiEndpoints.getInstance();
+		apiRequest = ApiRequest.getInstance();
+		appData = AppConfig.getInstance();
+		accountFlowManager = AccountFlowManager.getInstance();
+		commonUtils = AppUtils.getInstance();
 		broadcastManager = LocalBroadcastManager.getInstance(this);
 
 		// Creates the progress dialog once, bound to this activity's context.

@@ -80,13 +80,13 @@ public class SwipeRefreshView extends SwipeRefreshLayout {
     /**
      * 设置区域边界与文本回调
      */
-    public void configure(float i, float i1, float i2, float i3, StringCallback obj) {
-        // Note the order: i is left, i1 is right, i2 is top, i3 is bottom.
-        textCallback = obj;
-        leftBound = i;
-        topBound = i2;
-        rightBound = i1;
-        bottomBound = i3;
+    public void configure(float left, float right, float top, float bottom, StringCallback callback) {
+        // Note the order: left, right, then top, bottom.
+        textCallback = callback;
+        leftBound = left;
+        topBound = top;
+        rightBound = right;
+        bottomBound = bottom;
     }
 
     /**

@@ -1936,8 +1936,8 @@ public class ChatNewActivity extends BaseActivity {
      */
     public final void loadCommonPhrases() {
         HashMap<String, Object> map = new HashMap<>();
-        ApiEndpoints finalUtils = ApiEndpoints.getInstance();
-        apiRequest.postJsonWithLogin(finalUtils.findCommonLanguageByUserUrl(), map, ChatOftenModel.class, new ApiRequest.JsonCallback() {
+        ApiEndpoints apiEndpoints = ApiEndpoints.getInstance();
+        apiRequest.postJsonWithLogin(apiEndpoints.findCommonLanguageByUserUrl(), map, ChatOftenModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object response, String... args) {
                 ChatOftenModel oftenModel = (ChatOftenModel) response;

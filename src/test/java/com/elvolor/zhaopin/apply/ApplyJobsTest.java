@@ -116,6 +116,8 @@ public class ApplyJobsTest {
     Ui.tap(Ui.inRow(Ui.await(main, "仓库管理员"), R.id.itemMainFragment_report_text));
     PostReportActivity form = Ui.next(main, PostReportActivity.class);
     TestBackend.await(() -> ((TextView) form.findViewById(R.id.ed_phone)).getText().length() == 11);
+    TestBackend.awaitRequests(); // the form's post-detail reply shows its own toast
+    Ui.idle();
     assertEquals(View.VISIBLE, form.findViewById(R.id.group_id_card).getVisibility());
     Ui.tap(form.findViewById(R.id.report_btn_tv));
     assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());

@@ -81,14 +81,14 @@ public class PostApplyFragment extends BaseFragment {
         params.put("status", status);
         params.put("page", page);
 
-        userManager.postJsonWithLogin(dataManager.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... extra) {
                 DataListModel.DataDTO data = ((DataListModel) result).getData();
                 total = data.getTotal();
                 List<DataListModel.DataDTO.ListDTO> list = data.getList();
                 adapter.updateRes(list);
-                localHttpUtils.updateEmptyState(list.size(), swipeRefreshView, emptyHintView);
+                accountFlowManager.updateEmptyState(list.size(), swipeRefreshView, emptyHintView);
             }
 
             @Override
@@ -97,10 +97,10 @@ public class PostApplyFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                localHttpUtils.stopRefresh(swipeRefreshView);
+                accountFlowManager.stopRefresh(swipeRefreshView);
                 // On failure the previous rows stay, so the empty hint reflects them rather than
                 // the failed request.
-                localHttpUtils.updateEmptyState(adapter.getCount(), swipeRefreshView, emptyHintView);
+                accountFlowManager.updateEmptyState(adapter.getCount(), swipeRefreshView, emptyHintView);
             }
 
             @Override
@@ -109,11 +109,11 @@ public class PostApplyFragment extends BaseFragment {
 
             @Override
             public void onResponse(String code, String message, String... extMsg) {
-                localHttpUtils.stopRefresh(swipeRefreshView);
+                accountFlowManager.stopRefresh(swipeRefreshView);
                 // Only "0" and "00000" count as success; any other code re-evaluates the empty
                 // hint from what the adapter already holds.
                 if (!"0".equals(code) && !"00000".equals(code)) {
-                    localHttpUtils.updateEmptyState(adapter.getCount(), swipeRefreshView, emptyHintView);
+                    accountFlowManager.updateEmptyState(adapter.getCount(), swipeRefreshView, emptyHintView);
                 }
             }
         });
@@ -167,7 +167,7 @@ public class PostApplyFragment extends BaseFragment {
                     params.put("status", status);
                     params.put("page", page);
 
-                    userManager.postJsonWithLogin(dataManager.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonWithLogin(apiUrls.getEnrollListUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess(Object result, String... extra) {
                             DataListModel.DataDTO data = ((DataListModel) result).getData();
@@ -185,7 +185,7 @@ public class PostApplyFragment extends BaseFragment {
                         @Override
                         public void onError(Throwable ex, boolean isOnCallback) {
                             page--;
-                            localHttpUtils.finishLoadMore(swipeRefreshView);
+                            accountFlowManager.finishLoadMore(swipeRefreshView);
                         }
 
                         @Override
@@ -196,7 +196,7 @@ public class PostApplyFragment extends BaseFragment {
                         public void onResponse(String code, String message, String... extMsg) {
                             // Load-more is finished here rather than in the success callback, so
                             // the spinner stops for any response code.
-                            localHttpUtils.finishLoadMore(swipeRefreshView);
+                            accountFlowManager.finishLoadMore(swipeRefreshView);
                             if (!"0".equals(code) && !"00000".equals(code)) {
                                 page--;
                             }
@@ -205,7 +205,7 @@ public class PostApplyFragment extends BaseFragment {
                 } else {
                     // No more pages: undo the increment and show the end of the list
                     page--;
-                    localHttpUtils.showNoMoreData(swipeRefreshView);
+                    accountFlowManager.showNoMoreData(swipeRefreshView);
                 }
             }
         });

@@ -29,16 +29,16 @@ import app.util.AppUtils;
 public class BaseFragment extends Fragment {
     public AppUtils commonUtils;
     public AppLogger logger;
-    public ApiEndpoints dataManager;
-    public ApiRequest userManager;
-    public AppConfig cacheManager;
-    public AccountFlowManager localHttpUtils;
+    public ApiEndpoints apiUrls;
+    public ApiRequest apiRequest;
+    public AppConfig appData;
+    public AccountFlowManager accountFlowManager;
     public Activity activity;
     public LocalBroadcastManager broadcastManager;
     public CustomProgressDialog progressDialog;
     // The same helpers under the other names that subclasses use
-    public ApiEndpoints apiUrls, apiEndpoints;
-    public ApiRequest apiRequest, httpUtils;
+    public ApiEndpoints apiEndpoints;
+    public ApiRequest httpUtils;
     public AccountFlowManager appHelper;
     public AppUtils checkUtils;
 
@@ -66,13 +66,13 @@ public class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         commonUtils = AppUtils.getInstance();
         logger = AppLogger.getInstance();
-        dataManager = ApiEndpoints.getInstance();
-        userManager = ApiRequest.getInstance();
-        cacheManager = AppConfig.getInstance();
-        localHttpUtils = AccountFlowManager.getInstance();
-        apiUrls = apiEndpoints = dataManager;
-        apiRequest = httpUtils = userManager;
-        appHelper = localHttpUtils;
+        apiUrls = ApiEndpoints.getInstance();
+        apiRequest = ApiRequest.getInstance();
+        appData = AppConfig.getInstance();
+        accountFlowManager = AccountFlowManager.getInstance();
+        apiEndpoints = apiUrls;
+        httpUtils = apiRequest;
+        appHelper = accountFlowManager;
         checkUtils = commonUtils;
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         // Built through getContext, so it gets the application context when no activity is

@@ -86,7 +86,7 @@ import cn.jpush.android.api.JPushInterface;
 
 /**
  * The account and flow helper that every screen reaches (BaseActivity.accountFlowManager/appHelper,
- * BaseFragment.localHttpUtils): sign-in and sign-out (one-click, phone code, NIM, JPush alias),
+ * BaseFragment.accountFlowManager): sign-in and sign-out (one-click, phone code, NIM, JPush alias),
  * dictionaries, the sign-up flow for a post with its dialogs (the classes IdVerifyDialogInit,
  * PhoneBindDialogInit, EnrollStatus*, Report*, LoginCallback ... in this package were its inner
  * classes and reach it through the static invokeXxx, getTimer and setTimer), company

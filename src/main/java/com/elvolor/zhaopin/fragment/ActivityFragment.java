@@ -118,7 +118,7 @@ public class ActivityFragment extends BaseFragment {
 		// msgType "5" selects this list; the load-more request must send the same value.
 		params.put("msgType","5");
 		params.put("page", page);
-		userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+		apiRequest.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
 			@Override
 			public void onSuccess(Object data, String... refreshInfo) {
 				DataListModel.DataDTO data1 = ((DataListModel) data).getData();
@@ -127,12 +127,12 @@ public class ActivityFragment extends BaseFragment {
 				ActivityFragment.this.total = data1.getTotal();
 				List<DataListModel.DataDTO.ListDTO> list = data1.getList();
 				adapter.updateRes(list);
-				localHttpUtils.toggleViews(list.size(), swipeRefresh, hintText);
+				accountFlowManager.toggleViews(list.size(), swipeRefresh, hintText);
 			}
 
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
-				localHttpUtils.stopRefresh(swipeRefresh);
+				accountFlowManager.stopRefresh(swipeRefresh);
 			}
 
 			@Override
@@ -142,7 +142,7 @@ public class ActivityFragment extends BaseFragment {
 
 			@Override
 			public void onResponse(String result, String msg, String... responseInfo) {
-				localHttpUtils.stopRefresh(swipeRefresh);
+				accountFlowManager.stopRefresh(swipeRefresh);
 			}
 
 			@Override
@@ -175,7 +175,7 @@ public class ActivityFragment extends BaseFragment {
 				page++;
 				if (page > total) {
 					page--;
-					localHttpUtils.onNoMoreData(swipeRefresh);
+					accountFlowManager.onNoMoreData(swipeRefresh);
 					return;
 				}
 
@@ -183,7 +183,7 @@ public class ActivityFragment extends BaseFragment {
 				Map<String, Object> params = new HashMap<>();
 				params.put("msgType","5");
 				params.put("page", page);
-				userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+				apiRequest.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
 					@Override
 					public void onSuccess(Object data, String... refreshInfo) {
 						DataListModel.DataDTO data1 = ((DataListModel) data).getData();
@@ -197,7 +197,7 @@ public class ActivityFragment extends BaseFragment {
 					public void onError(Throwable ex, boolean isOnCallback) {
 						// Undoes the increment so the next load more retries the same page.
 						page--;
-						localHttpUtils.stopLoading(swipeRefresh);
+						accountFlowManager.stopLoading(swipeRefresh);
 					}
 
 					@Override
@@ -207,7 +207,7 @@ public class ActivityFragment extends BaseFragment {
 
 					@Override
 					public void onResponse(String result, String msg, String... responseInfo) {
-						localHttpUtils.stopLoading(swipeRefresh);
+						accountFlowManager.stopLoading(swipeRefresh);
 
 					}
 
@@ -241,7 +241,7 @@ public class ActivityFragment extends BaseFragment {
 				String markMsgId = item.getMsgId();
 
 				// Sends the item's read status and message id after the detail is opened.
-				localHttpUtils.markMessageRead(markStatus, markMsgId);
+				accountFlowManager.markMessageRead(markStatus, markMsgId);
 			}
 		});
 	}

@@ -166,7 +166,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
                 // Loading stays visible through the upload and the status check. It is hidden on
                 // an upload error, on a non-"0" upload code, or later in the chain.
                 progressDialog.showLoading();
-                userManager.uploadImages(accessoryList, "ES_other", new ApiRequest.ImageUploadCallback() {
+                apiRequest.uploadImages(accessoryList, "ES_other", new ApiRequest.ImageUploadCallback() {
                     @Override
                     public void onSuccess(String newList, SelectPictureModel pictureUrl, String code) {
                         // The upload can finish after the user has left, and dialogs or views must
@@ -585,7 +585,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
      */
     public final void checkAdvanceStatus(String advanceMoney, String newList) {
         Map<String, Object> map = new HashMap<>();
-        userManager.postWithSessionMsg(apiUrls.checkAdvanceStatusUrl(), map, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.checkAdvanceStatusUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 progressDialog.hideLoading();
@@ -684,7 +684,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
     public final void loadStatus() {
         Map<String, Object> map = new HashMap<>();
         progressDialog.showLoading();
-        userManager.postWithSessionMsg(apiUrls.advanceStatusUrl(), map, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.advanceStatusUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 if (progressDialog.isShowing()) {
@@ -777,7 +777,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
      */
     public final void loadUserInfo() {
         Map<String, Object> map = new HashMap<>();
-        userManager.postJsonWithLogin(apiUrls.advanceUserInfoUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.advanceUserInfoUrl(), map, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
 
@@ -844,7 +844,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         Map<String, Object> map = new HashMap<>();
         map.put("name", nameText.getText().toString());
         map.put("idCard", idCard);
-        userManager.postJsonWithLogin(apiUrls.faceAuthUrl(), map, CPersonAuthModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.faceAuthUrl(), map, CPersonAuthModel.class, new ApiRequest.JsonCallback() {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
@@ -936,7 +936,7 @@ public class AdvanceSalarySubmitFragment extends BaseFragment {
         map.put("lat", MyApplication.punchLat + "");
         map.put("lng", MyApplication.punchLng + "");
         map.put("address", MyApplication.punchAddress);
-        userManager.postWithSessionMsg(apiUrls.advanceSubmitUrl(), map, new ApiRequest.ApiCallback() {
+        apiRequest.postWithSessionMsg(apiUrls.advanceSubmitUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 progressDialog.hideLoading();

@@ -61,7 +61,7 @@ public class ArticleFragment extends BaseFragment {
 		binding.swipeRefresh.setOnRefreshListener(() -> loadPage(1));
 		binding.swipeRefresh.setOnLoadMoreListener(() -> {
 			if (page >= total) {
-				localHttpUtils.onNoMoreData(binding.swipeRefresh);
+				accountFlowManager.onNoMoreData(binding.swipeRefresh);
 			} else {
 				loadPage(page + 1);
 			}
@@ -71,7 +71,7 @@ public class ArticleFragment extends BaseFragment {
 			public void onViewClick(String action, int position) {
 				DataListModel.DataDTO.ListDTO item = adapter.getItem(position);
 				WebViewHtmlActivity.launch(getActivity(), item.getTitle(), item.getContent());
-				localHttpUtils.markMessageRead(item.getRead(), item.getMsgId());
+				accountFlowManager.markMessageRead(item.getRead(), item.getMsgId());
 			}
 		});
 		return binding.getRoot();
@@ -84,7 +84,7 @@ public class ArticleFragment extends BaseFragment {
 		Map<String, Object> params = new HashMap<>();
 		params.put("msgType", "4");
 		params.put("page", pageToLoad);
-		userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+		apiRequest.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
 			@Override
 			public void onSuccess(Object data, String... refreshInfo) {
 				DataListModel.DataDTO data1 = ((DataListModel) data).getData();
@@ -99,8 +99,8 @@ public class ArticleFragment extends BaseFragment {
 
 			@Override
 			public void onResponse(String result, String msg, String... responseInfo) {
-				localHttpUtils.stopRefresh(binding.swipeRefresh);
-				localHttpUtils.stopLoading(binding.swipeRefresh);
+				accountFlowManager.stopRefresh(binding.swipeRefresh);
+				accountFlowManager.stopLoading(binding.swipeRefresh);
 			}
 
 			@Override

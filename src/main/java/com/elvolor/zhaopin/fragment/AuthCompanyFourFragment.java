@@ -66,7 +66,7 @@ public class AuthCompanyFourFragment extends BaseFragment {
         // 切换为企业对公打款认证
         binding.changeTv.setOnClickListener(v -> {
             CompanyAuthBActivity.saveModel.getBusinessAuthentication().setType(AuthCompanyFragment.TYPE_REMITTANCE);
-            localHttpUtils.sendLocalBroadcastWithParams(getActivity(), CompanyAuthBActivity.STEP_COMPANY, "com.example.jczp.change.company.auth");
+            accountFlowManager.sendLocalBroadcastWithParams(getActivity(), CompanyAuthBActivity.STEP_COMPANY, "com.example.jczp.change.company.auth");
         });
         binding.authCompanyFourSureText.setOnClickListener(v -> {
             if (validateInput()) {
@@ -91,7 +91,7 @@ public class AuthCompanyFourFragment extends BaseFragment {
         auth.setCreditCode(binding.authCompanyFourSocietyCodeEdit.getText().toString().trim());
         auth.setLegalName(binding.authCompanyFourLegalNameEdit.getText().toString().trim());
         auth.setLegalIdCard(binding.authCompanyFourLegalIdCardEdit.getText().toString().trim());
-        localHttpUtils.saveCompanyAuth(new Gson().toJson(model));
+        accountFlowManager.saveCompanyAuth(new Gson().toJson(model));
     }
 
     public final boolean validateInput() {
@@ -112,7 +112,7 @@ public class AuthCompanyFourFragment extends BaseFragment {
 
     /** Sends the whole draft for review; the next screen shows the certification's state. */
     public final void submit() {
-        localHttpUtils.submitCompanyAuth(getActivity(), progressDialog);
+        accountFlowManager.submitCompanyAuth(getActivity(), progressDialog);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class AuthCompanyFragment extends BaseFragment {
         auth.setBankProvince(bankProvince);
         auth.setBankCity(bankCity);
         auth.setSubbranchName(bankBranchEdit.getText().toString().trim());
-        localHttpUtils.saveCompanyAuth(new Gson().toJson(model));
+        accountFlowManager.saveCompanyAuth(new Gson().toJson(model));
     }
 
     public final boolean validateInput() {
@@ -139,7 +139,7 @@ public class AuthCompanyFragment extends BaseFragment {
 
     /** Sends the whole draft for review; the next screen shows the certification's state. */
     public final void submit() {
-        localHttpUtils.submitCompanyAuth(getActivity(), progressDialog);
+        accountFlowManager.submitCompanyAuth(getActivity(), progressDialog);
     }
 
     public void onClick(View view) {
@@ -148,7 +148,7 @@ public class AuthCompanyFragment extends BaseFragment {
                 companyNameLauncher.launch(AuthChangeCompanyBActivity.createIntent(getContext(), companyNameText.getText().toString()));
                 break;
             case R.id.authCompany_provinceCity_linear:
-                localHttpUtils.showAddressPicker(getActivity(), provinceIndex, cityIndex, new AccountFlowManager.AddressPickCallback() {
+                accountFlowManager.showAddressPicker(getActivity(), provinceIndex, cityIndex, new AccountFlowManager.AddressPickCallback() {
                     @Override
                     public void onSelected(String provinceValue, String cityValue, String provinceKey, String cityKey, int provinceIndexValue, int cityIndexValue) {
                         provinceIndex = provinceIndexValue;
@@ -179,7 +179,7 @@ public class AuthCompanyFragment extends BaseFragment {
         // 切换为营业执照与法人认证
         changTypeTv.setOnClickListener(v -> {
             CompanyAuthBActivity.saveModel.getBusinessAuthentication().setType(AuthCompanyFourFragment.TYPE_LEGAL);
-            localHttpUtils.sendLocalBroadcastWithParams(getActivity(), CompanyAuthBActivity.STEP_COMPANY_FOUR, "com.example.jczp.change.company.auth");
+            accountFlowManager.sendLocalBroadcastWithParams(getActivity(), CompanyAuthBActivity.STEP_COMPANY_FOUR, "com.example.jczp.change.company.auth");
         });
     }
 

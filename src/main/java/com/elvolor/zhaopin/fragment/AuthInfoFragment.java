@@ -148,10 +148,10 @@ extends BaseFragment {
       business.setType(this.companyTypeCode);
     }
     String saveJson = new Gson().toJson(model);
-    this.localHttpUtils.saveCompanyAuth(saveJson);
+    this.accountFlowManager.saveCompanyAuth(saveJson);
   }
   public final void loadDictList() {
-    this.localHttpUtils.requestDictList("NAQ053", new AccountFlowManager.DictListCallback() {
+    this.accountFlowManager.requestDictList("NAQ053", new AccountFlowManager.DictListCallback() {
       @Override
       public void onLoaded(List<DictNewModel.DataBean> list) {
         dictList=list;
@@ -174,9 +174,9 @@ extends BaseFragment {
                   });
   public final void setupInputs() {
     // 姓名输入
-    this.localHttpUtils.setNameInputFilter(peopleNameEdit);
+    this.accountFlowManager.setNameInputFilter(peopleNameEdit);
     // 公司名称输入
-    this.localHttpUtils.setCompanyNameInputFilter(companyNameEdit, true);
+    this.accountFlowManager.setCompanyNameInputFilter(companyNameEdit, true);
   }
   @OnClick({R.id.fragmentCompanyAuthInfo_companyAddress_linear, R.id.fragmentCompanyAuthInfo_companyType_linear,
       R.id.fragmentCompanyAuthInfo_sure_text, R.id.fragmentCompanyAuthInfo_wait_text})
@@ -185,7 +185,7 @@ extends BaseFragment {
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
     switch (view.getId()) {
       case R.id.fragmentCompanyAuthInfo_companyAddress_linear: //省市
-        localHttpUtils.showAddressPicker(getActivity(), provinceIndex, cityIndex, new AccountFlowManager.AddressPickCallback() {
+        accountFlowManager.showAddressPicker(getActivity(), provinceIndex, cityIndex, new AccountFlowManager.AddressPickCallback() {
           @Override
           public void onSelected(String provinceValue, String cityValue, String provinceKey, String cityKey, int provinceIndexValue, int cityIndexValue) {
             provinceIndex = provinceIndexValue;
@@ -204,10 +204,10 @@ extends BaseFragment {
       case R.id.fragmentCompanyAuthInfo_sure_text: // 确定
         if (validateInput()) {
           saveAuthStep(1);
-          localHttpUtils.showConfirmDialog(getContext(), companyNameEdit, new AccountFlowManager.ConfirmCallback() {
+          accountFlowManager.showConfirmDialog(getContext(), companyNameEdit, new AccountFlowManager.ConfirmCallback() {
             @Override
             public void onConfirm() {
-              localHttpUtils.sendLocalBroadcastWithParams(getActivity(), "个人认证页面", "com.example.jczp.change.company.auth");
+              accountFlowManager.sendLocalBroadcastWithParams(getActivity(), "个人认证页面", "com.example.jczp.change.company.auth");
               saveAuthStep(2);
             }
             @Override

@@ -170,7 +170,7 @@ public class AuthPersonFragment extends BaseFragment {
         faceBean.setIdCard(peopleIdCardEdit.getText().toString().trim());
 
         String json = new Gson().toJson(saveModel);
-        localHttpUtils.saveCompanyAuth(json);
+        accountFlowManager.saveCompanyAuth(json);
     }
 
 
@@ -229,7 +229,7 @@ public class AuthPersonFragment extends BaseFragment {
                                         public void onResponse(String code, String message, String data, String... others) {
                                             if ("00000".equals(code)) {
                                                 if (faceRes) {
-                                                    localHttpUtils.sendLocalBroadcastWithParams(getActivity(), "企业四要素认证页面", "com.example.jczp.change.company.auth");
+                                                    accountFlowManager.sendLocalBroadcastWithParams(getActivity(), "企业四要素认证页面", "com.example.jczp.change.company.auth");
                                                     saveStep(3);
                                                 } else {
                                                     DialogHelper.showHintSureDialog(getContext(), errorMessage, "确定", false, new DialogHelper.ConfirmListener() {

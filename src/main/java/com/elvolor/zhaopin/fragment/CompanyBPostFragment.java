@@ -123,8 +123,8 @@ public class CompanyBPostFragment extends BaseFragment {
 
         // Posts are requested only from the success callback, so every post is shown with the
         // welfare names. If this request fails or is cancelled, loadPosts is not called from here.
-        userManager.postJsonWithLogin(
-                dataManager.companyWelfareUrl(), map, DataArrayModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(
+                apiUrls.companyWelfareUrl(), map, DataArrayModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object obj, String... values) {
                         List<DataArrayModel.DataBean> list = ((DataArrayModel) obj).getData();
@@ -205,8 +205,8 @@ public class CompanyBPostFragment extends BaseFragment {
         map.put("page", page);
         map.put("pageSize", 1000);
 
-        userManager.postJsonWithLogin(
-                dataManager.companyPostListUrl(), map, CompanyBPostModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(
+                apiUrls.companyPostListUrl(), map, CompanyBPostModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object obj, String... values) {
                         CompanyBPostModel.DataBean dataBean = ((CompanyBPostModel) obj).getData();

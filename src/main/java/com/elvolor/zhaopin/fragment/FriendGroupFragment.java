@@ -141,8 +141,8 @@ public class FriendGroupFragment extends BaseFragment {
     private void loadGroupInfo() {
         // An empty or "全国" province or city means no filter, so that key is left out of the
         // request.
-        String province = ConfigPrefs.getString(cacheManager.provinceKey);
-        String city = ConfigPrefs.getString(cacheManager.cityKey);
+        String province = ConfigPrefs.getString(appData.provinceKey);
+        String city = ConfigPrefs.getString(appData.cityKey);
         Map<String , Object> map = new HashMap<>();
         map.put("typeId", typeId);
         if (!TextUtils.isEmpty(province)) {
@@ -156,8 +156,8 @@ public class FriendGroupFragment extends BaseFragment {
             }
         }
 
-        userManager.postJsonWithLogin(
-                dataManager.friendGroupListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(
+                apiUrls.friendGroupListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object obj, String... values) {
                         // The first group fills the header and the rest go to the grid. With 5

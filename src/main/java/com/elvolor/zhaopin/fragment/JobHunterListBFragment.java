@@ -67,14 +67,14 @@ public class JobHunterListBFragment extends BaseFragment {
                 JobHunterListBModel.DataBean.ListBean item = listAdapter.getItem(position);
                 if (JobHunterListAdapter.TYPE_ITEM_CLICK.equals(viewName)) {
                     // 认证通过的企业才能查看简历
-                    localHttpUtils.checkCompanyAuthStatus(getContext(), new AccountFlowManager.TextInputCallback() {
+                    accountFlowManager.checkCompanyAuthStatus(getContext(), new AccountFlowManager.TextInputCallback() {
                         @Override
                         public void onInput(String text) {
                             ResumeDetailBActivity.launch(getContext(), item.getMemberId());
                         }
                     });
                 } else if (JobHunterListAdapter.TYPE_GREET.equals(viewName)) {
-                    localHttpUtils.openChatWithTalent(getContext(), item.getMemberId(), "");
+                    accountFlowManager.openChatWithTalent(getContext(), item.getMemberId(), "");
                 }
             }
         });
@@ -85,7 +85,7 @@ public class JobHunterListBFragment extends BaseFragment {
                 if (page < total) {
                     loadList(page + 1);
                 } else {
-                    localHttpUtils.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                 }
             }
         });
@@ -106,11 +106,11 @@ public class JobHunterListBFragment extends BaseFragment {
      */
     public final void loadList(int pageIndex) {
         if (pageIndex == 1) {
-            localHttpUtils.startRefresh(swipeRefresh);
+            accountFlowManager.startRefresh(swipeRefresh);
         }
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("page", pageIndex);
-        userManager.postJsonParse(apiUrls.getRecommendMembersUrl(), paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getRecommendMembersUrl(), paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object data, String... message) {
                 JobHunterListBModel.DataBean dataBean = ((JobHunterListBModel) data).getData();
@@ -125,14 +125,14 @@ public class JobHunterListBFragment extends BaseFragment {
 
             @Override
             public void onResponse(String message, String code, String... extraData) {
-                localHttpUtils.stopRefresh(swipeRefresh);
-                localHttpUtils.stopLoading(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
+                accountFlowManager.stopLoading(swipeRefresh);
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                localHttpUtils.stopRefresh(swipeRefresh);
-                localHttpUtils.stopLoading(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
+                accountFlowManager.stopLoading(swipeRefresh);
             }
 
             @Override

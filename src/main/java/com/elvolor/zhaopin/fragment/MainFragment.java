@@ -164,9 +164,9 @@ public class MainFragment extends BaseFragment {
                 cityModels = (List<PostIntentModel>) intent.getSerializableExtra("data");
                 cityText.setText(city);
                 //刷新列表
-                ConfigPrefs.getString(cacheManager.cityKey);
-                String saveLat = ConfigPrefs.getString(cacheManager.latKey);
-                String saveLng = ConfigPrefs.getString(cacheManager.lngKey);
+                ConfigPrefs.getString(appData.cityKey);
+                String saveLat = ConfigPrefs.getString(appData.latKey);
+                String saveLng = ConfigPrefs.getString(appData.lngKey);
                 latitude = saveLat;
                 longitude = saveLng;
                 rebuildPages();
@@ -307,7 +307,7 @@ public class MainFragment extends BaseFragment {
                             dingImage.setLayoutParams(params);
                         }
                     }
-                    localHttpUtils.sendLocalBroadcast(getActivity(), "com.example.jczp.nim.message.refresh");
+                    accountFlowManager.sendLocalBroadcast(getActivity(), "com.example.jczp.nim.message.refresh");
                 } else {
                     if (messageCountText != null) {
                         messageCountText.setVisibility(View.GONE);
@@ -381,10 +381,10 @@ public class MainFragment extends BaseFragment {
     }
 
     public final void initViews() {
-        localHttpUtils.disableAppBarDrag(appBarLayout);
+        accountFlowManager.disableAppBarDrag(appBarLayout);
         cityText.setText(city);
-        String saveLat = ConfigPrefs.getString(cacheManager.latKey);
-        String saveLng = ConfigPrefs.getString(cacheManager.lngKey);
+        String saveLat = ConfigPrefs.getString(appData.latKey);
+        String saveLng = ConfigPrefs.getString(appData.lngKey);
         latitude = saveLat;
         longitude = saveLng;
         tabTitles.add("推荐"); // 添加默认标签
@@ -429,9 +429,9 @@ public class MainFragment extends BaseFragment {
 
     public final void checkLocationPermission() {
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            boolean canShow = ConfigPrefs.getBoolean(cacheManager.chooseLocationKey, true);
+            boolean canShow = ConfigPrefs.getBoolean(appData.chooseLocationKey, true);
             if (canShow) {
-                ConfigPrefs.putBoolean(cacheManager.chooseLocationKey, false);
+                ConfigPrefs.putBoolean(appData.chooseLocationKey, false);
                 DialogHelper.showChooseDialog(getContext(), "权限申请", "鲸才招聘申请获取您的位置信息，用于展示您位置附近的工作职位", "拒绝", "申请权限", new DialogHelper.ChoiceListener() {
                     @Override
                     public void onCancel(TextView dialogLeftTV) {
@@ -442,7 +442,7 @@ public class MainFragment extends BaseFragment {
 
                     @Override
                     public void onSure(TextView dialogRightTV) {
-                        localHttpUtils.sendLocalBroadcast(getActivity(), "com.example.jczp.request.location.permission");
+                        accountFlowManager.sendLocalBroadcast(getActivity(), "com.example.jczp.request.location.permission");
                     }
                 });
             } else {
@@ -708,10 +708,10 @@ public class MainFragment extends BaseFragment {
             if (!MainFragment.this.city.equals(city) && !TextUtils.isEmpty(city)) {
                 latitude = lat;
                 longitude = lng;
-                ConfigPrefs.putString(cacheManager.provinceKey, province);
-                ConfigPrefs.putString(cacheManager.cityKey, city);
-                ConfigPrefs.putString(cacheManager.latKey, lat);
-                ConfigPrefs.putString(cacheManager.lngKey, lng);
+                ConfigPrefs.putString(appData.provinceKey, province);
+                ConfigPrefs.putString(appData.cityKey, city);
+                ConfigPrefs.putString(appData.latKey, lat);
+                ConfigPrefs.putString(appData.lngKey, lng);
                 MainFragment.this.city = city;
                 cityText.setText(MainFragment.this.city);
                 //刷新列表

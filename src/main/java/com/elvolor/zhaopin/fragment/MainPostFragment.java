@@ -201,7 +201,7 @@ public class MainPostFragment extends BaseFragment {
 
         // Success replaces the whole list. Both onError and onResponse stop the refresh
         // indicator, so it clears whichever callback runs.
-        userManager.postJsonWithLogin(dataManager.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... msg) {
                 MainPostModel info = (MainPostModel) result;
@@ -224,7 +224,7 @@ public class MainPostFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -239,7 +239,7 @@ public class MainPostFragment extends BaseFragment {
 
             @Override
             public void onResponse(String code, String message, String... values) {
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
         });
     }
@@ -291,7 +291,7 @@ public class MainPostFragment extends BaseFragment {
                     params.put("isSearch", "0");
                 } else params.put("isSearch", "1");
 
-                userManager.postJsonWithLogin(dataManager.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
+                apiRequest.postJsonWithLogin(apiUrls.getNewHomePostUrl(), params, MainPostModel.class, new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object result, String... msg) {
                         MainPostModel mainPost = (MainPostModel) result;
@@ -370,14 +370,14 @@ public class MainPostFragment extends BaseFragment {
                     case "report":
                         BuriedPointTracker.getInstance().stopHomeScrollPoint();
                         if ("1".equals(zkFlag)) // 直客
-                            localHttpUtils.openPostReport(getActivity(), id);
+                            accountFlowManager.openPostReport(getActivity(), id);
                         else {
                             // For non-zk posts, mainPostFlag "Y" opens the detail page instead of
                             // reporting. Otherwise the upload flow runs and reloads the list from
                             // page 1 once it completes.
                             if ("Y".equals(mainPostFlag)) PostAllDetailOneActivity.startWithPostId(getActivity(), id);
                             else {
-                                localHttpUtils.uploadPostTalent(getActivity(), id, new AccountFlowManager.ActionCallback() {
+                                accountFlowManager.uploadPostTalent(getActivity(), id, new AccountFlowManager.ActionCallback() {
                                     @Override
                                     public void onAction() {
                                         // 刷新帖子
@@ -405,7 +405,7 @@ public class MainPostFragment extends BaseFragment {
                     params.put("hopeJobName", hopeSalary);
                 }
 
-                userManager.postWithSessionMsg(dataManager.getSaveHopeJobUrl(), params, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(apiUrls.getSaveHopeJobUrl(), params, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String msg, String data, String... values) {
                         ToastUtils.showToast(msg);

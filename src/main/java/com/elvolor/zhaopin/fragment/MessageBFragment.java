@@ -85,11 +85,11 @@ public class MessageBFragment extends BaseFragment {
                 }
             }
         };
-        IntentFilter filter = new IntentFilter(cacheManager.refreshNoticeLabel);
+        IntentFilter filter = new IntentFilter(appData.refreshNoticeLabel);
         filter.addAction("商家端未读消息数刷新");
         broadcastManager.registerReceiver(receiver, filter);
         // the home's first refresh came before this tab was made: the unread count is asked for again
-        localHttpUtils.sendLocalBroadcast(getActivity(), "商家端未读消息数刷新");
+        accountFlowManager.sendLocalBroadcast(getActivity(), "商家端未读消息数刷新");
         return binding.getRoot();
     }
 

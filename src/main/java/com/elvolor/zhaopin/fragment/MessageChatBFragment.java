@@ -379,7 +379,7 @@ public class MessageChatBFragment extends BaseFragment {
             swipeRefresh.setVisibility(View.VISIBLE);
         }
         // Ends the pull-to-refresh spinner on every reload, whichever path started it.
-        localHttpUtils.stopRefresh(swipeRefresh);
+        accountFlowManager.stopRefresh(swipeRefresh);
     }
 
     /**
@@ -463,7 +463,7 @@ public class MessageChatBFragment extends BaseFragment {
 
                 // The chat opens only from the callback of checkCompanyAuthStatus. The account id
                 // is captured before that call.
-                localHttpUtils.checkCompanyAuthStatus(getContext(), new AccountFlowManager.TextInputCallback() {
+                accountFlowManager.checkCompanyAuthStatus(getContext(), new AccountFlowManager.TextInputCallback() {
                     @Override
                     public void onInput(String input) {
                         ChatNewBActivity.startChat(getActivity(), accountId);
@@ -610,10 +610,10 @@ public class MessageChatBFragment extends BaseFragment {
 
     public void loadUnreadCount() {
         // Skipped when there is no user manager or the fragment is detached.
-        if (userManager == null || getActivity() == null) return;
+        if (apiRequest == null || getActivity() == null) return;
         HashMap<String, Object> params = new HashMap<>();
 
-        userManager.postWithToken(apiUrls.getUnreadNotificationUrl(), params, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.getUnreadNotificationUrl(), params, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String resultCode, String msg, String body, String... extra) {
                 if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed())

@@ -88,7 +88,7 @@ public class MessageFragment extends BaseFragment {
                 binding.messageRecyclerView.closeMenu();
                 NIMClient.getService(MsgService.class).deleteRecentContact(contacts.remove(pos));
                 adapter.notifyDataSetChanged();
-                localHttpUtils.sendLocalBroadcast(getActivity(), "com.example.jczp.nim.message.refresh");
+                accountFlowManager.sendLocalBroadcast(getActivity(), "com.example.jczp.nim.message.refresh");
             }
         });
         binding.messageBusinessView.setOnClickListener(v -> startActivity(new Intent(getContext(), MessageJCBusinessActivity.class)));
@@ -165,7 +165,7 @@ public class MessageFragment extends BaseFragment {
         Map<String, Object> params = new HashMap<>();
         params.put("page", 1);
         params.put("pageSize", 300);
-        userManager.postJsonWithLogin(dataManager.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getMemberMsgTribalUrl(), params, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object data, String... args) {
                 if (binding == null) {

@@ -244,7 +244,7 @@ public class MessageReportLookBFragment extends BaseFragment{
     private void loadList(){
 
         page=1;
-        localHttpUtils.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
 
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("page", page);
@@ -253,7 +253,7 @@ public class MessageReportLookBFragment extends BaseFragment{
             paramsMap.put("bpId",filterId);
         }
 
-        userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object data, String... message) {
                 JobHunterListBModel model=(JobHunterListBModel) data;
@@ -266,12 +266,12 @@ public class MessageReportLookBFragment extends BaseFragment{
                 listAdapter.updateRes(list);
 
                 // This page's row count goes to toggleViews along with the list and empty views.
-                localHttpUtils.toggleViews(list.size(), swipeRefresh, emptyLinear);
+                accountFlowManager.toggleViews(list.size(), swipeRefresh, emptyLinear);
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -285,7 +285,7 @@ public class MessageReportLookBFragment extends BaseFragment{
             // The refresh indicator is stopped here and in onError, so it ends on both paths.
             @Override
             public void onResponse(String message,String code, String... extraData){
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
         });
@@ -305,7 +305,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                         //收到的报名点击进入简历详情
                         if ("收到的报名".equals(tab)){
                             // Resume details open only after the company auth check calls back.
-                            localHttpUtils.checkCompanyAuthStatus(getContext(), new AccountFlowManager.TextInputCallback() {
+                            accountFlowManager.checkCompanyAuthStatus(getContext(), new AccountFlowManager.TextInputCallback() {
                                 @Override
                                 public void onInput(String text) {
                                     ResumeDetailBActivity.launch(getContext(),item.getMemberId());
@@ -330,7 +330,7 @@ public class MessageReportLookBFragment extends BaseFragment{
 
                     case "打招呼":
                         // The current position filter goes along with the chat request.
-                        localHttpUtils.openChatWithTalent(getContext(), item.getMemberId(), filterId);
+                        accountFlowManager.openChatWithTalent(getContext(), item.getMemberId(), filterId);
                         break;
 
                 }
@@ -360,7 +360,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                         paramsMap.put("bpId",filterId);
                     }
 
-                    userManager.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonParse(listUrl, paramsMap, JobHunterListBModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onSuccess(Object data, String... message) {
                             JobHunterListBModel model=(JobHunterListBModel) data;
@@ -375,7 +375,7 @@ public class MessageReportLookBFragment extends BaseFragment{
                         public void onError(Throwable ex, boolean isOnCallback) {
                             // Rolled back so the next load more asks for the same page again.
                             page-=1;
-                            localHttpUtils.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override
@@ -388,13 +388,13 @@ public class MessageReportLookBFragment extends BaseFragment{
 
                         @Override
                         public void onResponse(String message,String code, String... extraData){
-                            localHttpUtils.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                     });
                 } else {
                     page-=1;
-                    localHttpUtils.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                 }
             }
         });
@@ -413,7 +413,7 @@ public class MessageReportLookBFragment extends BaseFragment{
 
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("bbId",AppConfig.userToken);
-        userManager.postFormParse(apiUrls.getPostFilterListUrl(), paramMap, DataArrayModel.class
+        apiRequest.postFormParse(apiUrls.getPostFilterListUrl(), paramMap, DataArrayModel.class
                 , new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object data, String... extraData) {
@@ -535,7 +535,7 @@ public class MessageReportLookBFragment extends BaseFragment{
         Map<String, Object> paramsMap = new HashMap<String, Object>();
         paramsMap.put("berId",berId);
         paramsMap.put("notFitFlag",type);
-        userManager.postWithToken(apiUrls.getNotFitUrl(), paramsMap, new ApiRequest.ApiCallback() {
+        apiRequest.postWithToken(apiUrls.getNotFitUrl(), paramsMap, new ApiRequest.ApiCallback() {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 if (progressDialog!=null){

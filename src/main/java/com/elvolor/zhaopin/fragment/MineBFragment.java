@@ -190,7 +190,7 @@ public class MineBFragment extends BaseFragment {
      */
     public final void loadCompanyAuthInfo() {
         HashMap<String, Object> params = new HashMap<>();
-        userManager.postJsonParse(dataManager.getCompanyAuthInfoUrl(), params, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getCompanyAuthInfoUrl(), params, CompanyAuthInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 CompanyAuthInfoModel.DataBean dataBean = ((CompanyAuthInfoModel) result).getData();
@@ -229,7 +229,7 @@ public class MineBFragment extends BaseFragment {
      */
     public final void loadUserInfo() {
         HashMap<String, Object> params1 = new HashMap<>();
-        userManager.postJsonParseOptional(dataManager.getCompanyCompletenessUrl(), params1, RequestModel.class, false, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParseOptional(apiUrls.getCompanyCompletenessUrl(), params1, RequestModel.class, false, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
@@ -262,7 +262,7 @@ public class MineBFragment extends BaseFragment {
             }
         });
         HashMap<String, Object> params = new HashMap<>();
-        userManager.postJsonParse(dataManager.getUserInfoBUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getUserInfoBUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
                 RequestModel serverResp = (RequestModel) result;
@@ -420,7 +420,7 @@ public class MineBFragment extends BaseFragment {
                 if ("1".equals(examineStatus)) {
                     CompanyMainBActivity.start(getContext());
                 } else {
-                    localHttpUtils.checkAccountStatus(getContext(), new AccountFlowManager.TextInputCallback() {
+                    accountFlowManager.checkAccountStatus(getContext(), new AccountFlowManager.TextInputCallback() {
                         @Override
                         public void onInput(String textInputResult) {
                             FeedbackBActivity.start(getContext());
@@ -476,7 +476,7 @@ public class MineBFragment extends BaseFragment {
                 }
                 break;
             case R.id.mineB_feedback_linear:
-                localHttpUtils.checkAccountStatus(getContext(), new AccountFlowManager.TextInputCallback() {
+                accountFlowManager.checkAccountStatus(getContext(), new AccountFlowManager.TextInputCallback() {
                     @Override
                     public void onInput(String textInputResult) {
                         FeedbackBActivity.start(getContext());
@@ -513,7 +513,7 @@ public class MineBFragment extends BaseFragment {
                 }
                 break;
 	        case R.id.mineB_inviteData_linear:
-		        localHttpUtils.checkAccountStatus(getContext(), new AccountFlowManager.TextInputCallback() {
+		        accountFlowManager.checkAccountStatus(getContext(), new AccountFlowManager.TextInputCallback() {
 					        @Override
 					        public void onInput(String textInputResult) {
 						        InviteStatisticsBActivity.Companion.start(getContext());

@@ -156,7 +156,7 @@ public class MineFragment extends BaseFragment {
                         // Every banner page opens the same story URL; the clicked position is not
                         // used.
                         WebViewActivity.start(getActivity(), "求职故事",
-                                dataManager.getStoryUrl(AppConfig.appToken, AppConfig.memberId));
+                                apiUrls.getStoryUrl(AppConfig.appToken, AppConfig.memberId));
                     }
                 }).setIndicatorSliderColor(getResources().getColor(R.color.white_60), getResources().getColor(R.color.white))
                 .create();
@@ -168,7 +168,7 @@ public class MineFragment extends BaseFragment {
         });
         toRealTv.setOnClickListener(view1 -> {
             SensorsDataAutoTrackHelper.trackViewOnClick(view1);
-            localHttpUtils.toRealName(getActivity());
+            accountFlowManager.toRealName(getActivity());
         });
 
         return rootView;
@@ -197,7 +197,7 @@ public class MineFragment extends BaseFragment {
             // and any other value does nothing.
             case R.id.mineFragment_week_dark_linear: {
                 HashMap<String, Object> param = new HashMap<>();
-                apiRequest.postJsonWithLogin(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
+                apiRequest.postJsonWithLogin(apiUrls.getWeekPunchFlagUrl(), param, RequestModel.class,
                         new ApiRequest.JsonCallback() {
                             @Override
                             public void onSuccess(Object result, String... args) {
@@ -334,7 +334,7 @@ public class MineFragment extends BaseFragment {
      */
     public final void updateIntentPrompt() {
         HashMap<String, Object> param = new HashMap<>();
-        apiRequest.postJsonWithLogin(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... args) {
                 MyJobTypeAndCityIntent lists = (MyJobTypeAndCityIntent) result;
@@ -381,7 +381,7 @@ public class MineFragment extends BaseFragment {
         param.put("page", "1");
         param.put("pageSize", "5");
         param.put("lookType", "publicity");
-        apiRequest.postJsonWithLogin(dataManager.getGoodEvaluateUrl(), param, GoodEvaluateModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getGoodEvaluateUrl(), param, GoodEvaluateModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... args) {
                 GoodEvaluateModel echoModel = (GoodEvaluateModel) result;
@@ -417,7 +417,7 @@ public class MineFragment extends BaseFragment {
     public final void openInterestDialog() {
 
         HashMap<String, Object> param = new HashMap<>();
-        apiRequest.postJsonWithLogin(dataManager.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getJobIntentUrl(), param, MyJobTypeAndCityIntent.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... args) {
                 MyJobTypeAndCityIntent lists = (MyJobTypeAndCityIntent) result;
@@ -459,7 +459,7 @@ public class MineFragment extends BaseFragment {
 
     public final void updateWeekPunch() {
         HashMap<String, Object> param = new HashMap<>();
-        apiRequest.postJsonWithLogin(dataManager.getWeekPunchFlagUrl(), param, RequestModel.class,
+        apiRequest.postJsonWithLogin(apiUrls.getWeekPunchFlagUrl(), param, RequestModel.class,
                 new ApiRequest.JsonCallback() {
                     @Override
                     public void onSuccess(Object result, String... args) {
@@ -497,7 +497,7 @@ public class MineFragment extends BaseFragment {
 
     public final void loadPersonInfo() {
         HashMap<String, Object> jsonObject = new HashMap<>();
-        apiRequest.postJsonWithLogin(dataManager.getPersonInfoUrl(), jsonObject, PersonInfoModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getPersonInfoUrl(), jsonObject, PersonInfoModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... args) {
                 if (nameText == null) {

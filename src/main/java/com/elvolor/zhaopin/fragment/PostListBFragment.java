@@ -220,7 +220,7 @@ public class PostListBFragment extends BaseFragment {
                             map.put("examineStatus", 3);
                             break;
                     }
-                    userManager.postJsonParse(dataManager.getPostListUrl(), map, PostListBModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonParse(apiUrls.getPostListUrl(), map, PostListBModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onRequestSuccess(Object response, String... ext) {
                             PostListBModel.DataBean dataBean = ((PostListBModel) response).getData();
@@ -239,12 +239,12 @@ public class PostListBFragment extends BaseFragment {
                         public void onRequestError(Throwable ex, boolean isOnCallback) {
                             // Undo the advance so the same page is requested on the next pull.
                             page--;
-                            localHttpUtils.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override
                         public void onResponse(String code, String ms, String... ext) {
-                            localHttpUtils.stopLoading(swipeRefresh);
+                            accountFlowManager.stopLoading(swipeRefresh);
                         }
 
                         @Override
@@ -253,7 +253,7 @@ public class PostListBFragment extends BaseFragment {
                     });
                 } else {
                     page--;
-                    localHttpUtils.onNoMoreData(swipeRefresh);
+                    accountFlowManager.onNoMoreData(swipeRefresh);
                 }
             }
         });
@@ -354,7 +354,7 @@ public class PostListBFragment extends BaseFragment {
         // A full reload always restarts paging at 1, and updateRes replaces the rows instead of
         // appending.
         page = 1;
-        localHttpUtils.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         switch (tab) {
@@ -371,7 +371,7 @@ public class PostListBFragment extends BaseFragment {
                 map.put("examineStatus", 3);
                 break;
         }
-        userManager.postJsonParse(dataManager.getPostListUrl(), map, PostListBModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getPostListUrl(), map, PostListBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onRequestSuccess(Object response, String... ext) {
                 PostListBModel.DataBean dataBean = ((PostListBModel) response).getData();
@@ -400,12 +400,12 @@ public class PostListBFragment extends BaseFragment {
 
             @Override
             public void onRequestError(Throwable ex, boolean isOnCallback) {
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
             public void onResponse(String code, String ms, String... ext) {
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -421,7 +421,7 @@ public class PostListBFragment extends BaseFragment {
     public final void refreshItem(String bpId, boolean isOtherSysteam) {
         Map<String, String> map = new HashMap<>();
         map.put("bpId", bpId);
-        userManager.postFormBody(dataManager.getRefreshItemUrl(), map, new ApiRequest.ApiCallback() {
+        apiRequest.postFormBody(apiUrls.getRefreshItemUrl(), map, new ApiRequest.ApiCallback() {
             @Override
             public void onResult(String code, String ms, String dataJson, String... ext) {
                 if (isOtherSysteam) {
@@ -453,7 +453,7 @@ public class PostListBFragment extends BaseFragment {
                 Map<String, String> map = new HashMap<>();
                 map.put("bpId", bpId);
                 map.put("status", newStatus);
-                userManager.postFormBody(dataManager.getUpdateStatusUrl(), map, new ApiRequest.ApiCallback() {
+                apiRequest.postFormBody(apiUrls.getUpdateStatusUrl(), map, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String ms, String dataJson, String... ext) {
                         ToastUtils.showToast(ms);
@@ -482,7 +482,7 @@ public class PostListBFragment extends BaseFragment {
                 map.put("bpId", bpId);
                 // Deletion goes through the same status endpoint, with status "2".
                 map.put("status", "2");
-                userManager.postFormBody(dataManager.getUpdateStatusUrl(), map, new ApiRequest.ApiCallback() {
+                apiRequest.postFormBody(apiUrls.getUpdateStatusUrl(), map, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String ms, String dataJson, String... ext) {
                         ToastUtils.showToast(ms);
@@ -508,7 +508,7 @@ public class PostListBFragment extends BaseFragment {
      * A failed phone lookup still shares, with an empty phone.
      */
     public final void fetchPhoneAndShare(PostListBModel.DataBean.RecordsBean bean, boolean isMiniProgram, BottomSheetDialog bottomSheetDialog) {
-        userManager.postJsonParse(dataManager.getUserInfoBUrl(), new HashMap<String, Object>(), RequestModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonParse(apiUrls.getUserInfoBUrl(), new HashMap<String, Object>(), RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onRequestSuccess(Object response, String... ext) {
                 RequestModel.DataDTO data = ((RequestModel) response).getData();
@@ -591,7 +591,7 @@ public class PostListBFragment extends BaseFragment {
         if (progressDialog != null) {
             progressDialog.showIfHidden();
         }
-        userManager.postFormParse(dataManager.getPostDetailUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postFormParse(apiUrls.getPostDetailUrl(), map, PostDetailBModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onRequestSuccess(Object response, String... ext) {
                 // Network callbacks can arrive after the host activity has gone. Each one checks
@@ -607,7 +607,7 @@ public class PostListBFragment extends BaseFragment {
                 // no phone gives "123_".
                 map2.put("scene", bean.getBpId() + "_" + phone);
                 map2.put("codeFlag", "1");
-                userManager.postWithSessionMsg(dataManager.getWxCodeUrl(), map2, new ApiRequest.ApiCallback() {
+                apiRequest.postWithSessionMsg(apiUrls.getWxCodeUrl(), map2, new ApiRequest.ApiCallback() {
                     @Override
                     public void onResult(String code, String ms, String codeJson, String... ext) {
                         // This endpoint reports success as "0", unlike the "00000" used by the

@@ -146,8 +146,8 @@ public class PostSearchFragment extends BaseFragment {
         classesList = (List<String>) getArguments().getSerializable("classesList");
         workTypeList =  (List<String>) getArguments().getSerializable("workTypeList");
 
-        lat = ConfigPrefs.getString(cacheManager.latKey);
-        lng = ConfigPrefs.getString(cacheManager.lngKey);
+        lat = ConfigPrefs.getString(appData.latKey);
+        lng = ConfigPrefs.getString(appData.lngKey);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new MainPostAdapter2(getActivity(), postList,R.layout.item_main_post_other_new,"搜索职位列表");
@@ -196,7 +196,7 @@ public class PostSearchFragment extends BaseFragment {
             params.put("workTypeList",selectedWorkTypes);
         }
         params.put("isSearch","1");
-        userManager.postJsonWithLogin(dataManager.getMainPostListUrl(), params, MainPostModel.class,
+        apiRequest.postJsonWithLogin(apiUrls.getMainPostListUrl(), params, MainPostModel.class,
                 new ApiRequest.JsonCallback() {
 
                     @Override
@@ -224,12 +224,12 @@ public class PostSearchFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable throwable, boolean isOnCallback) {
-                        localHttpUtils.stopRefresh(swipeRefresh);
+                        accountFlowManager.stopRefresh(swipeRefresh);
                     }
 
                     @Override
                     public void onResponse(String code, String msg, String... params) {
-                        localHttpUtils.stopRefresh(swipeRefresh);
+                        accountFlowManager.stopRefresh(swipeRefresh);
                     }
 
                     @Override
@@ -283,7 +283,7 @@ public class PostSearchFragment extends BaseFragment {
                         params.put("workTypeList",selectedWorkTypes);
                     }
                     params.put("isSearch","1");
-                    userManager.postJsonWithLogin(dataManager.getMainPostListUrl(), params, MainPostModel.class,
+                    apiRequest.postJsonWithLogin(apiUrls.getMainPostListUrl(), params, MainPostModel.class,
                             new ApiRequest.JsonCallback() {
 
                                 @Override
@@ -359,7 +359,7 @@ public class PostSearchFragment extends BaseFragment {
                         // For "report", a zkFlag of "1" opens the report page. Otherwise, a
                         // mainPostFlag of "Y" opens the detail screen instead of uploading.
                         if ("1".equals(zkFlag)){
-                            localHttpUtils.openPostReport(getActivity(),postId);
+                            accountFlowManager.openPostReport(getActivity(),postId);
                             return;
                         }
                         if ("Y".equals(mainPostFlag)){
@@ -367,7 +367,7 @@ public class PostSearchFragment extends BaseFragment {
                         }else {
                             // After the upload action completes, the whole list is reloaded from
                             // page 1.
-                            localHttpUtils.uploadPostTalent(getActivity(), postId, new AccountFlowManager.ActionCallback() {
+                            accountFlowManager.uploadPostTalent(getActivity(), postId, new AccountFlowManager.ActionCallback() {
                                 @Override
                                 public void onAction() {
                                     //  刷新

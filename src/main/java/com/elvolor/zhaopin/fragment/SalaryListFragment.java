@@ -117,7 +117,7 @@ public class SalaryListFragment extends BaseFragment {
     public final void loadBanner() {
         Map<String, Object> map = new HashMap<>();
         map.put("fromFlag", "salary");
-        userManager.postJsonWithLogin(dataManager.getSalaryBannerUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getSalaryBannerUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String url, String json, String... error) {
             }
@@ -176,10 +176,10 @@ public class SalaryListFragment extends BaseFragment {
     public final void loadFirstPage() {
         // The page is reset before the request so that the next load-more asks for page 2.
         pageNum = 1;
-        localHttpUtils.startRefresh(swipeRefresh);
+        accountFlowManager.startRefresh(swipeRefresh);
         Map<String, Object> map = new HashMap<>();
         map.put("page", pageNum);
-        userManager.postJsonWithLogin(dataManager.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+        apiRequest.postJsonWithLogin(apiUrls.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onResponse(String url, String json, String... error) {
                 if (getActivity() == null || getActivity().isDestroyed()) {
@@ -187,7 +187,7 @@ public class SalaryListFragment extends BaseFragment {
                 }
                 // The spinner is stopped both here and in onError, so it ends on success and on
                 // failure.
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -232,7 +232,7 @@ public class SalaryListFragment extends BaseFragment {
                 if (getActivity() == null || getActivity().isDestroyed()) {
                     return;
                 }
-                localHttpUtils.stopRefresh(swipeRefresh);
+                accountFlowManager.stopRefresh(swipeRefresh);
             }
 
             @Override
@@ -273,13 +273,13 @@ public class SalaryListFragment extends BaseFragment {
                 if (pageNum <= totalPages) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("page", pageNum);
-                    userManager.postJsonWithLogin(dataManager.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
+                    apiRequest.postJsonWithLogin(apiUrls.getSalaryListUrl(), map, DataListModel.class, new ApiRequest.JsonCallback() {
                         @Override
                         public void onResponse(String url, String json, String... error) {
                             if (getActivity() == null || getActivity().isDestroyed()) {
                                 return;
                             }
-                            localHttpUtils.stopLoadMore(swipeRefresh);
+                            accountFlowManager.stopLoadMore(swipeRefresh);
                         }
 
                         @Override
@@ -309,7 +309,7 @@ public class SalaryListFragment extends BaseFragment {
                             // The rollback makes the next pull retry the same page instead of
                             // skipping it.
                             pageNum--;
-                            localHttpUtils.stopLoadMore(swipeRefresh);
+                            accountFlowManager.stopLoadMore(swipeRefresh);
                         }
 
                         @Override
@@ -318,7 +318,7 @@ public class SalaryListFragment extends BaseFragment {
                     });
                 } else {
                     pageNum--;
-                    localHttpUtils.showNoMoreData(swipeRefresh);
+                    accountFlowManager.showNoMoreData(swipeRefresh);
                 }
             }
         });

@@ -68,7 +68,7 @@ public class PostDetailBinder extends BaseListAdapter<PostDetailModel.DataDTO.In
         modelSalaryText.setText(data.getWorkPrice());
         //亮点信息
         if("1".equals(data.getWwStatus())){
-            modelIntroduceText.setText("入职此模式可拿周薪，预计" + localHttpUtils.formatMoney(data.getWwDailyMoney()) + "元");
+            modelIntroduceText.setText("入职此模式可拿周薪，预计" + accountFlowManager.formatMoney(data.getWwDailyMoney()) + "元");
         }else {
             modelIntroduceText.setText(data.getBrightPoint());
         }

@@ -114,7 +114,7 @@ public class PostListBinder extends BaseListAdapter<PostListBModel.DataBean.Reco
         flowStrings.add(data.getMinimumSalary() + "-" + data.getMaximumSalary());
         flowStrings.add(data.getWorkExperience());
         flowStrings.add(data.getEducation());
-        localHttpUtils.setTagFlowData(context,tagFlow,flowStrings, R.layout.item_flow_gray_line_four);
+        accountFlowManager.setTagFlowData(context,tagFlow,flowStrings, R.layout.item_flow_gray_line_four);
 
         lookCountText.setText(data.getLookCount());
         reportCountText.setText(data.getEnrollCount());

@@ -59,7 +59,7 @@ public class PostSelectAdapter extends BaseRecyclerAdapter<DataArrayModel.DataBe
         selectImage.setSelected(dataBean.isSelect());
         final List<String> labels = new ArrayList<>();
         //设置数据源
-        localHttpUtils.setupTagLayout(context, tagFlow, labels, R.layout.item_flow_gray_title_text_gray_line_four);
+        accountFlowManager.setupTagLayout(context, tagFlow, labels, R.layout.item_flow_gray_title_text_gray_line_four);
 
         itemLinear.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented

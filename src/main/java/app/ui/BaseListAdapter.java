@@ -23,7 +23,7 @@ import app.listener.ViewClickListener;
  */
 public abstract class BaseListAdapter<T> extends BaseAdapter {
     public AppUtils commonUtils;
-    public AccountFlowManager localHttpUtils;
+    public AccountFlowManager accountFlowManager;
     /**
      * Never null, because the constructor substitutes an empty list. The caller's list is kept,
      * not copied, so changes here show in it and the other way round.
@@ -42,7 +42,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
             this.data = new ArrayList<>();
         }
         commonUtils = AppUtils.getInstance();
-        localHttpUtils = AccountFlowManager.getInstance();
+        accountFlowManager = AccountFlowManager.getInstance();
 
     }
 

@@ -34,7 +34,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
     public final int itemViewType = 0;
     public final int footerViewType = 1;
     public ViewClickListener viewClickListener;
-    public AccountFlowManager localHttpUtils;
+    public AccountFlowManager accountFlowManager;
     public AppUtils commonUtils;
     //加载更多
     public int loadingFooterCount = 0;
@@ -55,7 +55,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
         this.layoutResId = layoutResId;
         inflater = LayoutInflater.from(context);
-        localHttpUtils = AccountFlowManager.getInstance();
+        accountFlowManager = AccountFlowManager.getInstance();
         commonUtils = AppUtils.getInstance();
     }
 

@@ -427,7 +427,7 @@ public class CompanyVideoBActivity extends BaseActivity {
             case R.id.companyVideo_add_text:
                 // maxCount - videoList.size() is how many more the picker allows; for example, 2
                 // listed leaves 3.
-                if (videoList.size() <= maxCount) {
+                if (videoList.size() < maxCount) {
                     int hasPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
                     if (hasPermission != PackageManager.PERMISSION_GRANTED) {
                         // Without storage permission, an explanation dialog comes first. The

@@ -255,7 +255,9 @@ public class CompanyVideoBActivity extends BaseActivity {
                     // one, so only one upload is in flight at a time.
                     uploadVideo(pendingPaths.get(0));
                 } else { // 不需要上传视频
-                    // Every entry is already remote, so the list goes straight to submit.
+                    // Every entry is already remote, so the list goes straight to submit. The
+                    // addresses of an earlier attempt are cleared first, as in the upload branch.
+                    existingUrls.clear();
                     submitVideos(pathList);
                 }
             }

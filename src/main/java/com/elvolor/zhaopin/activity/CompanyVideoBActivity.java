@@ -228,6 +228,7 @@ public class CompanyVideoBActivity extends BaseActivity {
                 boolean needUpload = accountFlowManager.needsUpload(videoList);
                 if (needUpload) { // 新增的视频需要上传
                     if (ossClient == null) {
+                        progressDialog.dismiss();
                         ToastUtils.showToast("OSS初始化失败");
                         return;
                     }

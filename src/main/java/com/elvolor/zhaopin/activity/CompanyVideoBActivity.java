@@ -397,19 +397,17 @@ public class CompanyVideoBActivity extends BaseActivity {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                // A failed file also advances the index, so the chain goes on and that file is
-                // left out of the submitted list.
-                uploadIndex++;
-                if (uploadIndex == pendingPaths.size()) {
-                    // 全部上传完成，提交
-                    submitVideos(uploadedUrls);
-                } else {
-                    // 继续上传下一个
-                    uploadVideo(pendingPaths.get(uploadIndex));
-                }
+                // A failed file stops the chain: nothing is submitted, so that file is not left
+                // out of the saved list, and the user can submit the same list again. The SDK may
+                // call back off the main thread, so the toast is posted to it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        progressDialog.dismiss();
+                        ToastUtils.showToast("视频上传失败，请重试");
+                    }
+                });
 
-                // Logging comes after the next upload is started, so it does not hold up the
-                // chain.
                 if (clientException != null) {
                     // 本地异常如网络异常等
                     AppLogger.getInstance().logWarn("onFailure-message：" + clientException.getMessage());

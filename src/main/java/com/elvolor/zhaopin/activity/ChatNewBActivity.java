@@ -832,12 +832,12 @@ public class ChatNewBActivity extends BaseActivity {
 
             @Override
             public void onResumeReject(int position, IMMessage imMessage) {
-                sendResumeMessage("yes");
+                sendResumeMessage("no");
             }
 
             @Override
             public void onResumeAccept(int position, IMMessage imMessage) {
-                sendResumeMessage("no");
+                sendResumeMessage("yes");
             }
 
             @Override

@@ -22,10 +22,14 @@ import com.elvolor.zhaopin.activity.ChatOftenAddBActivity;
 import com.elvolor.zhaopin.activity.ChatOftenManageBActivity;
 import com.elvolor.zhaopin.activity.ChatSettingBActivity;
 import com.elvolor.zhaopin.activity.PostUserSelectBActivity;
+import com.elvolor.zhaopin.nim.AllCustomAttachment;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimServer;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.Arrays;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +89,18 @@ public class CompanyChatTest {
 
     TextView card = Ui.await(chat, "电子厂普工");
     assertEquals("5000-8000", ((TextView) Ui.inRow(card, R.id.itemChatPostLine_salary_text)).getText().toString());
+  }
+
+  @Test
+  public void rejectingAResumeCardTellsTheJobSeekerNo() throws Exception {
+    Activity home = Screens.companyMessages();
+    AllCustomAttachment card = new AllCustomAttachment("personal");
+    card.setJsonData(new JSONObject().put("status", "choose"));
+    NimServer.send("c9", MessageBuilder.createCustomMessage(Screens.company(), SessionTypeEnum.P2P, "发简历", card));
+    ChatNewBActivity chat = openChat(home, conversations(home, 1), 0);
+    Ui.tap(Ui.await(chat, "拒绝"));
+    AllCustomAttachment reply = (AllCustomAttachment) NimServer.lastMessage("c9", Screens.company()).getAttachment();
+    assertEquals("no", reply.getJsonData().getString("status"));
   }
 
   @Test

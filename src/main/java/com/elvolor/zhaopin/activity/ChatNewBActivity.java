@@ -651,9 +651,9 @@ public class ChatNewBActivity extends BaseActivity {
                         if (swipeRefresh.isRefreshing()) {
                             swipeRefresh.setRefreshing(false);
                         }
-                        final int newSize = result.size();
-                        // No older messages: the spinner is already stopped and the list is left
-                        // unchanged.
+                        final int newSize = result == null ? 0 : result.size();
+                        // No older messages, or a failed query (it gives no list): the spinner is
+                        // already stopped and the list is left unchanged.
                         if (newSize == 0) {
                             return;
                         }
@@ -1296,6 +1296,10 @@ public class ChatNewBActivity extends BaseActivity {
                 true).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
             @Override
             public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                // A failed query gives no list, and the chat is left as it is.
+                if (result == null) {
+                    return;
+                }
                 AppLogger.getInstance().logError("onSuccess---本地消息查询：" + result.size());
                 messageAdapter.setMessages(result);
 

@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -29,10 +31,12 @@ import com.elvolor.zhaopin.activity.CompanyBDetailActivity;
 import com.elvolor.zhaopin.activity.CompanyBaseInfoBActivity;
 import com.elvolor.zhaopin.activity.CompanyLogoBActivity;
 import com.elvolor.zhaopin.activity.CompanyMainBActivity;
+import com.elvolor.zhaopin.activity.CompanyVideoBActivity;
 import com.elvolor.zhaopin.activity.FeedbackBActivity;
 import com.elvolor.zhaopin.activity.PlayVideoActivity;
 import com.elvolor.zhaopin.activity.SelectAddressBActivity;
 import com.elvolor.zhaopin.fragment.CompanyBInfoFragment;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import java.io.ByteArrayOutputStream;
@@ -50,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
@@ -146,6 +151,49 @@ public class MediaTest {
     assertEquals(5, saved.length());
   }
 
+  /** With five videos listed, tapping add tells the company the limit. */
+  @Test
+  public void companyVideosStopAtFive() throws Exception {
+    CompanyVideoBActivity screen = companyVideos(company(), 5);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    Ui.tap(screen.addText);
+    assertEquals("最多上传5个视频", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Saved again after the server refused them, the company's videos are stored once each. */
+  @Test
+  public void companyVideosSavedAgainAfterRefusal() throws Exception {
+    JsonObject business = company();
+    CompanyVideoBActivity screen = companyVideos(business, 2);
+    TestLogin.account.remove("bbId");
+    Ui.tap(Ui.find(screen.getWindow().getDecorView(), "保存"));
+    TestBackend.await(() -> "参数错误".equals(ShadowToast.getTextOfLatestToast()));
+    TestLogin.account.addProperty("bbId", Json.str(business, "id"));
+    Ui.tap(Ui.find(screen.getWindow().getDecorView(), "保存"));
+    TestBackend.await(screen::isFinishing);
+    assertEquals(2, business.getAsJsonArray("videos").size());
+  }
+
+  /** A picked video whose upload fails is not dropped from the saved list: the save stops there. */
+  @Test
+  public void companyVideoUploadFailureStopsTheSave() throws Exception {
+    JsonObject business = company();
+    CompanyVideoBActivity screen = companyVideos(business, 1);
+    System.setProperty("pictureselector.dir", gallery.getRoot().getPath());
+    File clip = gallery.newFile("clip.mp4");
+    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(clip.getPath()), MediaMetadataRetriever.METADATA_KEY_DURATION, "20000");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    Ui.tap(screen.addText);
+    Ui.pickPictures(0);
+    assertEquals(2, screen.videoList.size());
+    clip.delete();
+    Ui.tap(Ui.find(screen.getWindow().getDecorView(), "保存"));
+    TestBackend.await(() -> !screen.progressDialog.isShowing());
+    assertEquals("视频上传失败，请重试", ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.isFinishing());
+    assertEquals(1, business.getAsJsonArray("videos").size());
+  }
+
   /** The company's address is picked on the map around the device's position (a search needs a word) and stored: the place's address, then its name. */
   @Test
   public void companyAddressIsPickedOnMap() {
@@ -191,6 +239,18 @@ public class MediaTest {
     account.add("bbId", business.get("id"));
     TestLogin.company("13800000001");
     return business;
+  }
+
+  /** The company's video screen, its list of this many saved videos shown and its upload client ready. */
+  private CompanyVideoBActivity companyVideos(JsonObject business, int count) {
+    JsonArray videos = new JsonArray();
+    for (int i = 0; i < count; i++) {
+      videos.add(Json.obj("content", Uploads.put("video" + i + ".mp4", new byte[]{0, 0, 0, 24, 1}), "status", "1", "createTime", "2026-12-01"));
+    }
+    business.add("videos", videos);
+    CompanyVideoBActivity screen = Robolectric.buildActivity(CompanyVideoBActivity.class).setup().get();
+    TestBackend.await(() -> screen.videoList.size() == count && screen.ossClient != null);
+    return screen;
   }
 
   /** Pictures in the gallery folder that the picker lists, 40x20 each. */

@@ -868,8 +868,9 @@ public class ChatNewActivity extends BaseActivity {
                         }
 
                         // The callback parameter shadows the field, so this counts only the newly
-                        // loaded page. An empty page just stops the spinner.
-                        final int addCount = messages.size();
+                        // loaded page. An empty page, or a failed query (it gives no list), just
+                        // stops the spinner.
+                        final int addCount = messages == null ? 0 : messages.size();
                         if (addCount == 0) {
                             return;
                         }
@@ -2061,6 +2062,10 @@ public class ChatNewActivity extends BaseActivity {
         NIMClient.getService(MsgService.class).queryMessageListEx(imMessage, QueryDirectionEnum.QUERY_OLD, messagePageSize, true).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
             @Override
             public void onResult(int code, List<IMMessage> history, Throwable exception) {
+                // A failed query gives no list, and the chat is left as it is.
+                if (history == null) {
+                    return;
+                }
                 //获取拉取的消息并更新
                 messageAdapter.setMessages(history);
                 if (SessionTypeEnum.Team.equals(sessionType)) {

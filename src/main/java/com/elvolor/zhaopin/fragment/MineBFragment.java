@@ -194,7 +194,9 @@ public class MineBFragment extends BaseFragment {
             @Override
             public void onSuccess(Object result, String... params) {
                 CompanyAuthInfoModel.DataBean dataBean = ((CompanyAuthInfoModel) result).getData();
-	            authenticationStatus = dataBean.getAuthenticationStatus();
+                if (dataBean != null) {
+	                authenticationStatus = dataBean.getAuthenticationStatus();
+                }
             }
 
             @Override
@@ -233,6 +235,10 @@ public class MineBFragment extends BaseFragment {
             @Override
             public void onSuccess(Object result, String... params) {
                 RequestModel.DataDTO data = ((RequestModel) result).getData();
+                // A reply without data, or one arriving after the fragment is gone, changes nothing.
+                if (data == null || getActivity() == null) {
+                    return;
+                }
                 // Show the prompt only when none of the company details have been filled in
                 if (!data.isIntro() && !data.isWelfares() && !data.isPhotos() && !data.isVideos()) {
                     promptIv.setVisibility(View.VISIBLE);
@@ -265,6 +271,10 @@ public class MineBFragment extends BaseFragment {
         apiRequest.postJsonParse(apiUrls.getUserInfoBUrl(), params, RequestModel.class, new ApiRequest.JsonCallback() {
             @Override
             public void onSuccess(Object result, String... params) {
+                // A reply arriving after the fragment is gone finds its views unbound.
+                if (getActivity() == null) {
+                    return;
+                }
                 RequestModel serverResp = (RequestModel) result;
                 RequestModel.DataDTO data = serverResp.getData();
                 if (data != null) {

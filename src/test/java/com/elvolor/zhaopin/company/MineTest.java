@@ -1,6 +1,7 @@
 package com.elvolor.zhaopin.company;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
@@ -47,5 +50,19 @@ public class MineTest {
     Ui.tap(confirm.findViewById(R.id.loginText));
     TestBackend.await(confirm::isFinishing);
     assertEquals(Json.str(TestLogin.account, "id"), Json.str(Store.find("webLogins", "appToken", "web-42"), "accountId"));
+  }
+
+  /** The 'Mine' tab's replies that arrive after the company home has closed find no views and are dropped. */
+  @Test
+  public void repliesAfterTheHomeClosedAreDropped() {
+    ActivityController<MainBActivity> controller = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup();
+    MineBFragment mine = CompanyUser.mineTab(controller.get());
+    TestBackend.await(() -> mine.examineStatus != null);
+    mine.loadUserInfo();
+    controller.pause().stop().destroy();
+    TestBackend.awaitRequests();
+    Ui.idle();
+    String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
+    assertFalse(toast, toast.contains("Exception"));
   }
 }

@@ -592,11 +592,12 @@ class WeekPunchCardActivity : BaseActivity(), DistanceSearch.OnDistanceSearchLis
         val activity = this
         binding.onDutyText.setOnClickListener { view: View ->
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            // punchStatus is -9 until the address request answers. Before that, the on-duty button
-            // shows the already-punched toast and the off-duty button goes to the server check.
+            // punchStatus is -9 until the address request answers, and stays so when it fails.
+            // Until then the on-duty button does nothing and the off-duty button goes to the
+            // server check.
             if (activity.punchStatus == 1) {
                 activity.requestPunchPermission(activity.typePunchOnTomorry)
-            } else {
+            } else if (activity.punchStatus != STATUS_DEFAULT) {
                 ToastUtils.showToast("已打过上班卡，无需重复打卡")
             }
         }

@@ -78,4 +78,17 @@ public class PunchCardTest {
     assertTrue(yesterday.has("xbTime"));
     assertEquals("2", Json.str(yesterday, "punchCardFlag"));
   }
+
+  /** When the punch areas fail to load (the post has ended), the on-duty card is not reported as already punched. */
+  @Test
+  public void onDutyCardIsNotCalledPunchedWhenTheAreasFailToLoad() throws Exception {
+    Punch.worker(false);
+    Store.table("weekSalary").clear();
+    WeekPunchCardActivity punch = Punch.punchScreen();
+    TestBackend.await(() -> "您暂无周薪打卡岗位".equals(ShadowToast.getTextOfLatestToast()));
+    TestBackend.awaitRequests();
+    Ui.idle();
+    Ui.tap(punch.findViewById(R.id.onDutyText));
+    assertEquals("您暂无周薪打卡岗位", ShadowToast.getTextOfLatestToast());
+  }
 }

@@ -411,7 +411,7 @@ public class AdvanceSalarySubmitActivity extends BaseActivity {
                             httpClient.request(urls.getAdvanceApplyUrl(), map, new ApiRequest.ApiCallback() {
                                 @Override
                                 public void onError(Throwable ex, boolean inCallback) {
-
+                                    loadingDialog.dismiss();
                                 }
 
                                 @Override

@@ -776,7 +776,7 @@ public class AppUtils {
 
     /**
      * Whole days from date1 to date2, negative when date2 is earlier. An hour gained or lost to a
-     * daylight-saving change is rounded away.
+     * daylight-saving change is rounded away. If either string fails to parse, the result is 0.
      */
     public int daysBetween(String date1, String date2) {
         Date firstDate = null;
@@ -787,12 +787,14 @@ public class AppUtils {
             firstDate = sdf.parse(date1);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
 
         try {
             secondDate = sdf.parse(date2);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
 
         Calendar cal = new GregorianCalendar();

@@ -146,8 +146,8 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
                                 imagePaths.add(items.get(i).getPicturePath());
                             }
                         }
-                        // 图片类型，点击跳转到大图预览页展示图片
-                        BigPictureActivity.startWithList(context, postionFinal, imagePaths);
+                        // 图片类型，点击跳转到大图预览页展示图片；视频不在列表中，所以按路径找它在图片列表中的位置
+                        BigPictureActivity.startWithList(context, imagePaths.indexOf(clickedPath), imagePaths);
                     }
                 }
             }

@@ -31,6 +31,7 @@ import com.elvolor.zhaopin.activity.CompanyBDetailActivity;
 import com.elvolor.zhaopin.activity.CompanyBaseInfoBActivity;
 import com.elvolor.zhaopin.activity.CompanyLogoBActivity;
 import com.elvolor.zhaopin.activity.CompanyMainBActivity;
+import com.elvolor.zhaopin.activity.CompanyPhotoBActivity;
 import com.elvolor.zhaopin.activity.CompanyVideoBActivity;
 import com.elvolor.zhaopin.activity.FeedbackBActivity;
 import com.elvolor.zhaopin.activity.PlayVideoActivity;
@@ -95,6 +96,19 @@ public class MediaTest {
     Ui.tap(feedback.findViewById(R.id.companyFeedback_sure_text));
     TestBackend.await(feedback::isFinishing);
     assertEquals(2, Store.table("feedbacks").get(0).getAsJsonArray("imgList").size());
+  }
+
+  /** In the company's own photo grid, a photo after a video opens itself in the viewer. */
+  @Test
+  public void photoAfterAVideoOpensItself() throws Exception {
+    JsonObject business = company();
+    business.add("photos", Json.tree(Arrays.asList(Json.obj("content", Uploads.put("clip.mp4", new byte[]{0, 0, 0, 24, 1})), Json.obj("content", Uploads.put("shop.png", png())), Json.obj("content", Uploads.put("desk.png", png())))));
+    CompanyPhotoBActivity photos = Robolectric.buildActivity(CompanyPhotoBActivity.class).setup().get();
+    RecyclerView grid = photos.findViewById(R.id.companyPhoto_recycler_view);
+    TestBackend.await(() -> grid.getAdapter().getItemCount() == 4);
+    Ui.tap(cell(grid, 1, R.id.itemCompanyPhoto_show_image));
+    BigPictureActivity viewer = Ui.next(photos, BigPictureActivity.class);
+    assertEquals("1/2", ((TextView) viewer.findViewById(R.id.bigPicture_text_page)).getText().toString());
   }
 
   /** The logo is picked, cropped square and uploaded; with none picked the screen says so. */

@@ -639,8 +639,8 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
         highChannel.setGroup("GroupChannelId");
         highChannel.enableLights(true);
         highChannel.enableVibration(true);
-        // The same sound URI is reused for the chat channel below.
-        Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/");
+        // res/raw/msg, the tone the chat pushes name; the same URI is reused for the chat channel below.
+        Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.msg);
         highChannel.setSound(soundUri, null);
         manager.createNotificationChannel(highChannel);
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,6 +55,17 @@ public class HomeTest {
     assertEquals("1", main.messageCountText.getText().toString());
     Ui.tap(main.mineButton);
     assertTrue(main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).isVisible());
+  }
+
+  /** The sign-up and chat notification channels sound the app's message tone. */
+  @Test
+  public void chatChannelsSoundTheMessageTone() {
+    MainActivity main = home();
+    NotificationManager manager = main.getSystemService(NotificationManager.class);
+    for (String channel : new String[]{"high_custom_1", "ChatChannelId"}) {
+      Uri sound = manager.getNotificationChannel(channel).getSound();
+      assertEquals("msg", main.getResources().getResourceEntryName(Integer.parseInt(sound.getLastPathSegment())));
+    }
   }
 
   @Test

@@ -16,7 +16,7 @@ public class TopInsideRadianLinearLayout extends LinearLayout {
     public Paint arcPaint;
 
     public TopInsideRadianLinearLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TopInsideRadianLinearLayout(Context context, @Nullable AttributeSet attrs) {

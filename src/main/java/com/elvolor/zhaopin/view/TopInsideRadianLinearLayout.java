@@ -29,6 +29,8 @@ public class TopInsideRadianLinearLayout extends LinearLayout {
         arcPaint.setDither(true);
         arcPaint.setColor(ContextCompat.getColor(context, R.color.blue_normal));
         arcPaint.setStyle(Paint.Style.FILL);
+        // A LinearLayout without a background or divider skips onDraw, where the arc is drawn.
+        setWillNotDraw(false);
 
     }
 

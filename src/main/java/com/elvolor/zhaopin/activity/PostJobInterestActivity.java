@@ -89,7 +89,7 @@ public class PostJobInterestActivity extends BaseActivity {
     @SensorsDataInstrumented
     private void onPostAllClick(View view) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        // Request code 276 is the one onActivityResult checks, together with result code 275.
+        // onActivityResult checks request code 276 together with result code 275.
         startActivityForResult(
                 new Intent(this, PostJobCategoryMoreCheckActivity.class)
                         .putParcelableArrayListExtra(
@@ -460,6 +460,51 @@ public class PostJobInterestActivity extends BaseActivity {
                 }
                 // Entries were changed in place, so the grid has to be told to redraw.
                 postRadioGroup.notifyDataChanged();
+            }
+        } else if (requestCode == 278) {
+            // The cities chosen in CityPickerActivity, applied to the city grid as above.
+            if (resultCode == CityPickerActivity.CHOOSE_CITY_RESULT) {
+                List<CheckCommonData> chooseData = data.getParcelableArrayListExtra(
+                        "chooseData");
+                if (chooseData != null) {
+                    selectedLocations.clear();
+                    for (CheckCommonData data1 :
+                            locationItems) {
+                        data1.setChecked(false);
+                    }
+                } else
+                    return;
+                List<CheckCommonData> haveNoData = new ArrayList<>();
+                for (CheckCommonData value :
+                        chooseData) {
+                    if (locationItemMap.containsKey(value.getExtra())) {
+                        locationItemMap.get(value.getExtra()).setChecked(true);
+                        selectedLocations.add(locationItemMap.get(value.getExtra()));
+                    } else {
+                        haveNoData.add(value);
+                    }
+                }
+                for (CheckCommonData data1 :
+                        haveNoData) {
+                    for (int i = locationItems.size() - 1; i >= 0; i--) {
+                        if (!locationItems.get(i).isChecked()) {
+                            locationItemMap.remove(locationItems.get(i).getExtra());
+                            locationItems.get(i)
+                                    .setData(data1.getData());
+                            locationItems.get(i)
+                                    .setExtra(data1.getExtra());
+                            locationItems.get(i)
+                                    .setChecked(data1.isChecked());
+                            locationItems.get(i)
+                                    .setId(data1.getId());
+                            locationItemMap.put(data1.getExtra(), locationItems.get(i));
+                            selectedLocations.add(
+                                    locationItems.get(i));
+                            break;
+                        }
+                    }
+                }
+                locationRadioGroup.notifyDataChanged();
             }
         }
     }

@@ -459,6 +459,11 @@ public class CityPickerActivity extends BaseActivity {
         this.initAdapters();
         onLayoutReady();
         initSelectedList();
+        // 确定: hands the chosen cities back as "chooseData" with CHOOSE_CITY_RESULT.
+        mTextSure.setOnClickListener(v -> {
+            setResult(CHOOSE_CITY_RESULT, new Intent().putParcelableArrayListExtra("chooseData", new ArrayList<>(chosenData)));
+            finish();
+        });
     }
 
     @Override

@@ -58,7 +58,8 @@ final class PostHandlers {
             return intention(request, Json.obj("jobType", request.str("jobType"), "city", request.str("city")));
         });
         BackendServer.on("erp/jobIntention/showJobTypeAndCity", PostHandlers::jobTypeAndCity);
-        BackendServer.on("erp/jobIntention/findAllCity", request -> request.ok(Json.obj("cityList", Store.seed("cityGroups"))));
+        // The city picker reads these two replies with postJsonParse, which takes only "00000".
+        BackendServer.on("erp/jobIntention/findAllCity", request -> request.reply("00000", "操作成功", Json.obj("cityList", Store.seed("cityGroups"))));
         BackendServer.on("erp/jobIntention/findCityByParam", request -> {
             JsonArray found = new JsonArray();
             for (JsonElement group : Store.seed("cityGroups").getAsJsonArray()) {
@@ -69,7 +70,7 @@ final class PostHandlers {
                     }
                 }
             }
-            return request.ok(Json.obj("cityList", found));
+            return request.reply("00000", "操作成功", Json.obj("cityList", found));
         });
         BackendServer.on("api/system/dict/findCategoryDictByContent", PostHandlers::categorySearch);
         BackendServer.on("erp/common/getPostCity", request -> {

@@ -58,6 +58,9 @@ public class MineTest {
     ActivityController<MainBActivity> controller = Robolectric.buildActivity(MainBActivity.class, CompanyUser.logIn("1")).setup();
     MineBFragment mine = CompanyUser.mineTab(controller.get());
     TestBackend.await(() -> mine.examineStatus != null);
+    // The other tabs' replies come first, so only the 'Mine' tab's request is pending at the close.
+    TestBackend.awaitRequests();
+    Ui.idle();
     mine.loadUserInfo();
     controller.pause().stop().destroy();
     TestBackend.awaitRequests();

@@ -125,12 +125,19 @@ public class JobHunterListBFragment extends BaseFragment {
 
             @Override
             public void onResponse(String message, String code, String... extraData) {
+                // A reply arriving after the fragment is gone finds its views unbound.
+                if (getActivity() == null) {
+                    return;
+                }
                 accountFlowManager.stopRefresh(swipeRefresh);
                 accountFlowManager.stopLoading(swipeRefresh);
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (getActivity() == null) {
+                    return;
+                }
                 accountFlowManager.stopRefresh(swipeRefresh);
                 accountFlowManager.stopLoading(swipeRefresh);
             }

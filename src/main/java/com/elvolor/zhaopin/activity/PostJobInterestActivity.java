@@ -410,102 +410,72 @@ public class PostJobInterestActivity extends BaseActivity {
                 276) {
             //根据回传的数据对数据进行处理
             if (resultCode == 275) {
-                List<CheckCommonData> chooseData = data.getParcelableArrayListExtra(
-                        "chooseData");
-                if (chooseData != null) {
-                    // Cleared only after a non-null list came back, so a missing "chooseData"
-                    // keeps the previous selection.
-                    selectedPosts.clear();
-                    //吧之前初始化的数据初始化,然后把数据返回进来
-                    for (CheckCommonData data1 :
-                            postItems) {
-                        data1.setChecked(false);
-                    }
-                } else
-                    return;
-                List<CheckCommonData> haveNoData = new ArrayList<>();
-                for (CheckCommonData value :
-                        chooseData) {
-                    // postItemMap is keyed by the response's category, so a returned item matches
-                    // only when its extra equals that key.
-                    if (postItemMap.containsKey(value.getExtra())) {
-                        //保存着被选择的value 选择到的对应value
-                        postItemMap.get(value.getExtra()).setChecked(true);
-                        selectedPosts.add(postItemMap.get(value.getExtra()));
-                    } else {
-                        //没有这个key先把这个key保存起来
-                        haveNoData.add(value);
-                    }
-                }
-                for (CheckCommonData data1 :
-                        haveNoData) {
-                    //从后面开始遍历，没有被选中的数据给改了
-                    for (int i = postItems.size() - 1; i >= 0; i--) {
-                        if (!postItems.get(i).isChecked()) {
-                            postItemMap.remove(postItems.get(i).getExtra());
-                            postItems.get(i)
-                                    .setData(data1.getData());
-                            postItems.get(i)
-                                    .setExtra(data1.getExtra());
-                            postItems.get(i)
-                                    .setChecked(data1.isChecked());
-                            postItems.get(i)
-                                    .setId(data1.getId());
-                            postItemMap.put(data1.getExtra(), postItems.get(i));
-                            selectedPosts.add(
-                                    postItems.get(i));
-                            break;
-                        }
-                    }
-                }
-                // Entries were changed in place, so the grid has to be told to redraw.
-                postRadioGroup.notifyDataChanged();
+                applyChosen(data, postItems, postItemMap, selectedPosts, postRadioGroup);
             }
         } else if (requestCode == 278) {
-            // The cities chosen in CityPickerActivity, applied to the city grid as above.
+            // The cities chosen in CityPickerActivity, applied to the city grid the same way.
             if (resultCode == CityPickerActivity.CHOOSE_CITY_RESULT) {
-                List<CheckCommonData> chooseData = data.getParcelableArrayListExtra(
-                        "chooseData");
-                if (chooseData != null) {
-                    selectedLocations.clear();
-                    for (CheckCommonData data1 :
-                            locationItems) {
-                        data1.setChecked(false);
-                    }
-                } else
-                    return;
-                List<CheckCommonData> haveNoData = new ArrayList<>();
-                for (CheckCommonData value :
-                        chooseData) {
-                    if (locationItemMap.containsKey(value.getExtra())) {
-                        locationItemMap.get(value.getExtra()).setChecked(true);
-                        selectedLocations.add(locationItemMap.get(value.getExtra()));
-                    } else {
-                        haveNoData.add(value);
-                    }
-                }
-                for (CheckCommonData data1 :
-                        haveNoData) {
-                    for (int i = locationItems.size() - 1; i >= 0; i--) {
-                        if (!locationItems.get(i).isChecked()) {
-                            locationItemMap.remove(locationItems.get(i).getExtra());
-                            locationItems.get(i)
-                                    .setData(data1.getData());
-                            locationItems.get(i)
-                                    .setExtra(data1.getExtra());
-                            locationItems.get(i)
-                                    .setChecked(data1.isChecked());
-                            locationItems.get(i)
-                                    .setId(data1.getId());
-                            locationItemMap.put(data1.getExtra(), locationItems.get(i));
-                            selectedLocations.add(
-                                    locationItems.get(i));
-                            break;
-                        }
-                    }
-                }
-                locationRadioGroup.notifyDataChanged();
+                applyChosen(data, locationItems, locationItemMap, selectedLocations, locationRadioGroup);
             }
         }
+    }
+
+    /**
+     * Applies a picker's "chooseData" to one grid: its items, their map by category, its selection
+     * and the grid itself.
+     */
+    private void applyChosen(Intent data, List<CheckCommonData> items,
+                             Map<String, CheckCommonData> itemMap,
+                             List<CheckCommonData> selected, GridRadioGroup radioGroup) {
+        List<CheckCommonData> chooseData = data.getParcelableArrayListExtra(
+                "chooseData");
+        if (chooseData != null) {
+            // Cleared only after a non-null list came back, so a missing "chooseData"
+            // keeps the previous selection.
+            selected.clear();
+            //吧之前初始化的数据初始化,然后把数据返回进来
+            for (CheckCommonData data1 :
+                    items) {
+                data1.setChecked(false);
+            }
+        } else
+            return;
+        List<CheckCommonData> haveNoData = new ArrayList<>();
+        for (CheckCommonData value :
+                chooseData) {
+            // itemMap is keyed by the response's category, so a returned item matches
+            // only when its extra equals that key.
+            if (itemMap.containsKey(value.getExtra())) {
+                //保存着被选择的value 选择到的对应value
+                itemMap.get(value.getExtra()).setChecked(true);
+                selected.add(itemMap.get(value.getExtra()));
+            } else {
+                //没有这个key先把这个key保存起来
+                haveNoData.add(value);
+            }
+        }
+        for (CheckCommonData data1 :
+                haveNoData) {
+            //从后面开始遍历，没有被选中的数据给改了
+            for (int i = items.size() - 1; i >= 0; i--) {
+                if (!items.get(i).isChecked()) {
+                    itemMap.remove(items.get(i).getExtra());
+                    items.get(i)
+                            .setData(data1.getData());
+                    items.get(i)
+                            .setExtra(data1.getExtra());
+                    items.get(i)
+                            .setChecked(data1.isChecked());
+                    items.get(i)
+                            .setId(data1.getId());
+                    itemMap.put(data1.getExtra(), items.get(i));
+                    selected.add(
+                            items.get(i));
+                    break;
+                }
+            }
+        }
+        // Entries were changed in place, so the grid has to be told to redraw.
+        radioGroup.notifyDataChanged();
     }
 }

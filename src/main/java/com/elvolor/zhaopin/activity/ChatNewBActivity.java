@@ -1418,8 +1418,8 @@ public class ChatNewBActivity extends BaseActivity {
             @Override
             public void onSuccess(List<IMMessage> param) {
                 AppLogger.getInstance().logError("onSuccess---云端消息同步到本地");
-                // Success and failure both go on to the local query, so the list still fills from
-                // local storage when the cloud pull fails.
+                // Success, failure and exception all go on to the local query, so the list still
+                // fills from local storage when the cloud pull fails.
                 queryLocalMessages(anchor);
             }
 
@@ -1429,9 +1429,9 @@ public class ChatNewBActivity extends BaseActivity {
                 queryLocalMessages(anchor);
             }
 
-            // An exception skips the local query, so the list stays as it was.
             @Override
             public void onException(Throwable exception) {
+                queryLocalMessages(anchor);
             }
         });
 

@@ -1,6 +1,6 @@
 package com.elvolor.zhaopin.model;
 
-/** Reply of a sign-up: data's enrollId, read straight from the field. */
+/** Reply of a sign-up: the enrollId at the reply's top level, read straight from the field. */
 public class ReportResultModel {
     public String code;
     public String msg;
